@@ -1,0 +1,10 @@
+package com.jalvano.android.base;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.jalvano.android.base";
+  public static final String BUILD_TYPE = "debug";
+}

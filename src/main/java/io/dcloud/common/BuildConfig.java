@@ -1,0 +1,9 @@
+package io.dcloud.common;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String LIBRARY_PACKAGE_NAME = "io.dcloud.common";
+
+  public static final String BUILD_TYPE = "debug";
+}

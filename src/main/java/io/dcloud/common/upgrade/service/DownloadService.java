@@ -1,0 +1,8 @@
+package io.dcloud.common.upgrade.service;
+
+/**
+ * Package-private and empty; nothing outside this package can reference it.
+ */
+class DownloadService {
+
+}

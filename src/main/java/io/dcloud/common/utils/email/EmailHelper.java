@@ -1,0 +1,53 @@
+package io.dcloud.common.utils.email;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import com.jalvano.android.base.BaseApplication;
+
+import java.io.File;
+
+/**
+ * 邮件帮助类
+ *
+ */
+
+public class EmailHelper {
+
+    /**
+     * 通过启动第三方进行分享
+     * @param cotext
+     */
+
+    public static void sendMailByIntent(Context cotext) {
+        String emailAddress = "user@mail.example";
+        String subJect = "OCR 邮件主题";
+        String body = String.format("Email Intent 测试  第 %1$s 次\n\n", 100);
+        String filePath = "/storage/emulated/0/DCIM/test_ocr/ht/2.png";
+        // getUriForFile throws IllegalArgumentException if the path is not covered by the
+        // provider's configured paths, which ends this method before the chooser opens.
+        FileProvider.getUriForFile(BaseApplication.sApplication,
+                BaseApplication.sApplication.getPackageName() + ".provider", new File(filePath));
+        String[] address = {emailAddress};
+        String[] dynamicMessageRecipients = {subJect};
+        // Subject and body are URI-encoded, but the file path is appended as is.
+        Uri uri = Uri.parse("mailto:" + emailAddress
+                + "?subject=" + Uri.encode(subJect)
+                + "&body=" + Uri.encode(body)
+                + "&Attach=" + filePath);
+
+        // ACTION_SENDTO with a mailto: URI limits the chooser to apps that handle mailto.
+        cotext.startActivity(
+                Intent.createChooser(
+                        new Intent(
+                                Intent.ACTION_SENDTO, uri
+                        ), "Email send test"
+                ));
+    }
+
+
+
+}

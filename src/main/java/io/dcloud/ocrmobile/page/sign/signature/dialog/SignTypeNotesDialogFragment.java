@@ -1,0 +1,95 @@
+package io.dcloud.ocrmobile.page.sign.signature.dialog;
+
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.jalvano.android.base.widgets.dialog.BaseDialog;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
+
+import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.base.BaseDialogFragment;
+
+/**
+ * Cancelable notes dialog about sign types, shown from the bottom. Its only action is close.
+ */
+public class SignTypeNotesDialogFragment extends BaseDialogFragment {
+    private BaseDialog.DialogParams mDialogParams = new BaseDialog.DialogParams();
+
+
+    @Override
+    protected void initViewModel() {
+    }
+
+    @Override
+    protected DataBindingConfig getDataBindingConfig() {
+        //绑定变量: 126 为 viewModel, 16 为点击代理
+        return new DataBindingConfig(R.layout.sign_dialog_type_notes, 126, null).addBindingParam(16,new ClickProxy());
+    }
+
+    public class ClickProxy {
+        public void close() {
+            dismiss();
+        }
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // Window attributes are set again on each resume, after super, so width, gravity and the
+        // 0.5 dim behind survive re-showing.
+        Window window = getDialog().getWindow();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        int gravity = Gravity.BOTTOM;
+        layoutParams.gravity = gravity;
+        layoutParams.alpha = 1.0f;
+        layoutParams.dimAmount = 0.5f;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+    }
+
+    public static Builder with(AppCompatActivity activity) {
+        return new Builder(activity);
+    }
+
+    @Override
+    protected String getFragmentTag() {
+        return getClass().getSimpleName();
+    }
+
+    @Override
+    protected boolean setCancelable() {
+        return true;
+    }
+
+    @Override
+    protected int setGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    public static class Builder {
+        AppCompatActivity activity;
+        SignTypeNotesDialogFragment dialog;
+        BaseDialog.DialogParams P;
+
+        public Builder(AppCompatActivity activity) {
+            dialog = new SignTypeNotesDialogFragment();
+            // P shares the dialog's params object, so values set through it before show are the
+            // ones the dialog sees.
+            P = dialog.mDialogParams;
+            this.activity = activity;
+        }
+
+        public SignTypeNotesDialogFragment show() {
+            // The dialog is shown on the activity given to with().
+            dialog.show(activity);
+            return dialog;
+        }
+    }
+}
