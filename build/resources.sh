@@ -10,13 +10,17 @@ base=$(cd "$(dirname "$0")/.." && pwd)
 aars=$target/aar
 classes=$target/classes
 mkdir -p "$classes" "$aars"
+mkdir -p "$classes/META-INF/aars"
 for file in "$target"/aars/*.aar; do
-  dir=$aars/$(basename "$file" .aar)
-  [ -d "$dir" ] && [ "$dir" -nt "$file" ] && continue
+  name=$(basename "$file" .aar)
+  dir=$aars/$name
+  stamp=$classes/META-INF/aars/$name
+  [ -f "$stamp" ] && [ "$stamp" -nt "$file" ] && continue
   rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$file" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && (cd "$classes" && unzip -qo "$jar" -x 'META-INF/*' 'module-info.class')
   done
+  touch "$stamp"
 done
 
 res=$target/aar-res

@@ -93,7 +93,7 @@ public class ActivityAccountManagerBindingImpl extends ActivityAccountManagerBin
             return variableSet;
     }
 
-    public void setAccountAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder> AccountAdapter) {
+    public void setAccountAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter AccountAdapter) {
         this.mAccountAdapter = AccountAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -560,18 +560,18 @@ public class ActivityAddressLogisticsBindingImpl extends ActivityAddressLogistic
             this.addressValue.setOnClickListener(mCallback15);
             // Hooks the two-way listener to the field's text changes. Without it, user edits would
             // never reach vm.address.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressValue, (android.text.TextWatcher)null, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, addressValueandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressValue, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, addressValueandroidTextAttrChanged);
             io.dcloud.common.widgets.warnview.TitleEditText.editTitle(this.companyName, this.companyName.getResources().getString(R.string.address_company));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyName, (android.text.TextWatcher)null, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, companyNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, companyNameandroidTextAttrChanged);
             // Without this hook, checkbox changes would not be copied back into vm.isChecked.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.defaultCheck, (android.widget.CompoundButton.OnCheckedChangeListener)null, defaultCheckandroidCheckedAttrChanged);
             io.dcloud.common.widgets.warnview.TitleEditText.editTitle(this.linkman, this.linkman.getResources().getString(R.string.address_linkman));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.linkman, (android.text.TextWatcher)null, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, linkmanandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.linkman, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, linkmanandroidTextAttrChanged);
             this.locationAddress.setOnClickListener(mCallback16);
             this.mboundView4.setOnClickListener(mCallback13);
             this.mboundView6.setOnClickListener(mCallback14);
             io.dcloud.common.widgets.warnview.TitleEditText.editTitle(this.phone, this.phone.getResources().getString(R.string.address_phone));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phone, (android.text.TextWatcher)null, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, phoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneandroidTextAttrChanged);
             io.dcloud.common.widgets.warnview.TitleEditText.editTitle(this.province, this.province.getResources().getString(R.string.address_province));
         }
         if ((dirtyFlags & 0xa80L) != 0) {

@@ -114,7 +114,7 @@ public class AreaPickerDialogBindingImpl extends AreaPickerDialogBinding impleme
     }
 
     @Override
-    public void setDistrictAdapter(@Nullable RecyclerView.Adapter<? extends RecyclerView.ViewHolder> districtAdapter) {
+    public void setDistrictAdapter(@Nullable RecyclerView.Adapter districtAdapter) {
         this.mDistrictAdapter = districtAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -132,7 +132,7 @@ public class AreaPickerDialogBindingImpl extends AreaPickerDialogBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setAdapter(@Nullable RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter) {
+    public void setAdapter(@Nullable RecyclerView.Adapter adapter) {
         this.mAdapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -152,7 +152,7 @@ public class AreaPickerDialogBindingImpl extends AreaPickerDialogBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setCityAdapter(@Nullable RecyclerView.Adapter<? extends RecyclerView.ViewHolder> cityAdapter) {
+    public void setCityAdapter(@Nullable RecyclerView.Adapter cityAdapter) {
         this.mCityAdapter = cityAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x80L;

@@ -127,7 +127,7 @@ public class DataCustomerInvoiceListBindingImpl extends DataCustomerInvoiceListB
             return variableSet;
     }
 
-    public void setDInvoiceAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder> DInvoiceAdapter) {
+    public void setDInvoiceAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter DInvoiceAdapter) {
         this.mDInvoiceAdapter = DInvoiceAdapter;
         synchronized(this) {
             // Only the setAdapter step checks 0x40, so a new adapter does not re-read the vm

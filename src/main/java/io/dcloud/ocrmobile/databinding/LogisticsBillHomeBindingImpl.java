@@ -163,7 +163,7 @@ public class LogisticsBillHomeBindingImpl extends LogisticsBillHomeBinding imple
         notifyPropertyChanged(126);
         super.requestRebind();
     }
-    public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder> Adapter) {
+    public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x800L;

@@ -335,7 +335,7 @@ public class LogisticsInvoiceNonOrderListBindingImpl extends LogisticsInvoiceNon
             this.iCheckAll.setOnClickListener(mCallback30);
             // The inverse listener copies the box's checked state into vm.isCheckAll. No plain
             // checked-change callback is passed.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.iCheckAll, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, iCheckAllandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.iCheckAll, (android.widget.CompoundButton.OnCheckedChangeListener)null, iCheckAllandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x288L) != 0) {
 

@@ -218,7 +218,7 @@ public class MainHomeBindingImpl extends MainHomeBinding implements io.dcloud.oc
         super.requestRebind();
     }
     @Override
-    public void setContractAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder> ContractAdapter) {
+    public void setContractAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter ContractAdapter) {
         this.mContractAdapter = ContractAdapter;
         synchronized(this) {
             // 0x800 only reattaches the contract adapter. It does not resubmit the contract list,

@@ -89,7 +89,7 @@ public class SignatureInfoGoodsBindingImpl extends SignatureInfoGoodsBinding   {
     }
 
     @Override
-    public void setGoodsAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder> GoodsAdapter) {
+    public void setGoodsAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter GoodsAdapter) {
         this.mGoodsAdapter = GoodsAdapter;
         synchronized(this) {
             // Marks only the adapter flag; the next pass reapplies the adapter without rereading

@@ -60,6 +60,14 @@ public class LogisticsOrderDetailData extends BaseResponse {
      * JSON.
      */
     public static class LogisticsDeliveryBean extends DataResult {
+        //车次记录ID
+        @SerializedName(value = "id")
+        @Expose
+        public String id;
+        //本车次发货数量
+        @SerializedName(value = "deliveryQty")
+        @Expose
+        public String deliveryQty;
         //订单号
         @SerializedName(value = "contractCode")
         @Expose

@@ -1,0 +1,144 @@
+package io.dcloud.ocrmobile.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import io.dcloud.ocrmobile.R;
+
+/**
+ * Binding of data_brief_item2. The second place of a ranking: name and the formatted value.
+ */
+public class DataBriefItem2BindingImpl extends DataBriefItem2Binding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.staff_rank_iv, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public DataBriefItem2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private DataBriefItem2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.staffName.setTag(null);
+        this.staffValue.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (126 == variableId) {
+            setVm((io.dcloud.ocrmobile.page.data.bean.BriefData.BriefBean) variable);
+        }
+        else if (125 == variableId) {
+            setValue((java.lang.String) variable);
+        }
+        else {
+            // Returns false for an id this layout does not declare, so the caller can tell the
+            // variable was ignored.
+            variableSet = false;
+        }
+            return variableSet;
+    }
+    @Override
+    public void setVm(@Nullable io.dcloud.ocrmobile.page.data.bean.BriefData.BriefBean Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(126);
+        super.requestRebind();
+    }
+    @Override
+    public void setValue(@Nullable java.lang.String Value) {
+        this.mValue = Value;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(125);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing in this layout is observed, so no field change marks it dirty.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        io.dcloud.ocrmobile.page.data.bean.BriefData.BriefBean vm = mVm;
+        java.lang.String value = mValue;
+        java.lang.String vmName = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (vm != null) {
+                // read vm.name
+                vmName = vm.name;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.staffName, vmName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.staffValue, value);
+        }
+    }
+    // Lambda impl
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): value
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
