@@ -19,7 +19,7 @@ public class AlertDialog extends BaseDialog {
     private final DialogParams mDialogParams = new DialogParams();
 
     public static Builder with(AppCompatActivity activity) {
-        return new Builder(activity);
+        return new Builder(activity, new AlertDialog());
     }
 
     @Override
@@ -85,12 +85,14 @@ public class AlertDialog extends BaseDialog {
     }
 
     public static class Builder {
-        private final AlertDialog dialog = new AlertDialog();
-        private final DialogParams params = dialog.mDialogParams;
+        private final AlertDialog dialog;
+        private final DialogParams params;
         private final AppCompatActivity activity;
 
-        Builder(AppCompatActivity activity) {
+        Builder(AppCompatActivity activity, AlertDialog dialog) {
             this.activity = activity;
+            this.dialog = dialog;
+            this.params = dialog.mDialogParams;
         }
 
         public Builder setCancelable(boolean cancelable) {

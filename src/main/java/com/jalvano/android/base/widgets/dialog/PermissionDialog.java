@@ -1,128 +1,13 @@
 package com.jalvano.android.base.widgets.dialog;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.jalvano.android.base.R;
-
 /**
- * 权限说明框：标题、为何需要该权限，以及去设置 / 取消两个按钮。
- * 没有设置的标题或按钮不显示；点任一按钮先关闭弹窗，再调用该按钮的监听。
+ * 权限说明框：标题、为何需要该权限，以及去设置 / 取消两个按钮；样式与行为同提示框。
  */
-public class PermissionDialog extends BaseDialog {
-
-    private final DialogParams mDialogParams = new DialogParams();
+public class PermissionDialog extends AlertDialog {
 
     public static Builder with(AppCompatActivity activity) {
-        return new Builder(activity);
-    }
-
-    @Override
-    protected int setLayoutRes() {
-        return R.layout.base_dialog_permission;
-    }
-
-    @Override
-    protected boolean setCancelable() {
-        return mDialogParams.isCancelable;
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        TextView title = view.findViewById(R.id.dialog_permission_title);
-        TextView content = view.findViewById(R.id.dialog_permission_content);
-        TextView positive = view.findViewById(R.id.dialog_permission_positive);
-        TextView negative = view.findViewById(R.id.dialog_permission_negative);
-        View line = view.findViewById(R.id.dialog_permission_line);
-
-        if (isNonEmpty(mDialogParams.title)) {
-            title.setText(mDialogParams.title);
-        } else {
-            title.setVisibility(View.GONE);
-        }
-        content.setText(mDialogParams.content);
-        if (mDialogParams.positiveText != null) {
-            positive.setText(mDialogParams.positiveText);
-            positive.setOnClickListener(this);
-        } else {
-            positive.setVisibility(View.GONE);
-            line.setVisibility(View.GONE);
-        }
-        if (mDialogParams.negativeText != null) {
-            negative.setText(mDialogParams.negativeText);
-            negative.setOnClickListener(this);
-        } else {
-            negative.setVisibility(View.GONE);
-            line.setVisibility(View.GONE);
-        }
-    }
-
-    @Override
-    public void onClick(View v) {
-        dismiss();
-        int id = v.getId();
-        if (id == R.id.dialog_permission_positive && mDialogParams.positiveListener != null) {
-            mDialogParams.positiveListener.onClick(v);
-        } else if (id == R.id.dialog_permission_negative && mDialogParams.negativeListener != null) {
-            mDialogParams.negativeListener.onClick(v);
-        }
-    }
-
-    static class DialogParams {
-        boolean isCancelable = true;
-        String title;
-        String content;
-        String positiveText;
-        String negativeText;
-        View.OnClickListener positiveListener;
-        View.OnClickListener negativeListener;
-    }
-
-    public static class Builder {
-        private final PermissionDialog dialog = new PermissionDialog();
-        private final DialogParams params = dialog.mDialogParams;
-        private final AppCompatActivity activity;
-
-        Builder(AppCompatActivity activity) {
-            this.activity = activity;
-        }
-
-        public Builder setCancelable(boolean cancelable) {
-            params.isCancelable = cancelable;
-            return this;
-        }
-
-        public Builder setTitle(String title) {
-            params.title = title;
-            return this;
-        }
-
-        public Builder setContent(String content) {
-            params.content = content;
-            return this;
-        }
-
-        public Builder setPositiveButton(String text, View.OnClickListener listener) {
-            params.positiveText = text;
-            params.positiveListener = listener;
-            return this;
-        }
-
-        public Builder setNegativeButton(String text, View.OnClickListener listener) {
-            params.negativeText = text;
-            params.negativeListener = listener;
-            return this;
-        }
-
-        public PermissionDialog show() {
-            dialog.show(activity);
-            return dialog;
-        }
+        return new Builder(activity, new PermissionDialog());
     }
 }
