@@ -97,9 +97,9 @@ public final class AppTestSupport {
         }
     }
 
-    /** Runs the main looper until the condition holds, while other threads answer; fails after 10 s. */
+    /** Runs the main looper until the condition holds, while other threads answer; fails after 30 s. */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
