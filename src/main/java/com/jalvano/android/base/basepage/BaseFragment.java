@@ -175,14 +175,13 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
     }
 
     /**
-     * 只有确定按钮的提示框
+     * 只有确定按钮的提示框，确定回调 onPositiveBtnClicked
      */
     protected void showAlert(String msg) {
         AlertDialog.with((AppCompatActivity) requireActivity())
                 .setCancelable(false)
                 .setContent(msg)
-                .setPositiveButton(getString(R.string.alert_positive), view -> {
-                })
+                .setPositiveButton(getString(R.string.alert_positive), view -> onPositiveBtnClicked())
                 .show();
     }
 
