@@ -107,7 +107,8 @@ public abstract class MvvmBaseViewModel<M extends MvvmBaseModel<?, T>, T> extend
     public void onLoadFinish(MvvmBaseModel<?, T> model, T data, PagingResult... pageResults) {
         Log.i(TAG, "onLoadFinish SHOW_CONTENT " + getViewModelTag());
         // postValue keeps only the latest value until the main thread runs, so the later posts in
-        // this method decide what observers see.
+        // this method decide what observers see. A loaded bean is set at once: two answers that
+        // arrive together each reach the observers.
         viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT);
         isLoading.setValue(false);
         errorMessage.setValue("");
@@ -140,7 +141,7 @@ public abstract class MvvmBaseViewModel<M extends MvvmBaseModel<?, T>, T> extend
                     viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT);
                 }
             } else {    /* load bean succeeded*/
-                dataBean.postValue(data);
+                dataBean.setValue(data);
                 viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT);
             }
         } else {
@@ -156,7 +157,7 @@ public abstract class MvvmBaseViewModel<M extends MvvmBaseModel<?, T>, T> extend
                     dataList.postValue(dataList.getValue());
                 }
             } else {
-                dataBean.postValue(data);
+                dataBean.setValue(data);
             }
             viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT);
         }

@@ -18,7 +18,6 @@ import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.base.BaseSimpleActivity;
 import io.dcloud.ocrmobile.databinding.ActivityPhotoPreviewBinding;
 import io.dcloud.ocrmobile.page.camera.CameraActivity;
-import io.dcloud.ocrmobile.page.sign.preview.ContractPreviewActivity;
 
 /**
  * 图片预览
@@ -44,11 +43,11 @@ public class PhotoPreviewActivity extends BaseSimpleActivity<ActivityPhotoPrevie
     }
 
     /**
-     * Starts ContractPreviewActivity, not this screen, so that activity has to read the link array
-     * under PARAM_PHOTO_LINKS and the multi-page flag.
+     * Opens this screen on several images: it reads the link array under PARAM_PHOTO_LINKS and the
+     * multi-page flag.
      */
     public static void openMultiPhotoPreview(Context context, String[] photoLinks) {
-        Intent intent = new Intent(context, ContractPreviewActivity.class);
+        Intent intent = new Intent(context, PhotoPreviewActivity.class);
         intent.putExtra(PARAM_PHOTO_LINKS, photoLinks);
         intent.putExtra(PARAM_PHOTO_PREVIEW_NEED_RETRY, false);
         intent.putExtra(PARAM_PHOTO_PREVIEW_MULTI_PAGE, true);

@@ -23,6 +23,8 @@ public class SettingsFragment extends BaseFragment<SettingsFragmentBinding, Sett
 
     private SettingsViewModel mState;
     private PwdDialogFragment mPwdDialog;
+    // The SMS code reply also arrives in onVerifyNetworkResponded; only the password change's counts.
+    private boolean mIsPwdModifySent;
 
     private static SettingsFragment instance;
 
@@ -70,7 +72,7 @@ public class SettingsFragment extends BaseFragment<SettingsFragmentBinding, Sett
     @Override
     public void onVerifyNetworkResponded(VerifyBean.DataBody dataBody) {
         super.onVerifyNetworkResponded(dataBody);
-        if (dataBody.result && mPwdDialog != null) {
+        if (dataBody.result && mPwdDialog != null && mIsPwdModifySent) {
             showToast("密码设置成功");
             mPwdDialog.dismiss();
         }
@@ -136,6 +138,7 @@ public class SettingsFragment extends BaseFragment<SettingsFragmentBinding, Sett
         mPwdDialog = PwdDialogFragment.with(mActivity).setCallback(new PwdDialogFragment.Callback() {
             @Override
             public void confirm(String phone, String pwd, String code) {
+                mIsPwdModifySent = true;
                 ((SettingsViewModel) viewModel).doPwdModify(phone, pwd, code);
             }
 

@@ -271,6 +271,7 @@ public class WebActivity extends BaseSimpleActivity<ActivityWebBinding> {
         Log.i(getActivityTag(), "acceptTypes[0]: " + acceptTypes[0]);
         if (acceptTypes[0].equals("image/*")) {
             Log.i(getActivityTag(), "image/* 尝试拍照");
+            showPhotoChooser();
         } else if (acceptTypes[0].equals("video/*")) {
             Log.i(getActivityTag(), "video/* 尝试录制视频");
             recordVideo();

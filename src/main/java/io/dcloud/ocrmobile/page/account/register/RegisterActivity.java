@@ -54,12 +54,12 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
         viewModel.onEulaCLickListener.setValue(new EulaText.OnEulaClickListener() {
             @Override
             public void onEulaClicked() {
-                WebActivity.startWebView(getBaseContext(), getString(R.string.user_eula_base), getString(R.string.user_eula_name));
+                WebActivity.startWebView(RegisterActivity.this, getString(R.string.user_eula_base), getString(R.string.user_eula_name));
             }
 
             @Override
             public void onEula2Clicked() {
-                WebActivity.startWebView(getBaseContext(), getString(R.string.user_eula_base), getString(R.string.user_eula_name));
+                WebActivity.startWebView(RegisterActivity.this, getString(R.string.user_eula_base), getString(R.string.user_eula_name));
             }
         });
         // 底部按钮

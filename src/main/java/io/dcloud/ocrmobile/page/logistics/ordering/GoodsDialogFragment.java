@@ -44,7 +44,7 @@ public class GoodsDialogFragment extends BaseDialogFragment {
                 .addBindingParam(109, mSharedState)
                 .addBindingParam(16, new ClickProxy())
                 .addBindingParam(93, new PackListener())
-                .addBindingParam(76, !mDialogParams.isFromContract);
+                .addBindingParam(76, mDialogParams.isFromContract ? 0 : 1);
     }
 
     @Override

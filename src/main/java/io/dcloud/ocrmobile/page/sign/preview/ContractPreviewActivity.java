@@ -265,6 +265,8 @@ public class ContractPreviewActivity extends BaseActivity<ActivityContractPrevie
                 .setType(2)
                 .setCompany(param.getCompany())
                 .setCallback((company, signer, phone) -> {
+                    param.setSignUserName(signer);
+                    param.setSignUserPhone(phone);
                     doCreateContract(3);
                 }).show();
     }

@@ -101,7 +101,7 @@ public class SignatureActivity extends BaseActivity<SignatureMainBinding, Signat
         if (nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() != R.id.signatureStep1Fragment) {
             nav.navigateUp();
         }
-
+        initPageIndex();
     }
 
     @Override
@@ -112,7 +112,6 @@ public class SignatureActivity extends BaseActivity<SignatureMainBinding, Signat
             mPageIndex = getIntent().getIntExtra(PARAM_SIGN_PAGE_INDEX, 0);
             mTemplateId = getIntent().getStringExtra("bundle_key_template_id");
             Log.e(getActivityTag(), "initIntent------ mPageIndex: " + mPageIndex);
-            initPageIndex();
         }
     }
 

@@ -109,6 +109,7 @@ public class OcrInputActivity extends BaseSimpleActivity<OcrInputMainBinding> {
             return;
         }
         nav = navFragment.getNavController();
+        initOcrType();
     }
 
     private Handler handler;
@@ -124,9 +125,6 @@ public class OcrInputActivity extends BaseSimpleActivity<OcrInputMainBinding> {
             mPath = getIntent().getStringExtra(OCR_INPUT_PATH);
             viewModel.signFileId.set(getIntent().getStringExtra(OCR_INPUT_SIGN_FILE_ID));
         }
-
-        // initOcrType uses nav, so initView must have run before this.
-        initOcrType();
     }
 
     /**

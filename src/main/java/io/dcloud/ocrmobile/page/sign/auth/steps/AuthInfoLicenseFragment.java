@@ -291,6 +291,7 @@ public class AuthInfoLicenseFragment extends BaseFragment<AuthStepLicenseBinding
         if (viewModel.optionIndex.getValue() == 10){
             // 同意更正公司信息
             viewModel.taxNumber.set(mCompanyCheckBean.taxNumber);
+            mAuthMainState.requestToMakeBottomBtnEnable();
         }
     }
 

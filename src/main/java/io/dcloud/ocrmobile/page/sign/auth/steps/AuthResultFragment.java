@@ -99,6 +99,7 @@ public class AuthResultFragment extends BaseFragment<AuthStepResultBinding, Auth
     @Override
     public void onNetworkResponded(SealStateHelpData.SealStateHelpBean data, boolean isDataUpdated) {
         super.onNetworkResponded(data, isDataUpdated);
+        mState.requestToMakeBottomBtnEnable();
         // signState 1 shows the server message and 3 opens the mini program at linkUrl. Other
         // states do nothing beyond the base handling. data must be non-null.
         if (data.signState.intValue() == 1) {

@@ -1,0 +1,207 @@
+package io.dcloud.ocrmobile.page.data;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Date;
+import java.util.List;
+
+import io.dcloud.common.date.DatePickerActivity;
+import io.dcloud.common.date.DatePickerViewModel;
+import io.dcloud.common.widgets.warnview.StatusButton;
+import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.page.data.bean.CustomerListData;
+import io.dcloud.ocrmobile.page.data.brief.BriefDataActivity;
+import io.dcloud.ocrmobile.page.data.brief.BriefDataViewModel;
+import io.dcloud.ocrmobile.page.data.customerD.CDInvoiceListFragment;
+import io.dcloud.ocrmobile.page.data.customerD.CDInvoiceListViewModel;
+import io.dcloud.ocrmobile.page.data.customerD.CustomerDetailActivity;
+import io.dcloud.ocrmobile.page.data.customerD.CustomerDetailViewModel;
+import io.dcloud.ocrmobile.page.data.excel.ContractExcelFragment;
+import io.dcloud.ocrmobile.page.data.excel.ContractExcelViewModel;
+import io.dcloud.ocrmobile.page.data.excel.ExcelActivity;
+import io.dcloud.ocrmobile.page.data.excel.StaffExcelFragment;
+import io.dcloud.ocrmobile.page.data.excel.StaffExcelViewModel;
+import io.dcloud.ocrmobile.page.data.more.MoreReportActivity;
+import io.dcloud.ocrmobile.page.data.more.MoreReportViewModel;
+import io.dcloud.ocrmobile.page.main.MainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** DAT-02, DAT-05..11: date range, customers, customer detail and invoices, briefing, more reports, Excel, e-mail. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportJobsTest {
+
+    private String userId;
+
+    @Before
+    public void start() {
+        userId = DataTestSupport.start().userId;
+        DataTestSupport.ocrContract(userId, 1, "我方公司", "甲客户", DataTestSupport.day(-2), "螺纹钢", "5", "20000");
+        DataTestSupport.ocrContract(userId, 1, "我方公司", "甲客户", DataTestSupport.day(-1), "线材", "2", "10000");
+        DataTestSupport.ocrContract(userId, 1, "我方公司", "丙客户", DataTestSupport.day(0), "螺纹钢", "12", "60000");
+        DataTestSupport.ocrContract(userId, 2, "乙供应商", "我方公司", DataTestSupport.day(-20), "螺纹钢", "20", "70000");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private MainActivity dataTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.dataFragment).performClick();
+        idle();
+        return main;
+    }
+
+    @Test
+    public void pickedDateRangeReloadsTheTrades() {
+        MainActivity main = dataTab();
+        DTradeListViewModel state = new ViewModelProvider(DataTestSupport.fragment(main, DTradeListFragment.class)).get(DTradeListViewModel.class);
+        AppTestSupport.waitUntil(() -> state.list.getValue() != null && state.list.getValue().size() == 4);
+        main.findViewById(R.id.data_sum_time).performClick();
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DatePickerActivity dates = Robolectric.buildActivity(DatePickerActivity.class, picker).setup().get();
+        DatePickerViewModel pick = new ViewModelProvider(dates).get(DatePickerViewModel.class);
+        pick.lightStartRadio();
+        pick.updateDate(new Date(System.currentTimeMillis() - 25 * 86_400_000L));
+        pick.lightEndRadio();
+        pick.updateDate(new Date(System.currentTimeMillis() - 10 * 86_400_000L));
+        dates.findViewById(R.id.date_picker_confirm).performClick();
+        AppTestSupport.waitUntil(() -> state.list.getValue().size() == 1);
+        assertEquals("乙供应商", state.list.getValue().get(0).companyA);
+    }
+
+    @Test
+    public void customersAreSummedSortedAndSearched() {
+        MainActivity main = dataTab();
+        ((ViewPager2) main.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        idle();
+        DCustomerListViewModel state = new ViewModelProvider(DataTestSupport.fragment(main, DCustomerListFragment.class)).get(DCustomerListViewModel.class);
+        AppTestSupport.waitUntil(() -> state.list.getValue() != null && state.list.getValue().size() == 3);
+        List<CustomerListData.CustomerBean> rows = state.list.getValue();
+        assertEquals("乙供应商", rows.get(0).companyName);
+        assertEquals("丙客户", rows.get(1).companyName);
+        assertEquals("30000", rows.get(2).sumAmt);
+        assertEquals("2", rows.get(2).sumOrder);
+
+        main.findViewById(R.id.dc_count).performClick();
+        AppTestSupport.waitUntil(() -> "甲客户".equals(state.list.getValue().get(0).companyName));
+
+        state.keywords.setValue("丙");
+        state.loadData();
+        AppTestSupport.waitUntil(() -> state.list.getValue().size() == 1);
+        assertEquals("丙客户", state.list.getValue().get(0).companyName);
+    }
+
+    @Test
+    public void customerDetailShowsFiguresContractsAndInvoices() {
+        DataTestSupport.ocrInvoice(userId, true, "我方公司", "甲客户", DataTestSupport.day(-1), "线材", "2", "10000");
+        DataTestSupport.ocrInvoice(userId, false, "乙供应商", "我方公司", DataTestSupport.day(-1), "线材", "2", "9000");
+        MainActivity main = dataTab();
+        ((ViewPager2) main.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        idle();
+        DCustomerListViewModel customers = new ViewModelProvider(DataTestSupport.fragment(main, DCustomerListFragment.class)).get(DCustomerListViewModel.class);
+        AppTestSupport.waitUntil(() -> customers.list.getValue() != null && customers.list.getValue().size() == 3);
+        DataTestSupport.row(main.findViewById(R.id.customer_rv), 2).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        CustomerDetailActivity detail = Robolectric.buildActivity(CustomerDetailActivity.class, intent).setup().get();
+        CustomerDetailViewModel state = new ViewModelProvider(detail).get(CustomerDetailViewModel.class);
+        AppTestSupport.waitUntil(() -> state.mBean.getValue() != null);
+        assertEquals("30000", state.mBean.getValue().sumAmt);
+        assertEquals(Boolean.FALSE, state.isAuthed.getValue());
+
+        DTradeListViewModel trades = new ViewModelProvider(DataTestSupport.fragment(detail, DTradeListFragment.class)).get(DTradeListViewModel.class);
+        AppTestSupport.waitUntil(() -> trades.list.getValue() != null && trades.list.getValue().size() == 2);
+
+        ((ViewPager2) detail.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        idle();
+        CDInvoiceListViewModel invoices = new ViewModelProvider(DataTestSupport.fragment(detail, CDInvoiceListFragment.class)).get(CDInvoiceListViewModel.class);
+        AppTestSupport.waitUntil(() -> invoices.list.getValue() != null && invoices.list.getValue().size() == 1);
+        assertEquals("10000", invoices.list.getValue().get(0).totalAmt);
+
+        detail.findViewById(R.id.company_phone_iv).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.phone).performClick();
+        assertEquals("tel:13900000002", shadowOf(detail).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void briefingSumsThePeriodAndRanksStaff() {
+        BriefDataActivity brief = Robolectric.buildActivity(BriefDataActivity.class).setup().get();
+        BriefDataViewModel state = new ViewModelProvider(brief).get(BriefDataViewModel.class);
+        AppTestSupport.waitUntil(() -> state.briefData.getValue() != null);
+        assertEquals("90000", state.briefData.getValue().totalSaleAmt);
+        assertEquals("20000", state.briefData.getValue().totalDiffAmt);
+        brief.findViewById(R.id.time_range_today_radio).performClick();
+        AppTestSupport.waitUntil(() -> "60000".equals(state.briefData.getValue().totalSaleAmt));
+    }
+
+    @Test
+    public void moreReportGroupsGoodsByTheChosenScope() {
+        MoreReportActivity more = Robolectric.buildActivity(MoreReportActivity.class).setup().get();
+        MoreReportViewModel state = new ViewModelProvider(more).get(MoreReportViewModel.class);
+        more.findViewById(R.id.btn_goods_confirm).performClick();
+        idle();
+        assertEquals(more.getString(R.string.df_scope_warn_less), DataTestSupport.lastToast());
+
+        ((CheckBox) more.findViewById(R.id.df_breed)).setChecked(true);
+        more.findViewById(R.id.btn_goods_confirm).performClick();
+        AppTestSupport.waitUntil(() -> state.list.getValue() != null && state.list.getValue().size() == 2);
+        assertEquals("螺纹钢", state.list.getValue().get(0).breed);
+        assertEquals("150000", state.list.getValue().get(0).sumAmt);
+        assertEquals("3", state.list.getValue().get(0).sumOrder);
+    }
+
+    @Test
+    public void excelPreviewAndEmailOfThePeriod() {
+        MainActivity main = dataTab();
+        main.findViewById(R.id.data_sum_download).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ExcelActivity excel = Robolectric.buildActivity(ExcelActivity.class, intent).setup().get();
+        ContractExcelViewModel contracts = new ViewModelProvider(DataTestSupport.fragment(excel, ContractExcelFragment.class)).get(ContractExcelViewModel.class);
+        AppTestSupport.waitUntil(() -> contracts.list.getValue() != null && contracts.list.getValue().size() == 5); // a title row, then one row per goods line
+        DataTestSupport.first(excel.getWindow().getDecorView(), ViewPager2.class).setCurrentItem(1, false);
+        idle();
+        StaffExcelViewModel staff = new ViewModelProvider(DataTestSupport.fragment(excel, StaffExcelFragment.class)).get(StaffExcelViewModel.class);
+        AppTestSupport.waitUntil(() -> staff.list.getValue() != null && staff.list.getValue().size() == 2);
+        assertEquals("90000", staff.list.getValue().get(1).saleAmt);
+
+        DataTestSupport.first(excel.getWindow().getDecorView(), StatusButton.class).performClick();
+        idle();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.email_value)).setText("boss@example");
+        ((CheckBox) dialog.findViewById(R.id.type_contract)).setChecked(true);
+        dialog.findViewById(R.id.btn_email_send).performClick();
+        idle();
+        assertEquals(excel.getString(R.string.email_address_invalid), DataTestSupport.lastToast());
+
+        ((EditText) dialog.findViewById(R.id.email_value)).setText("boss@example.com");
+        ((CheckBox) dialog.findViewById(R.id.type_staff)).setChecked(true);
+        dialog.findViewById(R.id.btn_email_send).performClick();
+        AppTestSupport.waitUntil(() -> excel.getString(R.string.email_send_success).equals(DataTestSupport.lastToast()));
+        JsonObject mail = DataTestSupport.rows("sentReportEmails", "userId", userId).get(0);
+        assertEquals("boss@example.com", mail.get("email").getAsString());
+        assertEquals(3, mail.get("downType").getAsInt());
+        assertEquals(4, mail.getAsJsonArray("contracts").size());
+        assertTrue(mail.has("staff"));
+    }
+}

@@ -1,0 +1,70 @@
+package io.dcloud.ocrmobile.page.logistics;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
+import io.dcloud.ocrmobile.page.logistics.bills.LBillViewModel;
+import io.dcloud.ocrmobile.page.logistics.bills.LogisticsBillActivity;
+import io.dcloud.ocrmobile.page.logistics.payment.PaymentCoordinateHelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** LOG-45..48: the monthly bill: overview, history, detail, paying it with WeChat Pay. */
+@RunWith(RobolectricTestRunner.class)
+public class BillsTest {
+
+    /** A user with monthly payment open (as MonthPayTest leaves it) and a month-paid order placed last month. */
+    private static LoginData.DataBody monthUserWithLastMonthOrder(String phone) {
+        LoginData.DataBody me = LTest.login(phone);
+        JsonObject apply = new JsonObject();
+        apply.addProperty("userId", me.userId);
+        apply.addProperty("status", 100);
+        apply.addProperty("open", true);
+        AppTestSupport.server().store.insert("monthPay", "id", apply);
+        String from = LTest.address(me.token, "月发", phone, "浙江省", "杭州市", "萧山区");
+        String to = LTest.address(me.token, "月收", "13600000701", "上海市", "上海市", "浦东新区");
+        String orderId = LTest.order(me.token, from, to, "15", 2, LTest.day(1)).get("orderId").getAsString();
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.add(Calendar.MONTH, -1);
+        AppTestSupport.server().store.find("logisticsOrder", "id", orderId).addProperty("creatTime", lastMonth.getTimeInMillis());
+        return me;
+    }
+
+    @Test
+    public void overviewHistoryDetailAndPay() {
+        LoginData.DataBody me = monthUserWithLastMonthOrder("13900000701");
+        JsonObject total = LTest.api("bill-total", null, me.token).getAsJsonObject();
+        String due = total.get("remainAmount").getAsString();
+        assertTrue(due, Double.parseDouble(due) > 0);
+
+        LogisticsBillActivity bills = Robolectric.buildActivity(LogisticsBillActivity.class).setup().get();
+        LBillViewModel state = new androidx.lifecycle.ViewModelProvider(bills).get(LBillViewModel.class);
+        // LOG-45: the overview gives the month and amount to pay
+        AppTestSupport.waitUntil(() -> due.equals(state.payAmt.getValue()));
+        assertEquals(total.get("remainBillMonth").getAsString(), state.month.getValue());
+        // LOG-46, LOG-47: last month is in the history and its detail lists the order
+        assertEquals(1, LTest.api("bill-history", null, me.token).getAsJsonObject()
+                .getAsJsonArray(state.month.getValue().substring(0, 4)).size());
+        assertEquals("1", LTest.api("bill-details?queryDate=" + state.month.getValue(), null, me.token)
+                .getAsJsonObject().get("billQty").getAsString());
+
+        // LOG-48: pay; WeChat answers through WXPayEntryActivity, WeChat's notice books the payment
+        LTest.idleFor(2);
+        String before = LTest.prepayId();
+        state.payBtnCLickListener.getValue().onClick(bills.getWindow().getDecorView());
+        AppTestSupport.waitUntil(() -> LTest.prepayId() != null && !LTest.prepayId().equals(before));
+        LTest.wxPayResult(0);
+        assertTrue(state.isPaySuccess.getValue());
+        LTest.wxPaid(PaymentCoordinateHelper.getInstance().wxPayBean().getValue().prepayId);
+        assertEquals("0.00", LTest.api("bill-total", null, me.token).getAsJsonObject().get("remainAmount").getAsString());
+    }
+}

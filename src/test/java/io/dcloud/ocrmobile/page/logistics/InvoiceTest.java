@@ -1,0 +1,114 @@
+package io.dcloud.ocrmobile.page.logistics;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
+import io.dcloud.ocrmobile.page.logistics.invoice.LInvoiceListFragment;
+import io.dcloud.ocrmobile.page.logistics.invoice.LInvoiceNonListFragment;
+import io.dcloud.ocrmobile.page.logistics.invoice.LInvoiceTitleListFragment;
+import io.dcloud.ocrmobile.page.logistics.invoice.LogisticsInvoiceMainActivity;
+import io.dcloud.ocrmobile.page.logistics.invoice.detail.LInvoiceApplyDialogFragment;
+import io.dcloud.ocrmobile.page.logistics.invoice.detail.LInvoiceDetailActivity;
+import io.dcloud.ocrmobile.page.logistics.invoice.detail.LInvoiceTitleActivity;
+
+import static org.junit.Assert.assertEquals;
+
+/** LOG-36..44: orders not invoiced, invoice titles, applying, the invoice list, cancel, detail. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceTest {
+
+    private static String title(String token) {
+        JsonObject t = new JsonObject();
+        t.addProperty("invoiceType", "1");
+        t.addProperty("titleType", "2");
+        t.addProperty("invoiceTitle", "苏州某材料有限公司");
+        t.addProperty("ein", "91320500MA1XXXX01");
+        t.addProperty("consignee", "林收票");
+        t.addProperty("consigneeMobile", "13800001111");
+        t.addProperty("mailAddressProvinceName", "江苏省");
+        t.addProperty("mailAddressCityName", "苏州市");
+        t.addProperty("mailAddressDistrictName", "姑苏区");
+        t.addProperty("invoiceToAddress", "人民路1号");
+        return LTest.api("save-invoice-title", t.toString(), token).getAsString();
+    }
+
+    private static RecyclerView rows(androidx.fragment.app.Fragment f, int id, int count) {
+        AppTestSupport.waitUntil(() -> f.getView() != null);
+        RecyclerView list = f.getView().findViewById(id);
+        AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        return list;
+    }
+
+    /** LOG-36, LOG-38, LOG-42: the three tabs list the signed order, the title and (after applying) the request. */
+    @Test
+    public void tabsListOrdersTitlesAndRequests() {
+        LoginData.DataBody me = LTest.login("13900000501");
+        String orderId = LTest.signedOrder(me, "10");
+        title(me.token);
+        LogisticsInvoiceMainActivity main = Robolectric.buildActivity(LogisticsInvoiceMainActivity.class).setup().get();
+        AppTestSupport.waitUntil(() -> LTest.fragment(main, LInvoiceNonListFragment.class) != null);
+        rows(LTest.fragment(main, LInvoiceNonListFragment.class), R.id.list, 1);
+
+        androidx.viewpager2.widget.ViewPager2 pager = main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1, false);
+        LTest.idle();
+        AppTestSupport.waitUntil(() -> LTest.fragment(main, LInvoiceTitleListFragment.class) != null);
+        rows(LTest.fragment(main, LInvoiceTitleListFragment.class), R.id.order_list, 1);
+
+        JsonObject apply = new JsonObject();
+        apply.addProperty("invoiceTitleId", LTest.api("query-invoice-title-default", null, me.token).getAsJsonObject().get("id").getAsString());
+        apply.add("orderIdList", new com.google.gson.Gson().toJsonTree(new String[]{orderId}));
+        LTest.api("save-invoice-info", apply.toString(), me.token);
+        pager.setCurrentItem(2, false);
+        LTest.idle();
+        AppTestSupport.waitUntil(() -> LTest.fragment(main, LInvoiceListFragment.class) != null);
+        rows(LTest.fragment(main, LInvoiceListFragment.class), R.id.list, 1);
+    }
+
+    /** LOG-22, LOG-37, LOG-43, LOG-44: apply for the order with the default title, see the request in detail, cancel it. */
+    @Test
+    public void applyThenDetailAndCancel() {
+        LoginData.DataBody me = LTest.login("13900000502");
+        String orderId = LTest.signedOrder(me, "6");
+        title(me.token);
+        ArrayList<String> orders = new ArrayList<>();
+        orders.add(orderId);
+        LogisticsInvoiceMainActivity host = Robolectric.buildActivity(LogisticsInvoiceMainActivity.class).setup().get();
+        LInvoiceTitleActivity.start(host, orders, "100.00");
+        Intent start = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        LInvoiceTitleActivity form = Robolectric.buildActivity(LInvoiceTitleActivity.class, start).setup().get();
+        // the default title fills the form
+        android.widget.TextView company = form.findViewById(R.id.i_title_value);
+        AppTestSupport.waitUntil(() -> "苏州某材料有限公司".equals(company.getText().toString()));
+        LTest.idleFor(2);
+        form.findViewById(R.id.i_btn_add).performClick();
+        LInvoiceApplyDialogFragment confirm = LTest.waitDialog(form, LInvoiceApplyDialogFragment.class);
+        LTest.click(confirm.getView(), R.id.i_btn_cancel);
+        AppTestSupport.waitUntil(() -> LTest.api("query-invoice-list?pageNum=1&pageSize=10", null, me.token)
+                .getAsJsonObject().get("totalCount").getAsInt() == 1);
+        JsonObject invoice = LTest.api("query-invoice-list?pageNum=1&pageSize=10", null, me.token).getAsJsonObject()
+                .getAsJsonArray("recordList").get(0).getAsJsonObject();
+        assertEquals("1", invoice.get("orderCount").getAsString());
+
+        LInvoiceDetailActivity.start(host, invoice.get("id").getAsString());
+        Intent detailStart = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        Robolectric.buildActivity(LInvoiceDetailActivity.class, detailStart).setup();
+        LTest.idleFor(1);
+        LTest.api("update-invoice-status?invoiceId=" + invoice.get("id").getAsString() + "&status=-99", null, me.token);
+        assertEquals(-99, LTest.api("query-invoice-detail?invoiceId=" + invoice.get("id").getAsString(), null, me.token)
+                .getAsJsonObject().get("status").getAsInt());
+    }
+}

@@ -1,0 +1,135 @@
+package io.dcloud.ocrmobile.page.logistics;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
+import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
+import io.dcloud.ocrmobile.page.logistics.orderlist.OrderListPayActivity;
+import io.dcloud.ocrmobile.page.logistics.orderlist.SignOrderListActivity;
+import io.dcloud.ocrmobile.page.logistics.orders.CancelListFragment;
+import io.dcloud.ocrmobile.page.logistics.orders.UnderwayListFragment;
+import io.dcloud.ocrmobile.page.logistics.payment.PaymentActivity;
+import io.dcloud.ocrmobile.page.main.MainActivity;
+import io.dcloud.ocrmobile.utils.pdfviewer.PdfViewerActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** LOG-12..21: the order lists, the detail, cancel, pay from a list, the papers and the trace. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+
+    private static String day(int offset) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.add(java.util.Calendar.DAY_OF_MONTH, offset);
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(c.getTime());
+    }
+
+    private static RecyclerView waitRows(RecyclerView list, int count) {
+        AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        return list;
+    }
+
+    /** LOG-12, LOG-15, LOG-16: the orders tab lists the underway order; cancel it there; it moves to the cancelled tab; its detail opens. */
+    @Test
+    public void underwayListCancelAndDetail() {
+        LoginData.DataBody me = LTest.login("13900000201");
+        String from = LTest.address(me.token, "王发", "13900000201", "江苏省", "苏州市", "昆山市");
+        String to = LTest.address(me.token, "赵收", "13600000201", "上海市", "上海市", "嘉定区");
+        String orderId = LTest.order(me.token, from, to, "12", 1, day(2)).get("orderId").getAsString();
+        String code = LTest.api("query-logistic-detail?orderId=" + orderId, null, me.token).getAsJsonObject().get("contractCode").getAsString();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ordersFragment).performClick();
+        LTest.idle();
+        AppTestSupport.waitUntil(() -> LTest.fragment(main, UnderwayListFragment.class) != null);
+        UnderwayListFragment underway = LTest.fragment(main, UnderwayListFragment.class);
+        RecyclerView rows = waitRows(underway.getView().findViewById(R.id.order_list), 1);
+        int row = LTest.rowOf(rows, R.id.order_id, code);
+
+        LTest.clickRow(rows, row, R.id.order_btn_cancel);
+        TextView content = LTest.dialogView(main, R.id.tv_dialog_common_content);
+        assertEquals("确定取消订单" + code + "吗？", content.getText().toString());
+        content.getRootView().findViewById(R.id.tv_dialog_common_positive).performClick();
+        AppTestSupport.waitUntil(() -> LTest.api("query-logistic-detail?orderId=" + orderId, null, me.token)
+                .getAsJsonObject().get("status").getAsInt() == -100);
+
+        ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.view_pager)).setCurrentItem(2, false);
+        LTest.idle();
+        AppTestSupport.waitUntil(() -> LTest.fragment(main, CancelListFragment.class) != null
+                && LTest.fragment(main, CancelListFragment.class).getView() != null);
+        RecyclerView cancelled = waitRows(LTest.fragment(main, CancelListFragment.class).getView().findViewById(R.id.order_list), 1);
+        LTest.clickRow(cancelled, LTest.rowOf(cancelled, R.id.order_id, code), R.id.container);
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        while (detail != null && !OrderDetailActivity.class.getName().equals(detail.getComponent().getClassName())) {
+            detail = shadowOf(main).getNextStartedActivity();
+        }
+        OrderDetailActivity page = Robolectric.buildActivity(OrderDetailActivity.class, detail).setup().get();
+        AppTestSupport.waitUntil(() -> text(page, R.id.order_id) != null && text(page, R.id.order_id).contains(code));
+    }
+
+    private static String text(android.app.Activity a, int id) {
+        TextView v = a.findViewById(id);
+        return v == null ? null : v.getText().toString();
+    }
+
+    /** LOG-13, LOG-17: the waiting-for-payment list; its pay button opens the deposit payment, which asks the server for new pay parameters. */
+    @Test
+    public void payListOpensDepositPayment() {
+        LoginData.DataBody me = LTest.login("13900000202");
+        String from = LTest.address(me.token, "钱发", "13900000202", "广东省", "广州市", "天河区");
+        String to = LTest.address(me.token, "孙收", "13600000202", "广东省", "深圳市", "南山区");
+        String orderId = LTest.order(me.token, from, to, "8", 0, day(1)).get("orderId").getAsString();
+
+        OrderListPayActivity list = Robolectric.buildActivity(OrderListPayActivity.class).setup().get();
+        RecyclerView rows = waitRows(list.findViewById(R.id.order_list), 1);
+        LTest.clickRow(rows, 0, R.id.order_btn_pay);
+        Intent pay = shadowOf(list).getNextStartedActivity();
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(orderId, pay.getStringExtra(PaymentActivity.PARAM_ORDER_ID));
+
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        String before = LTest.prepayId();
+        payment.findViewById(R.id.bt_bottom).performClick();
+        AppTestSupport.waitUntil(() -> LTest.prepayId() != null && !LTest.prepayId().equals(before));
+        // WeChat's notice books the deposit: the order leaves the list
+        LTest.wxPaid(LTest.prepayId());
+        assertEquals(0, LTest.api("get_wait_pay_list", "{\"pageNum\":1,\"pageSize\":10}", me.token)
+                .getAsJsonObject().get("totalCount").getAsInt());
+    }
+
+    /** LOG-14, LOG-19: the receiver's waiting-for-signature list; sign opens the receipt note; the trace opens the order's deliveries. */
+    @Test
+    public void receiverSignsAndTracks() {
+        LoginData.DataBody sender = LTest.login("13900000203");
+        String from = LTest.address(sender.token, "周发", "13900000203", "北京市", "北京市", "朝阳区");
+        String to = LTest.address(sender.token, "吴收", "13900000204", "北京市", "北京市", "海淀区");
+        JsonObject placed = LTest.order(sender.token, from, to, "5", 1, day(-2));
+        LTest.wxPaid(placed.get("prepayId").getAsString());
+
+        LTest.login("13900000204");
+        SignOrderListActivity list = Robolectric.buildActivity(SignOrderListActivity.class).setup().get();
+        RecyclerView rows = waitRows(list.findViewById(R.id.order_list), 1);
+        LTest.clickRow(rows, 0, R.id.order_btn_sign);
+        Intent pdf = shadowOf(list).getNextStartedActivity();
+        assertEquals(PdfViewerActivity.class.getName(), pdf.getComponent().getClassName());
+        assertEquals(3, pdf.getIntExtra(PdfViewerActivity.PDF_VIEW_TYPE, 0));
+
+        // the trace of this list goes through the order's deliveries (MAP-06 follows it on the map)
+        LTest.clickRow(rows, 0, R.id.order_btn_track);
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+    }
+}

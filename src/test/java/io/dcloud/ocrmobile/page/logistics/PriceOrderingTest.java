@@ -1,0 +1,152 @@
+package io.dcloud.ocrmobile.page.logistics;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.page.logistics.address.AddressCoordinateHelper;
+import io.dcloud.ocrmobile.page.logistics.address.AddressListActivity;
+import io.dcloud.ocrmobile.page.logistics.areadialoglogistics.LAreaPickerDialog;
+import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
+import io.dcloud.ocrmobile.page.logistics.ordering.GoodsDialogFragment;
+import io.dcloud.ocrmobile.page.logistics.ordering.LogisticsOrderingViewModel;
+import io.dcloud.ocrmobile.page.logistics.ordering.VanTimeDialogFragment;
+import io.dcloud.ocrmobile.page.logistics.payment.PaymentActivity;
+import io.dcloud.ocrmobile.page.logistics.payment.PaymentCoordinateHelper;
+import io.dcloud.ocrmobile.page.logistics.ordering.LogisticsOrderingActivity;
+import io.dcloud.ocrmobile.page.logistics.price.DeliveryDialogFragment;
+import io.dcloud.ocrmobile.page.logistics.price.LogisticsPriceHomeActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** LOG-01..11: service areas, the freight quote, ordering and paying. */
+@RunWith(RobolectricTestRunner.class)
+public class PriceOrderingTest {
+
+    /** LOG-01, LOG-02: pick both areas from the service areas, enter tons, get the quote in the delivery dialog. */
+    @Test
+    public void pickAreasAndGetQuote() {
+        LTest.login("13900000101");
+        LogisticsPriceHomeActivity home = Robolectric.buildActivity(LogisticsPriceHomeActivity.class).setup().get();
+        ((EditText) home.findViewById(R.id.et_qty)).setText("40");
+        LTest.click(home.getWindow().getDecorView(), R.id.city_from);
+        LAreaPickerDialog from = LTest.waitDialog(home, LAreaPickerDialog.class);
+        AppTestSupport.waitUntil(() -> ((androidx.recyclerview.widget.RecyclerView) from.getView().findViewById(R.id.rv_district)).getAdapter().getItemCount() > 0);
+        LTest.click(from.getView(), R.id.address_picker_confirm);
+        assertEquals("上海市", ((TextView) home.findViewById(R.id.city_from)).getText().toString().substring(0, 3));
+
+        LTest.click(home.getWindow().getDecorView(), R.id.city_to);
+        LAreaPickerDialog to = LTest.waitDialog(home, LAreaPickerDialog.class);
+        RecyclerView provinces = to.getView().findViewById(R.id.rv_province);
+        AppTestSupport.waitUntil(() -> provinces.getAdapter().getItemCount() == 5);
+        LTest.clickRow(provinces, 1); // 江苏省 > 南京市 > 玄武区
+        LTest.click(to.getView(), R.id.address_picker_confirm);
+        assertEquals("江苏省南京市玄武区", ((TextView) home.findViewById(R.id.city_to)).getText().toString().replace(" ", ""));
+
+        home.findViewById(R.id.bt_bottom).performClick();
+        DeliveryDialogFragment quote = LTest.waitDialog(home, DeliveryDialogFragment.class);
+        // 上海浦东 -> 南京玄武 about 338 km: 32 t at 27 元/t/100km, 8 t at 38 元/t/100km
+        String total = ((TextView) quote.getView().findViewById(R.id.total_cost)).getText().toString();
+        assertTrue(total, total.matches("[0-9,]+\\.\\d\\d"));
+        assertEquals(total, ((TextView) quote.getView().findViewById(R.id.delivery_cost)).getText().toString());
+
+        LTest.click(quote.getView(), R.id.btn_delivery_confirm);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(LogisticsOrderingActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Picks the address-book row of the list opened for the goal (2 sender, 3 receiver), as the user does. */
+    static void pickFromBook(android.app.Activity ordering, int viewId, String contact) {
+        LTest.click(ordering.getWindow().getDecorView(), viewId);
+        Intent book = shadowOf(ordering).getNextStartedActivity();
+        assertEquals(AddressListActivity.class.getName(), book.getComponent().getClassName());
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, book).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        AppTestSupport.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        LTest.clickRow(rows, LTest.rowOf(rows, R.id.linkman, contact), R.id.address_card);
+        assertTrue(list.isFinishing());
+    }
+
+    /** LOG-03..05, 07..10: addresses from the book re-price, goods, payment way, van time, terms, order, WeChat Pay of the deposit. */
+    @Test
+    public void orderAndPayDeposit() {
+        String token = LTest.login("13900000102").token;
+        LTest.address(token, "张发", "13900000102", "上海市", "上海市", "闵行区");
+        LTest.address(token, "李收", "13700000102", "浙江省", "杭州市", "西湖区");
+        LogisticsPriceHomeActivity home = Robolectric.buildActivity(LogisticsPriceHomeActivity.class).setup().get();
+        // what the price page keeps when its quote is confirmed (LOG-02), then its start of the ordering page
+        AddressCoordinateHelper.getInstance().requestToUpdateFromPcdAddress("上海市", "上海市", "闵行区");
+        AddressCoordinateHelper.getInstance().requestToUpdateDestPcdAddress("浙江省", "杭州市", "西湖区");
+        LogisticsOrderingActivity.start(home, "20", "0.00", "0.00");
+        Intent started = shadowOf(home).getNextStartedActivity();
+        LogisticsOrderingActivity ordering = Robolectric.buildActivity(LogisticsOrderingActivity.class, started).setup().get();
+        LogisticsOrderingViewModel vm = ordering.getViewModel();
+        // LOG-03: no monthly payment yet -> pay on delivery is chosen
+        AppTestSupport.waitUntil(() -> Integer.valueOf(1).equals(vm.paymentWayI.get()));
+
+        // LOG-09: the order button waits for the terms box; the fields are checked first
+        ((CheckBox) ordering.findViewById(R.id.eula_check_box)).setChecked(true);
+        LTest.idle();
+        ordering.findViewById(R.id.bt_bottom).performClick();
+        assertEquals("请选择发货地址", LTest.toast());
+
+        pickFromBook(ordering, R.id.ic_address_from, "张发");
+        pickFromBook(ordering, R.id.ic_address_to, "李收");
+        LTest.idle();
+        assertEquals("李收", AddressCoordinateHelper.getInstance().destAddress().getValue().contactName);
+        // re-priced for 20 t 上海闵行 -> 杭州西湖: one vehicle
+        AppTestSupport.waitUntil(() -> !"0.00".equals(vm.cost.get()) && vm.deliveryFreightList.get() != null);
+        assertEquals(1, vm.deliveryFreightList.get().size());
+
+        LTest.click(ordering.getWindow().getDecorView(), R.id.goods_info);
+        GoodsDialogFragment goods = LTest.waitDialog(ordering, GoodsDialogFragment.class);
+        ((EditText) goods.getView().findViewById(R.id.et_goods_name)).setText("钢卷");
+        ((android.widget.RadioButton) goods.getView().findViewById(R.id.pack_ton)).setChecked(true);
+        LTest.click(goods.getView(), R.id.btn_goods_confirm);
+        assertEquals("钢卷", vm.goodsName.get());
+
+        LTest.click(ordering.getWindow().getDecorView(), R.id.van_time);
+        VanTimeDialogFragment van = LTest.waitDialog(ordering, VanTimeDialogFragment.class);
+        LTest.click(van.getView(), R.id.btn_goods_confirm);
+        assertTrue(vm.vanDate.get().matches("\\d{4}-\\d{2}-\\d{2}"));
+
+        LTest.idleFor(3); // the button takes taps again after its pause
+        ordering.findViewById(R.id.bt_bottom).performClick();
+        AppTestSupport.waitUntil(() -> shadowOf(ordering).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(ordering).getNextStartedActivity();
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        String orderId = pay.getStringExtra(PaymentActivity.PARAM_ORDER_ID);
+        JsonObject order = LTest.api("query-logistic-detail?orderId=" + orderId, null, token).getAsJsonObject();
+        assertEquals(5, order.get("status").getAsInt());
+        assertEquals("钢卷", order.get("productName").getAsString());
+
+        // LOG-10: pay the deposit with the parameters of the order reply; WeChat answers through WXPayEntryActivity
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        payment.findViewById(R.id.bt_bottom).performClick();
+        LTest.idle();
+        LTest.wxPayResult(0);
+        Intent detail = shadowOf(payment).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(payment.isFinishing());
+        // WeChat Pay's notice to the server: the order now waits for its truck
+        LTest.wxPaid(PaymentCoordinateHelper.getInstance().wxPayBean().getValue().prepayId);
+        order = LTest.api("query-logistic-detail?orderId=" + orderId, null, token).getAsJsonObject();
+        assertEquals(10, order.get("status").getAsInt());
+    }
+}

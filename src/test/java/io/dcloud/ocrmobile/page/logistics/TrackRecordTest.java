@@ -1,0 +1,61 @@
+package io.dcloud.ocrmobile.page.logistics;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
+import io.dcloud.ocrmobile.page.logistics.trackrecord.RecordListFragment;
+import io.dcloud.ocrmobile.page.logistics.trackrecord.TrackRecordActivity;
+import io.dcloud.ocrmobile.page.map.MapMainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** LOG-49..51: the counts of position / track queries, their list, re-opening one on the map. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackRecordTest {
+
+    /** The plate of a truck on its way 北京 -> 广州 (sent yesterday morning). */
+    static String truckOnTheWay(LoginData.DataBody me) {
+        String from = LTest.address(me.token, "北发", me.phone, "北京市", "北京市", "海淀区");
+        String to = LTest.address(me.token, "广收", "13600000601", "广东省", "广州市", "白云区");
+        JsonObject placed = LTest.order(me.token, from, to, "30", 1, LTest.day(-1));
+        LTest.wxPaid(placed.get("prepayId").getAsString());
+        return LTest.api("query-logistic-detail?orderId=" + placed.get("orderId").getAsString(), null, me.token).getAsJsonObject()
+                .getAsJsonArray("deliveryResponses").get(0).getAsJsonObject().get("vehicle").getAsString();
+    }
+
+    @Test
+    public void countsListAndReopen() {
+        LoginData.DataBody me = LTest.login("13900000601");
+        String plate = truckOnTheWay(me);
+        LTest.api("vehicle-positioning?vclN=" + plate, null, me.token);
+        LTest.api("vehicle-positioning?vclN=" + plate, null, me.token);
+        LTest.api("vehicle-track?vclN=" + plate + "&qryBtm=" + LTest.day(-1) + "&qryEtm=" + LTest.day(0), null, me.token);
+
+        TrackRecordActivity page = Robolectric.buildActivity(TrackRecordActivity.class).setup().get();
+        android.widget.TextView points = page.findViewById(R.id.point_count_value);
+        AppTestSupport.waitUntil(() -> points != null && "2".equals(points.getText().toString()));
+        assertEquals("1", ((android.widget.TextView) page.findViewById(R.id.track_count_value)).getText().toString());
+
+        page.findViewById(R.id.point_record).performClick();
+        LTest.idle();
+        AppTestSupport.waitUntil(() -> LTest.fragment(page, RecordListFragment.class) != null
+                && LTest.fragment(page, RecordListFragment.class).getView() != null);
+        RecyclerView rows = LTest.fragment(page, RecordListFragment.class).getView().findViewById(R.id.order_list);
+        AppTestSupport.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        LTest.clickRow(rows, 0);
+        Intent map = shadowOf(page).getNextStartedActivity();
+        assertEquals(MapMainActivity.class.getName(), map.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,119 @@
+package io.dcloud.ocrmobile.page.map;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
+import io.dcloud.ocrmobile.page.main.MainActivity;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** MAP-01, 03..06: trucks and orders on the (Tencent stand-in) map, from what the stand-in holds. */
+@RunWith(RobolectricTestRunner.class)
+public class MapTest {
+
+    private static JsonObject api(String path, String json, String token) {
+        Request.Builder r = new Request.Builder().url(AppTestSupport.server().baseUrl() + StandInServer.LOGISTICS + path).header("token", token);
+        if (json != null) {
+            r.post(RequestBody.create(json, MediaType.get("application/json")));
+        }
+        try (Response response = new OkHttpClient().newCall(r.build()).execute()) {
+            JsonObject reply = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(reply.toString(), 0, reply.get("code").getAsInt());
+            return reply;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String day(int offset) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.add(java.util.Calendar.DAY_OF_MONTH, offset);
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(c.getTime());
+    }
+
+    /** A logged-in user (MainActivity restores the login) with a paid order 北京 -> 广州 sent yesterday: [token, orderId, deliveryId, plate]. */
+    private static String[] truck(String phone) {
+        LoginData.DataBody me = AppTestSupport.login(phone);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppTestSupport.waitUntil(() -> me.token.equals(io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper.getInstance().token().getValue()));
+        String from = api("address/edit-user-address", "{\"contactName\":\"甲\",\"mobile\":\"" + phone + "\",\"provinceName\":\"北京市\",\"cityName\":\"北京市\",\"districtName\":\"朝阳区\",\"address\":\"建国路1号\"}", me.token).get("data").getAsString();
+        String to = api("address/edit-user-address", "{\"contactName\":\"乙\",\"mobile\":\"13600000801\",\"provinceName\":\"广东省\",\"cityName\":\"广州市\",\"districtName\":\"天河区\",\"address\":\"天河路1号\"}", me.token).get("data").getAsString();
+        JsonObject placed = api("save-logistic-order", "{\"sendAddressId\":\"" + from + "\",\"recipientAddressId\":\"" + to + "\",\"sendDate\":\"" + day(-1)
+                + "\",\"timePeriod\":\"1\",\"payWay\":\"1\",\"sumQty\":\"25\",\"itemRequests\":[{\"index\":\"1\",\"productName\":\"铝锭\",\"itemQty\":\"25\",\"packagWay\":\"0\"}]}", me.token).getAsJsonObject("data");
+        api("wxpay/notify?prepayId=" + placed.get("prepayId").getAsString(), null, me.token);
+        String orderId = placed.get("orderId").getAsString();
+        JsonObject d = api("query-logistic-detail?orderId=" + orderId, null, me.token).getAsJsonObject("data")
+                .getAsJsonArray("deliveryResponses").get(0).getAsJsonObject();
+        return new String[]{me.token, orderId, d.get("id").getAsString(), d.get("vehicle").getAsString()};
+    }
+
+    private static MapMainActivity open(Intent intent) {
+        return Robolectric.buildActivity(MapMainActivity.class, intent).setup().get();
+    }
+
+    private static Intent intentOf(java.util.function.Consumer<android.app.Activity> start) {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).get();
+        start.accept(host);
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    /** MAP-06 (LOG-21): the order's trace: its truck, status and send time. */
+    @Test
+    public void orderTrace() {
+        String[] t = truck("13900000801");
+        MapMainActivity map = open(intentOf(a -> MapMainActivity.startOrderTrace(a, t[1], t[2])));
+        AppTestSupport.waitUntil(() -> t[3].equals(map.getViewModel().vanNo.getValue()));
+        assertEquals("运输中", map.getViewModel().orderStatus.getValue());
+    }
+
+    /** MAP-01, MAP-05: a truck located by its plate; the query is kept as a position record and re-opened from it. */
+    @Test
+    public void locateTruckAndReopenRecord() {
+        String[] t = truck("13900000802");
+        MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
+        map.queryVanInfo(t[3]);
+        AppTestSupport.waitUntil(() -> map.getViewModel().vanLocSb.get() != null);
+        JsonObject records = api("query-positioning-track-list?type=1&pageNum=1&pageSize=10", null, t[0]).getAsJsonObject("data");
+        assertEquals(1, records.get("totalCount").getAsInt());
+
+        MapMainActivity again = open(intentOf(a -> MapMainActivity.startHistoryLocation(a, t[3])));
+        AppTestSupport.waitUntil(() -> again.getViewModel().vanLocSb.get() != null);
+    }
+
+    /** MAP-03, MAP-04: the truck's route over the last day; the query is kept as a track record and re-opened from it. */
+    @Test
+    public void routeHistoryAndReopenRecord() {
+        String[] t = truck("13900000803");
+        MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
+        map.getViewModel().vanNo.setValue(t[3]);
+        map.getViewModel().historyStartTime.set(day(-1));
+        map.getViewModel().historyEndTime.set(day(0));
+        map.onVanHistorySearchClicked();
+        AppTestSupport.waitUntil(() -> map.getViewModel().info1.getValue() != null);
+        JsonObject records = api("query-positioning-track-list?type=2&pageNum=1&pageSize=10", null, t[0]).getAsJsonObject("data");
+        String recordId = records.getAsJsonArray("recordList").get(0).getAsJsonObject().get("id").getAsString();
+
+        MapMainActivity again = open(intentOf(a -> MapMainActivity.startHistoryTrace(a, recordId)));
+        AppTestSupport.waitUntil(() -> t[3].equals(again.getViewModel().vanNo.getValue()));
+        assertTrue(again.getViewModel().info1.getValue().contains(day(-1)));
+    }
+}

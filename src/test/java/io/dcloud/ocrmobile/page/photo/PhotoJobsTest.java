@@ -1,0 +1,92 @@
+package io.dcloud.ocrmobile.page.photo;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import io.dcloud.common.imageselector.ImageSelector;
+import io.dcloud.common.imageselector.ImageSelectorActivity;
+import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.page.camera.CameraActivity;
+import io.dcloud.ocrmobile.page.main.MainActivity;
+import io.dcloud.ocrmobile.page.upload.UploadTestSupport;
+import io.dcloud.ocrmobile.page.upload.ocrinput.OcrInputActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** PHO-01..03 (and CAM-04): image preview, retake, album pick. */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoJobsTest {
+
+    @Before
+    public void server() {
+        AppTestSupport.server();
+    }
+
+    @Test
+    public void severalImagesSwipeWithIndicator() {
+        File a = UploadTestSupport.picture("a.jpg", "第一页");
+        File b = UploadTestSupport.picture("b.jpg", "第二页");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        PhotoPreviewActivity.openMultiPhotoPreview(from, new String[]{a.getAbsolutePath(), b.getAbsolutePath()});
+        Intent open = UploadTestSupport.nextStarted(from, PhotoPreviewActivity.class);
+        PhotoPreviewActivity preview = Robolectric.buildActivity(PhotoPreviewActivity.class, open).setup().get();
+        ViewPager pager = preview.findViewById(R.id.vp_image);
+        assertEquals(2, pager.getAdapter().getCount());
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2/2", String.valueOf(((android.widget.TextView) preview.findViewById(R.id.tv_indicator)).getText()));
+    }
+
+    @Test
+    public void retakeFromPreviewOpensTheCamera() {
+        File a = UploadTestSupport.picture("c.jpg", "单据");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        PhotoPreviewActivity.openRetryPreview(from, a.getAbsolutePath());
+        PhotoPreviewActivity preview = Robolectric.buildActivity(PhotoPreviewActivity.class,
+                UploadTestSupport.nextStarted(from, PhotoPreviewActivity.class)).setup().get();
+        preview.findViewById(R.id.capture_retry_layout).performClick();
+        UploadTestSupport.nextStarted(preview, CameraActivity.class);
+        assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void albumPickGoesToOcr() {
+        AppTestSupport.login("13900001001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_camera).performClick();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class,
+                UploadTestSupport.nextStarted(main, CameraActivity.class)).setup().get();
+        camera.openPhoto();
+        shadowOf(com.jalvano.android.base.BaseApplication.sApplication).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PhotoSelectorActivity selector = Robolectric.buildActivity(PhotoSelectorActivity.class,
+                UploadTestSupport.nextStarted(camera, PhotoSelectorActivity.class)).setup().get();
+        Intent album = UploadTestSupport.nextStarted(selector, ImageSelectorActivity.class);
+        assertTrue(album.getExtras().toString().contains("1"));
+
+        // the album's own answer: the image chosen from the phone's pictures
+        File picked = UploadTestSupport.picture("album.jpg", "购销合同");
+        Intent chosen = new Intent().putStringArrayListExtra(ImageSelector.SELECT_RESULT,
+                new ArrayList<>(Collections.singletonList(picked.getAbsolutePath())));
+        shadowOf(selector).receiveResult(album, Activity.RESULT_OK, chosen);
+        assertEquals(picked.getAbsolutePath(), camera.mSharedVm.selectedPath().getValue());
+        UploadTestSupport.nextStarted(camera, OcrInputActivity.class);
+        assertTrue(selector.isFinishing());
+    }
+}

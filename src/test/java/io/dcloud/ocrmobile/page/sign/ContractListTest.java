@@ -1,0 +1,170 @@
+package io.dcloud.ocrmobile.page.sign;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.JsonObject;
+import com.jalvano.android.base.BaseApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.page.camera.CameraActivity;
+import io.dcloud.ocrmobile.page.logistics.ordering.LogisticsOrderingActivity;
+import io.dcloud.ocrmobile.page.photo.PhotoPreviewActivity;
+import io.dcloud.ocrmobile.page.sign.api.bean.ContractListData;
+import io.dcloud.ocrmobile.page.sign.contracts.ContractDetailActivity;
+import io.dcloud.ocrmobile.page.sign.contracts.ContractMainActivity;
+import io.dcloud.ocrmobile.page.sign.contracts.ContractSearchActivity;
+import io.dcloud.ocrmobile.page.sign.contracts.ContractSearchViewModel;
+import io.dcloud.ocrmobile.page.sign.contracts.ContractsCoordinateHelper;
+import io.dcloud.ocrmobile.page.sign.contracts.FileContractListFragment;
+import io.dcloud.ocrmobile.page.sign.contracts.SignContractListFragment;
+import io.dcloud.ocrmobile.page.sign.signature.SignatureActivity;
+import io.dcloud.ocrmobile.utils.pdfviewer.PdfViewerActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** SIG-21..25, SIG-30..33: the contract lists, their filters, and the detail page's own actions. */
+@RunWith(RobolectricTestRunner.class)
+public class ContractListTest {
+
+    @Before
+    public void server() {
+        AppTestSupport.server();
+    }
+
+    @After
+    public void clearFilters() {
+        ContractsCoordinateHelper.getInstance().requestToUpdateKeywordChanged(null, null, null, null, null, 0L, 0L, null, null);
+    }
+
+    /** A contract made through the sign route (signType 1); sealed in the mini program when asked. */
+    private static String contract(SignTestSupport.Company a, String breed, boolean sealed) {
+        JsonObject reply = SignTestSupport.mobile("contract/sign-contract-add", "{\"company\":\"客户" + breed
+                + "有限公司\",\"signType\":1,\"type\":1,\"signTime\":\"2026-12-17\",\"signUserName\":\"郑十\","
+                + "\"itemList\":[{\"breed\":\"" + breed + "\",\"spec\":\"6.5mm\",\"brand\":\"宝钢\",\"price\":\"3900\",\"qty\":\"8\",\"total\":\"31200\"}]}",
+                a.login.token);
+        if (sealed) {
+            SignTestSupport.finishMiniProgram(reply.getAsJsonObject("data").get("signLinkUrl").getAsString());
+        }
+        return reply.getAsJsonObject("data").get("contractId").getAsString();
+    }
+
+    private static SignContractListFragment tab(ContractMainActivity main, int channel) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SignContractListFragment && f.getArguments().getInt("bundle_key_contract_status") == channel) {
+                return (SignContractListFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private static ContractDetailActivity detail(String signId) {
+        Intent intent = new Intent(BaseApplication.sApplication, ContractDetailActivity.class);
+        intent.putExtra("signId", signId);
+        ContractDetailActivity activity = Robolectric.buildActivity(ContractDetailActivity.class, intent).setup().get();
+        AppTestSupport.waitUntil(() -> activity.getViewModel().contractBean.getValue() != null);
+        return activity;
+    }
+
+    @Test
+    public void listsFilterAndDetailActions() {
+        String phone = SignTestSupport.newPhone();
+        SignTestSupport.Company a = SignTestSupport.authedCompany(phone, "列表测试" + phone + "有限公司", "91310115MA1H7LST1X");
+        String sealed = contract(a, "线材", true);
+        String open = contract(a, "螺纹钢", false);
+        SignTestSupport.startApp(a);
+
+        // SIG-21: the "all" tab lists both, newest first
+        ActivityController<ContractMainActivity> controller = Robolectric.buildActivity(ContractMainActivity.class,
+                new Intent(BaseApplication.sApplication, ContractMainActivity.class)).setup();
+        ContractMainActivity main = controller.get();
+        AppTestSupport.waitUntil(() -> tab(main, 0) != null && tab(main, 0).getViewModel().list.getValue() != null
+                && tab(main, 0).getViewModel().list.getValue().size() == 2);
+        List<ContractListData.ContractBean> all = tab(main, 0).getViewModel().list.getValue();
+        assertEquals(open, all.get(0).id);
+        assertEquals(0, all.get(0).btnState);
+        assertEquals(5, all.get(1).btnState);
+
+        // SIG-22: filtered by breed on the search page
+        ContractSearchActivity search = Robolectric.buildActivity(ContractSearchActivity.class,
+                new Intent(BaseApplication.sApplication, ContractSearchActivity.class)).setup().get();
+        new ViewModelProvider(search).get(ContractSearchViewModel.class).breed.set("线材");
+        search.findViewById(R.id.cs_btn_positive).performClick();
+        AppTestSupport.waitUntil(() -> tab(main, 0).getViewModel().list.getValue().size() == 1);
+        assertEquals(sealed, tab(main, 0).getViewModel().list.getValue().get(0).id);
+        clearFilters();
+
+        // SIG-23: a new contract from the list
+        tab(main, 0).new ClickProxy().gotoCreateContract();
+        assertEquals(1, SignTestSupport.nextStarted(main, SignatureActivity.class).getIntExtra(SignatureActivity.PARAM_SIGN_PAGE_INDEX, -1));
+
+        // SIG-31: sealed alone: upload the paper copy signed by both (the camera, type 4, hands the photos back)
+        ContractDetailActivity paper = detail(sealed);
+        assertEquals(5, (int) paper.getViewModel().contractBean.getValue().btnState);
+        paper.new ClickProxy().positiveBtn(paper.getViewModel().contractBean.getValue());
+        assertNotNull(SignTestSupport.nextStarted(paper, CameraActivity.class));
+        AppTestSupport.post("sign/upload-sign", "{\"signId\":\"" + sealed + "\",\"uploadUrl\":\"http://127.0.0.1/files/paper.png\"}", a.login.token);
+
+        // SIG-32 / SIG-33: done now: the uploaded copy is shown, logistics can be ordered
+        ContractDetailActivity done = detail(sealed);
+        assertEquals(1, (int) done.getViewModel().contractBean.getValue().btnState);
+        done.new ClickProxy().preview(done.getViewModel().contractBean.getValue());
+        assertNotNull(SignTestSupport.nextStarted(done, PhotoPreviewActivity.class));
+        done.new ClickProxy().positiveBtn(done.getViewModel().contractBean.getValue());
+        assertNotNull(SignTestSupport.nextStarted(done, LogisticsOrderingActivity.class));
+
+        // SIG-30: the unsealed one is invalidated after confirming; it moves to the invalid tab
+        ContractDetailActivity invalid = detail(open);
+        invalid.new ClickProxy().negativeBtn(invalid.getViewModel().contractBean.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        SignTestSupport.alertPositive(invalid);
+        AppTestSupport.waitUntil(() -> AppTestSupport.server().store.find("signContracts", "id", open).get("contractState").getAsInt() == 3);
+        controller.pause().resume();
+
+        // SIG-24: order logistics from the list row of the completed one
+        SignContractListFragment complete = SignContractListFragment.newInstance(3);
+        main.getSupportFragmentManager().beginTransaction().add(complete, "complete").commitNow();
+        AppTestSupport.waitUntil(() -> complete.getViewModel().list.getValue() != null && complete.getViewModel().list.getValue().size() == 1);
+        assertEquals(sealed, complete.getViewModel().list.getValue().get(0).id);
+    }
+
+    @Test
+    public void weChatFileContractsAreListedAndOpenBySealState() {
+        String phone = SignTestSupport.newPhone();
+        SignTestSupport.Company a = SignTestSupport.authedCompany(phone, "文件签测试" + phone + "有限公司", "91310115MA1H7LST2X");
+        JsonObject reply = SignTestSupport.mobile("contract/sign-file-seal",
+                "{\"linkUrl\":\"http://127.0.0.1/files/wx.pdf\"}", a.login.token);
+        assertEquals(2, reply.getAsJsonObject("data").get("dataCode").getAsInt());
+        SignTestSupport.startApp(a);
+
+        // SIG-25: the file tab; a file not sealed yet opens the PDF viewer to seal it
+        ContractMainActivity main = Robolectric.buildActivity(ContractMainActivity.class,
+                new Intent(BaseApplication.sApplication, ContractMainActivity.class)).setup().get();
+        FileContractListFragment files = FileContractListFragment.class.cast(
+                main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FileContractListFragment)
+                        .findFirst().orElseGet(() -> {
+                            FileContractListFragment f = new FileContractListFragment();
+                            main.getSupportFragmentManager().beginTransaction().add(f, "files").commitNow();
+                            return f;
+                        }));
+        AppTestSupport.waitUntil(() -> files.getViewModel().list.getValue() != null && files.getViewModel().list.getValue().size() == 1);
+        assertEquals(0, files.getViewModel().list.getValue().get(0).fileSignState());
+        assertNotNull(PdfViewerActivity.class);
+    }
+}

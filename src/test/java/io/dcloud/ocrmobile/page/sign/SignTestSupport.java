@@ -1,0 +1,159 @@
+package io.dcloud.ocrmobile.page.sign;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.base.behavior.TitleCoordinateHelper;
+import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
+import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
+import io.dcloud.ocrmobile.page.main.MainActivity;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the sign area's job tests share: a user who starts the app (MainActivity restores the login and
+ * loads the user info), a company authenticated through the stand-in's sign routes and the WeChat mini
+ * program reporting back, and requests to the sign base path (api/mobileapp/).
+ */
+final class SignTestSupport {
+    private static int lastPhone = (int) (System.nanoTime() % 1000000);
+
+    private SignTestSupport() {
+    }
+
+    /** A phone number no earlier test used. */
+    static synchronized String newPhone() {
+        lastPhone = (lastPhone + 1) % 100000000;
+        return String.format("139%08d", lastPhone);
+    }
+
+    /** Posts JSON to api/mobileapp/PATH and answers the reply (any code). */
+    static JsonObject mobile(String path, String json, String token) {
+        Request.Builder request = new Request.Builder()
+                .url(AppTestSupport.server().baseUrl() + StandInServer.MOBILE + path)
+                .post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("token", token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The WeChat mini program reports that the user finished the page the app opened. */
+    static void finishMiniProgram(String path) {
+        JsonObject reply = mobile("mini-program/finish", "{\"path\":\"" + path + "\"}", null);
+        assertEquals(reply.toString(), 0, reply.get("code").getAsInt());
+    }
+
+    /** A logged-in user and the company title authenticated for it. */
+    static final class Company {
+        LoginData.DataBody login;
+        String titleId;
+        String name;
+    }
+
+    /**
+     * Logs the phone in and authenticates a company for it through the sign routes, as the auth
+     * screens and the mini program do (SIG-04..06 test that path through the screens).
+     */
+    static Company authedCompany(String phone, String company, String taxNumber) {
+        Company c = new Company();
+        LoginData.DataBody login = AppTestSupport.login(phone);
+        JsonObject reply = mobile("sign/sign-authentication", "{\"titleName\":\"" + company + "\",\"taxNumber\":\""
+                + taxNumber + "\",\"address\":\"上海市浦东新区\",\"legalName\":\"张三\",\"legalIdentityCard\":\""
+                + "110101199003071234\",\"legalMobile\":\"" + phone + "\"}", login.token);
+        assertEquals(reply.toString(), 0, reply.get("code").getAsInt());
+        finishMiniProgram(reply.getAsJsonObject("data").get("signUrl").getAsString());
+        // logged in again, the saved login carries the company as the current title
+        c.login = AppTestSupport.login(phone);
+        c.titleId = reply.getAsJsonObject("data").get("titleId").getAsString();
+        c.name = company;
+        return c;
+    }
+
+    /** Starts the app's main screen for the saved login and waits until its user info set the current title. */
+    static MainActivity startApp(LoginData.DataBody login, String titleId, boolean authed) {
+        UserCoordinateHelper.getInstance().requestToChangeIsLogin(false);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        AppTestSupport.waitUntil(() -> login.token.equals(UserCoordinateHelper.getInstance().token().getValue())
+                && titleId.equals(TitleCoordinateHelper.getInstance().titleId().getValue()));
+        // the home page reads the user info again when the login state comes back, so an answer
+        // from before the restore (the helpers are app-wide) does not stay
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        UserCoordinateHelper.getInstance().requestToChangeIsLogin(false);
+        UserCoordinateHelper.getInstance().requestToChangeIsLogin(true);
+        AppTestSupport.waitUntil(() -> titleId.equals(TitleCoordinateHelper.getInstance().titleId().getValue())
+                && authed == Boolean.TRUE.equals(TitleCoordinateHelper.getInstance().isAuthed().getValue()));
+        return main.get();
+    }
+
+    /** The company's user logs in (again: the last login is the one saved) and starts the app. */
+    static MainActivity startApp(Company company) {
+        company.login = AppTestSupport.login(company.login.phone);
+        return startApp(company.login, company.titleId, true);
+    }
+
+    /** The text of the last toast shown (the app's toasts are CustomToast views), null if none. */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return null;
+        }
+        return ((TextView) toast.getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+
+    /** The text of the alert dialog the activity shows now, null if none. */
+    static String alertText(FragmentActivity activity) {
+        Fragment alert = activity.getSupportFragmentManager().findFragmentByTag("AlertDialog");
+        if (alert == null || alert.getView() == null) {
+            return null;
+        }
+        return ((TextView) alert.getView().findViewById(R.id.dialog_alert_content)).getText().toString();
+    }
+
+    /** Taps the shown alert dialog's positive button. */
+    static void alertPositive(FragmentActivity activity) {
+        activity.getSupportFragmentManager().findFragmentByTag("AlertDialog").getView()
+                .findViewById(R.id.dialog_alert_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next activity the given one started, of the given class (earlier ones skipped). */
+    static Intent nextStarted(Activity from, Class<?> type) {
+        Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,170 @@
+package io.dcloud.ocrmobile.page.sign;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.jalvano.android.base.BaseApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.page.sign.signature.SignatureActivity;
+import io.dcloud.ocrmobile.page.sign.signature.steps.SignatureInfoFragment;
+import io.dcloud.ocrmobile.page.sign.signature.steps.SignatureStep1Fragment;
+import io.dcloud.ocrmobile.page.sign.template.TemplateDetailActivity;
+import io.dcloud.ocrmobile.page.web.WebActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** SIG-07..13, SIG-39..42: contract templates, from the card list to drafting with one. */
+@RunWith(RobolectricTestRunner.class)
+public class TemplateTest {
+
+    @Before
+    public void server() {
+        AppTestSupport.server().putConfig("contract_terms", "[{\"value\":\"本合同一式两份，双方各执一份。\"},"
+                + "{\"value\":\"因本合同发生争议，双方协商解决。\"},{\"value\":\"本合同自双方签章之日起生效。\"}]");
+    }
+
+    private static SignatureActivity openTemplates(int pageIndex) {
+        Intent intent = new Intent(BaseApplication.sApplication, SignatureActivity.class);
+        intent.putExtra(SignatureActivity.PARAM_SIGN_PAGE_INDEX, pageIndex);
+        return Robolectric.buildActivity(SignatureActivity.class, intent).setup().get();
+    }
+
+    private static NavController nav(SignatureActivity activity) {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.signature_fragment_host)).getNavController();
+    }
+
+    private static Fragment page(SignatureActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.signature_fragment_host)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static TemplateDetailActivity openDetail(int goal, String templateId) {
+        Intent intent = new Intent(BaseApplication.sApplication, TemplateDetailActivity.class);
+        intent.putExtra("template_goal", goal);
+        intent.putExtra("template_id", templateId);
+        return Robolectric.buildActivity(TemplateDetailActivity.class, intent).setup().get();
+    }
+
+    private static List<JsonObject> templates(String userId) {
+        return AppTestSupport.server().store.select("templates", r -> userId.equals(r.get("userId").getAsString()));
+    }
+
+    /** The clause rows' inputs (row 0 is the header). */
+    private static EditText clause(TemplateDetailActivity activity, int row) {
+        RecyclerView list = activity.findViewById(R.id.clause_recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.value);
+    }
+
+    @Test
+    public void templateIsWrittenListedChangedAndDeleted() {
+        String phone = SignTestSupport.newPhone();
+        SignTestSupport.Company company = SignTestSupport.authedCompany(phone, "模板测试" + phone + "有限公司", "91310115MA1H7TPL1X");
+        SignTestSupport.startApp(company);
+
+        // SIG-39: fixed clauses from the system config, a name and one clause of one's own
+        TemplateDetailActivity add = openDetail(0, null);
+        AppTestSupport.waitUntil(() -> ((RecyclerView) add.findViewById(R.id.clause_recycler_view)).getAdapter().getItemCount() == 5);
+        ((EditText) add.findViewById(R.id.name)).setText("钢材购销模板");
+        clause(add, 4).setText("货到验收合格后付款。");
+        add.findViewById(R.id.btn_bottom).performClick();
+        AppTestSupport.waitUntil(add::isFinishing);
+        List<JsonObject> saved = templates(company.login.userId);
+        assertEquals(1, saved.size());
+        assertEquals("钢材购销模板", saved.get(0).get("name").getAsString());
+        assertEquals(4, saved.get(0).getAsJsonArray("clause").size());
+        String templateId = saved.get(0).get("id").getAsString();
+
+        // SIG-07: the template cards
+        SignatureActivity manage = openTemplates(0);
+        SignatureStep1Fragment cards = (SignatureStep1Fragment) page(manage);
+        RecyclerView cardList = manage.findViewById(R.id.recyclerView);
+        AppTestSupport.waitUntil(() -> cardList.getAdapter().getItemCount() == 1);
+
+        // SIG-41: change it
+        TemplateDetailActivity modify = openDetail(2, templateId);
+        AppTestSupport.waitUntil(() -> "钢材购销模板".equals(((EditText) modify.findViewById(R.id.name)).getText().toString()));
+        ((EditText) modify.findViewById(R.id.name)).setText("钢材购销模板（新）");
+        modify.findViewById(R.id.btn_bottom).performClick();
+        AppTestSupport.waitUntil(modify::isFinishing);
+        assertEquals("钢材购销模板（新）", templates(company.login.userId).get(0).get("name").getAsString());
+
+        // SIG-08: delete the top card after confirming
+        cardList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        cardList.layout(0, 0, 1080, 1920);
+        AppTestSupport.waitUntil(() -> cardList.getChildCount() > 0);
+        cardList.getChildAt(cardList.getChildCount() - 1).findViewById(R.id.template_btn_del).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SignTestSupport.alertPositive(manage);
+        AppTestSupport.waitUntil(() -> templates(company.login.userId).isEmpty());
+        assertNotNull(cards);
+    }
+
+    @Test
+    public void previewedTemplateStartsTheDraftAndTheGuidesOpen() {
+        String phone = SignTestSupport.newPhone();
+        SignTestSupport.Company company = SignTestSupport.authedCompany(phone, "预览测试" + phone + "有限公司", "91310115MA1H7TPL2X");
+        JsonObject reply = SignTestSupport.mobile("contract/add-sign-template",
+                "{\"name\":\"预览模板\",\"clause\":[{\"value\":\"条款一\"}]}", company.login.token);
+        assertEquals(0, reply.get("code").getAsInt());
+        String templateId = templates(company.login.userId).get(0).get("id").getAsString();
+        SignTestSupport.startApp(company);
+
+        // SIG-10 / SIG-42: preview, then start a contract with it
+        TemplateDetailActivity preview = openDetail(3, templateId);
+        AppTestSupport.waitUntil(() -> ((RecyclerView) preview.findViewById(R.id.clause_recycler_view)).getAdapter().getItemCount() == 2);
+        preview.findViewById(R.id.btn_bottom).performClick();
+        Intent sign = SignTestSupport.nextStarted(preview, SignatureActivity.class);
+        assertEquals(2, sign.getIntExtra(SignatureActivity.PARAM_SIGN_PAGE_INDEX, -1));
+        SignatureActivity draft = Robolectric.buildActivity(SignatureActivity.class, sign).setup().get();
+        assertEquals(R.id.signatureStep2Fragment, nav(draft).getCurrentDestination().getId());
+        // SIG-13: the draft shows our company from its title; without the other company it is not sent on
+        SignatureInfoFragment info = (SignatureInfoFragment) page(draft);
+        AppTestSupport.waitUntil(() -> info.getViewModel().mTitleBean.getValue() != null
+                && company.name.equals(info.getViewModel().mTitleBean.getValue().titleName));
+        info.getViewModel().onBottomBtnClickListener.getValue().onClick(null);
+        assertEquals("请填写他司企业名称", SignTestSupport.toast());
+
+        // SIG-11: a card picked in sign mode opens step 2; SIG-09: "add" asks photo or manual
+        SignatureActivity pick = openTemplates(1);
+        RecyclerView cardList = pick.findViewById(R.id.recyclerView);
+        AppTestSupport.waitUntil(() -> cardList.getAdapter().getItemCount() == 1);
+        pick.findViewById(R.id.template_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment way = pick.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getView() != null && f.getView().findViewById(R.id.input_way_manual) != null).findFirst().orElse(null);
+        assertNotNull(way);
+        way.getView().findViewById(R.id.input_way_manual).performClick();
+        Intent manual = SignTestSupport.nextStarted(pick, TemplateDetailActivity.class);
+        assertEquals(0, manual.getIntExtra("template_goal", -1));
+
+        // SIG-12: the WeChat file-signing guide
+        pick.findViewById(R.id.template_file_sign).performClick();
+        assertNotNull(SignTestSupport.nextStarted(pick, WebActivity.class));
+        assertTrue(company.titleId.length() > 0);
+    }
+}
