@@ -55,12 +55,14 @@ class MainRoutes {
      * The user (AccountRoutes' fields) with isTrust 1 for the administrator of the current company
      * (who added it, or a staff member trusted by it), 0 otherwise; and signUrl, the mini program
      * page of a staff authentication the user started by accepting an invitation and has not
-     * finished (SignRoutes' "signFlows", kind "staff").
+     * finished (SignRoutes' "signFlows", kind "staff"); telephone, the service hotline (sys_tel),
+     * which the app keeps from each profile as UserCoordinateHelper's serviceHotline.
      */
     private Object userInfo(StandInServer.Call call) {
         AccountRoutes.User user = server.accountRoutes.user(call.userId);
         JsonObject data = StandInServer.GSON.toJsonTree(user).getAsJsonObject();
         data.addProperty("isTrust", isAdmin(user) ? 1 : 0);
+        data.addProperty("telephone", server.sysConfig.get("sys_tel"));
         for (JsonObject flow : server.store.select(SignRoutes.FLOWS, row -> "staff".equals(text(row, "kind"))
                 && call.userId.equals(text(row, "userId")) && "0".equals(text(row, "signState")))) {
             data.addProperty("signUrl", text(flow, "path"));

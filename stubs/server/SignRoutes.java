@@ -30,7 +30,7 @@
  *                   comes from UploadRoutes' "signUploads" (sign/upload-sign: signId, uploadUrl),
  *                   and the first upload of a contract we sealed alone completes it.
  *  - "fileContracts" WeChat file contracts: id, userId, titleId, linkUrl, signState (0 to seal,
- *                   1 sealed), contractId (set once saved to the ledger), signCode, createTimeStr.
+ *                   1 sealed), uploadUrl (the sealed copy), contractId (set once saved to the ledger), signCode, createTimeStr.
  *  - "staff"        manageId, titleId, titleName, account (name), phone, state (1 enabled, 0 disabled,
  *                   2 invited, not joined yet), trust, isContract, isContractFace, isReceipt,
  *                   isReceiptFace, inviteUserId.
@@ -373,6 +373,8 @@ class SignRoutes {
             JsonObject file = store.find(FILE_CONTRACTS, "id", targetId);
             if (file != null) {
                 file.addProperty("signState", 1);
+                // the sealed copy the app then saves to the ledger; the stand-in stamps nothing, so it is the file itself
+                file.addProperty("uploadUrl", str(file, "linkUrl"));
             }
         } else if ("staff".equals(kind)) {
             JsonObject staff = store.find(STAFF, "manageId", targetId);
@@ -611,7 +613,7 @@ class SignRoutes {
         }
         String id = store.insert(CONTRACTS, "id", contract);
         contract.addProperty("contractId", "HT" + now("yyyyMMdd") + String.format(Locale.ROOT, "%04d", Integer.parseInt(id)));
-        contract.addProperty("linkUrl", base(call) + M + "contract/file/" + str(contract, "contractId") + ".pdf");
+        contract.addProperty("linkUrl", UploadRoutes.putFile(str(contract, "contractId") + ".pdf", pdf(contract)));
         log(contract, user.account, "创建合同");
         JsonObject data = new JsonObject();
         data.addProperty("contractId", id);
@@ -628,6 +630,57 @@ class SignRoutes {
         data.addProperty("signLinkUrl", str(flow, "path"));
         data.addProperty("linkUrl", str(contract, "linkUrl"));
         return data;
+    }
+
+    /**
+     * The contract as a one-page PDF (the real server renders and seals it): its text in the reader's
+     * built-in Chinese font STSong-Light, UCS-2 coded, nothing embedded.
+     */
+    static byte[] pdf(JsonObject contract) {
+        List<String> lines = new ArrayList<>();
+        boolean sale = num(contract, "type", 1) == 1;
+        lines.add("购销合同 " + str(contract, "contractId"));
+        lines.add("卖方：" + str(contract, sale ? "titleName" : "company"));
+        lines.add("买方：" + str(contract, sale ? "company" : "titleName"));
+        for (JsonElement e : contract.getAsJsonArray("itemList")) {
+            JsonObject g = e.getAsJsonObject();
+            lines.add("标的物：" + str(g, "breed") + " " + str(g, "spec") + " " + str(g, "brand") + " 数量 " + str(g, "qty")
+                    + " 单价 " + str(g, "price") + " 金额 " + str(g, "total"));
+        }
+        lines.add("交货时间：" + str(contract, "deliveryTime") + " 交货地点：" + str(contract, "deliveryAddress"));
+        lines.add("签约地点：" + str(contract, "signAddress") + " 签约时间：" + str(contract, "signTime"));
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 20 TL 50 790 Td");
+        for (String line : lines) {
+            text.append(" <");
+            for (char c : line.replace("null", "").toCharArray()) {
+                text.append(String.format("%04X", (int) c));
+            }
+            text.append("> Tj T*");
+        }
+        text.append(" ET");
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type0 /BaseFont /STSong-Light /Encoding /UniGB-UCS2-H /DescendantFonts [6 0 R] >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /CIDFontType0 /BaseFont /STSong-Light /CIDSystemInfo << /Registry (Adobe) /Ordering (GB1)"
+                        + " /Supplement 2 >> /FontDescriptor 7 0 R >>",
+                "<< /Type /FontDescriptor /FontName /STSong-Light /Flags 6 /FontBBox [-25 -254 1000 880] /ItalicAngle 0"
+                        + " /Ascent 880 /Descent -120 /CapHeight 880 /StemV 93 >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(out.length());
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            out.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
+        }
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
     private boolean matches(JsonObject contract, StandInServer.Call call) {
@@ -839,7 +892,13 @@ class SignRoutes {
         for (int i = rows.size() - 1; i >= 0; i--) {
             JsonObject f = rows.get(i);
             if (user.titleId != null && user.titleId.equals(str(f, "titleId"))) {
-                all.add(f.deepCopy());
+                // the row's state for the list (ContractBean.fileSignState): 0 to seal, 1 sealed, 2 saved to the ledger
+                JsonObject out = f.deepCopy();
+                String ledger = str(f, "contractId");
+                int btn = num(f, "signState", 0) == 1 && !blank(ledger) && !"0".equals(ledger) ? 2 : num(f, "signState", 0);
+                out.addProperty("btnState", btn);
+                out.addProperty("signStateStr", btn == 0 ? "待盖章" : btn == 1 ? "已盖章，待存入台账" : "已存入台账");
+                all.add(out);
             }
         }
         return page(all, num(call.params, "pageNum", 1), num(call.params, "pageSize", 10));

@@ -644,6 +644,28 @@ public class UploadRoutes {
         for (JsonObject row : goods(all)) {
             items.add(row);
         }
+        // template: the contract's numbered clauses (一、/1、/第一条), each with the lines that carry it on
+        // up to the next one or the signing block, numbering dropped (the app numbers its clauses)
+        Pattern clauseStart = Pattern.compile("^(第[一二三四五六七八九十0-9]+条|[一二三四五六七八九十]+[、.．]|[0-9]{1,2}[、．]|[0-9]{1,2}\\.(?![0-9]))\\s*(.*)$");
+        JsonArray template = new JsonArray();
+        StringBuilder clause = null;
+        for (String line : all) {
+            String l = line.replaceAll("(?<=[^\\x00-\\x7f])\\s+|\\s+(?=[^\\x00-\\x7f])", "").replace(':', '：');
+            Matcher m = clauseStart.matcher(l);
+            boolean signing = l.matches("^(甲方|乙方|供方|需方|卖方|买方|出卖人|买受人).*") || l.contains("盖章") || l.contains("签字");
+            if (m.matches() || signing) {
+                if (clause != null && clause.length() > 0) {
+                    template.add(clause.toString());
+                }
+                clause = signing ? null : new StringBuilder(m.group(2));
+            } else if (clause != null) {
+                clause.append(l);
+            }
+        }
+        if (clause != null && clause.length() > 0) {
+            template.add(clause.toString());
+        }
+        info.add("template", template);
         JsonObject data = new JsonObject();
         data.addProperty("fileId", Integer.parseInt(fileId));
         // 1 销售 (my title is party A, the seller), 2 采购 (my title is party B), 0 undecided

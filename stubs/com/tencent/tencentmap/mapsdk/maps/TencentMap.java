@@ -132,7 +132,8 @@ public final class TencentMap {
     // ------------------------------------------------------------------ my location
 
     public void setLocationSource(LocationSource source) {
-        if (mLocationSource != null && mMyLocationEnabled) {
+        // The source already set is activated again, not torn down first.
+        if (mLocationSource != null && mLocationSource != source && mMyLocationEnabled) {
             mLocationSource.deactivate();
         }
         mLocationSource = source;

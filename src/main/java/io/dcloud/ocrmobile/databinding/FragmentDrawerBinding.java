@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.main.drawer.DrawerFragment;
-import io.dcloud.ocrmobile.page.user.UserViewModel;
+import io.dcloud.ocrmobile.page.main.drawer.DrawerViewModel;
 
 /**
  * Typed handle over the R.layout.fragment_drawer view tree. The concrete setters live in the
@@ -47,7 +47,7 @@ public abstract class FragmentDrawerBinding extends ViewDataBinding {
    * possibly null.
    */
   @Bindable
-  protected UserViewModel mVm;
+  protected DrawerViewModel mVm;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -69,10 +69,10 @@ public abstract class FragmentDrawerBinding extends ViewDataBinding {
   /**
    * Null is allowed; every read of the view model is null-checked before binding.
    */
-  public abstract void setVm(@Nullable UserViewModel vm);
+  public abstract void setVm(@Nullable DrawerViewModel vm);
 
   @Nullable
-  public UserViewModel getVm() {
+  public DrawerViewModel getVm() {
     return mVm;
   }
 

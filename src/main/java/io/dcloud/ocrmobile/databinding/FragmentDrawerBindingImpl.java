@@ -88,7 +88,7 @@ public class FragmentDrawerBindingImpl extends FragmentDrawerBinding implements 
         // These ids match what each setter passes to notifyPropertyChanged. Unknown ids return
         // false and change nothing.
         if (126 == variableId) {
-            setVm((io.dcloud.ocrmobile.page.user.UserViewModel) variable);
+            setVm((io.dcloud.ocrmobile.page.main.drawer.DrawerViewModel) variable);
         }
         else if (2 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -103,7 +103,7 @@ public class FragmentDrawerBindingImpl extends FragmentDrawerBinding implements 
     }
 
     @Override
-    public void setVm(@Nullable io.dcloud.ocrmobile.page.user.UserViewModel Vm) {
+    public void setVm(@Nullable io.dcloud.ocrmobile.page.main.drawer.DrawerViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 6 (0x40) is in every LiveData mask from 0x241 to 0x260, so all six fields are
@@ -229,7 +229,7 @@ public class FragmentDrawerBindingImpl extends FragmentDrawerBinding implements 
         androidx.lifecycle.MutableLiveData<java.lang.String> vmEulaText = null;
         // Variables are copied to locals once, so a setter running mid-pass cannot swap them
         // between a null check and their use.
-        io.dcloud.ocrmobile.page.user.UserViewModel vm = mVm;
+        io.dcloud.ocrmobile.page.main.drawer.DrawerViewModel vm = mVm;
         java.lang.String vmEulaValueGetValue = null;
         androidx.recyclerview.widget.RecyclerView.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder> adapter = mAdapter;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmAccount = null;

@@ -60,10 +60,11 @@ public class HomeJobsTest {
         userWithTitle(phone, company, authed);
         MainActivity main = openHome(company);
         // the profile (which brings the title's authentication) has reached the screen
-        MainJobSupport.reenterHomeUntil(main, () -> Boolean.valueOf(authed).equals(TitleCoordinateHelper.getInstance().isAuthed().getValue()));
+        settle(() -> Boolean.valueOf(authed).equals(TitleCoordinateHelper.getInstance().isAuthed().getValue()));
         return main;
     }
 
+    /** HOM-01 with MAIN-04: the title dialog shared by the tabs sets the chosen title as default. */
     @Test
     public void hom01_titleAndAuthTagShownThenSwitched() throws Exception {
         LoginData.DataBody user = MainJobSupport.login("13911110001");
@@ -96,7 +97,7 @@ public class HomeJobsTest {
         banner.addProperty("url", "https://h5.example/notice.html");
         AppTestSupport.server().store.insert("banner", "id", banner);
         MainActivity main = homeOf("13911110003", "丁化工有限公司", true);
-        MainJobSupport.reenterHomeUntil(main, () -> banner(main) != null && banner(main).getAdapter() != null
+        settle(() -> banner(main) != null && banner(main).getAdapter() != null
                 && banner(main).getRealCount() > 0);
         com.youth.banner.Banner<?, ?> view = banner(main);
         clearStarted(main);

@@ -21,6 +21,8 @@ import io.dcloud.ocrmobile.page.logistics.address.AddressCoordinateHelper;
 import io.dcloud.ocrmobile.page.logistics.address.AddressListActivity;
 import io.dcloud.ocrmobile.page.logistics.areadialoglogistics.LAreaPickerDialog;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
+import io.dcloud.ocrmobile.page.logistics.ordering.FreightActivity;
+import io.dcloud.ocrmobile.page.logistics.ordering.FreightPriceDialogFragment;
 import io.dcloud.ocrmobile.page.logistics.ordering.GoodsDialogFragment;
 import io.dcloud.ocrmobile.page.logistics.ordering.LogisticsOrderingViewModel;
 import io.dcloud.ocrmobile.page.logistics.ordering.VanTimeDialogFragment;
@@ -71,6 +73,16 @@ public class PriceOrderingTest {
         assertEquals(LogisticsOrderingActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    private static java.util.List<?> priceNotes(FreightActivity freight) {
+        try {
+            java.lang.reflect.Field f = FreightActivity.class.getDeclaredField("mPriceNotes");
+            f.setAccessible(true);
+            return (java.util.List<?>) f.get(freight);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Picks the address-book row of the list opened for the goal (2 sender, 3 receiver), as the user does. */
     static void pickFromBook(android.app.Activity ordering, int viewId, String contact) {
         LTest.click(ordering.getWindow().getDecorView(), viewId);
@@ -83,7 +95,7 @@ public class PriceOrderingTest {
         assertTrue(list.isFinishing());
     }
 
-    /** LOG-03..05, 07..10: addresses from the book re-price, goods, payment way, van time, terms, order, WeChat Pay of the deposit. */
+    /** LOG-03..10, LOG-27: addresses picked from the book re-price, goods, payment way, van time, terms, order, WeChat Pay of the deposit. */
     @Test
     public void orderAndPayDeposit() {
         String token = LTest.login("13900000102").token;
@@ -113,6 +125,15 @@ public class PriceOrderingTest {
         // re-priced for 20 t 上海闵行 -> 杭州西湖: one vehicle
         AppTestSupport.waitUntil(() -> !"0.00".equals(vm.cost.get()) && vm.deliveryFreightList.get() != null);
         assertEquals(1, vm.deliveryFreightList.get().size());
+        // LOG-06: the split-vehicle plan; its price notes (asked when the plan opens) in the dialog
+        LTest.click(ordering.getWindow().getDecorView(), R.id.freight_way);
+        FreightActivity freight = Robolectric.buildActivity(FreightActivity.class, shadowOf(ordering).getNextStartedActivity()).setup().get();
+        RecyclerView plan = freight.findViewById(R.id.recycler_view);
+        AppTestSupport.waitUntil(() -> plan.getAdapter() != null && plan.getAdapter().getItemCount() == 1);
+        AppTestSupport.waitUntil(() -> priceNotes(freight) != null && !priceNotes(freight).isEmpty());
+        LTest.clickRow(plan, 0, R.id.price);
+        RecyclerView notes = LTest.waitDialog(freight, FreightPriceDialogFragment.class).getView().findViewById(R.id.recycler_view);
+        assertTrue(notes.getAdapter().getItemCount() > 1);
 
         LTest.click(ordering.getWindow().getDecorView(), R.id.goods_info);
         GoodsDialogFragment goods = LTest.waitDialog(ordering, GoodsDialogFragment.class);

@@ -121,39 +121,11 @@ public final class MainJobSupport {
         return main;
     }
 
-    /**
-     * The main screen with the home tab showing the user's company title. Answers that arrive
-     * together can reach a screen as one (MvvmBaseViewModel posts each result with postValue, which
-     * keeps only the last of those not yet delivered), so when the profile got lost that way the
-     * user leaves the tab and comes back, which asks for it again on its own.
-     */
+    /** The main screen with the home tab showing the user's company title. */
     public static MainActivity openHome(String company) {
         MainActivity main = openMain();
-        reenterHomeUntil(main, () -> shows(main.findViewById(R.id.auth_tag), company));
+        settle(() -> shows(main.findViewById(R.id.auth_tag), company));
         return main;
-    }
-
-    /** Leaves the home tab and comes back (up to 3 times) until the condition holds. */
-    public static void reenterHomeUntil(MainActivity main, BooleanSupplier condition) {
-        for (int attempt = 0; attempt < 3 && !waitFor(condition, 3000); attempt++) {
-            main.findViewById(R.id.dataFragment).performClick();
-            idle(200);
-            main.findViewById(R.id.homeFragment).performClick();
-        }
-        settle(condition);
-    }
-
-    /** Like settle, but gives up after the time given and says whether the condition came to hold. */
-    public static boolean waitFor(BooleanSupplier condition, int millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
-            Thread.yield();
-        }
-        return true;
     }
 
     /** Forgets the activities the activity (and the application) has started so far. */

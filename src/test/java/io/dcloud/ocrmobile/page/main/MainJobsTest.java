@@ -68,7 +68,7 @@ public class MainJobsTest {
         AppTestSupport.server().store.insert("signFlows", "flowId", flow);
 
         MainActivity main = MainJobSupport.openMain();
-        MainJobSupport.reenterHomeUntil(main, () -> dialog() != null
+        settle(() -> dialog() != null
                 && shows(dialog().getWindow().getDecorView(), main.getString(R.string.user_auth_dialog)));
         clickText(dialog().getWindow().getDecorView(), main.getString(R.string.user_auth_dialog_btn));
         // the mini program is WeChat's, the device here

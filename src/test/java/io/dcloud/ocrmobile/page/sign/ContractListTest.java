@@ -2,9 +2,12 @@ package io.dcloud.ocrmobile.page.sign;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jalvano.android.base.BaseApplication;
@@ -19,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
+import io.dcloud.common.widgets.warnview.StatusButton;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.camera.CameraActivity;
@@ -31,8 +35,10 @@ import io.dcloud.ocrmobile.page.sign.contracts.ContractSearchActivity;
 import io.dcloud.ocrmobile.page.sign.contracts.ContractSearchViewModel;
 import io.dcloud.ocrmobile.page.sign.contracts.ContractsCoordinateHelper;
 import io.dcloud.ocrmobile.page.sign.contracts.FileContractListFragment;
+import io.dcloud.ocrmobile.page.sign.contracts.adapter.FContractListAdapter;
 import io.dcloud.ocrmobile.page.sign.contracts.SignContractListFragment;
 import io.dcloud.ocrmobile.page.sign.signature.SignatureActivity;
+import io.dcloud.ocrmobile.page.statistics.detail.StatisticDetailActivity;
 import io.dcloud.ocrmobile.utils.pdfviewer.PdfViewerActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -139,9 +145,37 @@ public class ContractListTest {
 
         // SIG-24: order logistics from the list row of the completed one
         SignContractListFragment complete = SignContractListFragment.newInstance(3);
-        main.getSupportFragmentManager().beginTransaction().add(complete, "complete").commitNow();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, complete, "complete").commitNow();
         AppTestSupport.waitUntil(() -> complete.getViewModel().list.getValue() != null && complete.getViewModel().list.getValue().size() == 1);
         assertEquals(sealed, complete.getViewModel().list.getValue().get(0).id);
+        RecyclerView rows = complete.getView().findViewById(R.id.customer_rv);
+        AppTestSupport.waitUntil(() -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            return rows.getChildCount() == 1;
+        });
+        StatusButton price = statusButton(rows.getChildAt(0));
+        assertEquals("物流询价", price.getText().toString());
+        assertEquals(View.VISIBLE, ((View) price.getParent()).getVisibility());
+        price.performClick();
+        Intent order = SignTestSupport.nextStarted(main, LogisticsOrderingActivity.class);
+        assertNotNull(order);
+    }
+
+    private static StatusButton statusButton(View view) {
+        if (view instanceof StatusButton) {
+            return (StatusButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                StatusButton found = statusButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
@@ -156,15 +190,40 @@ public class ContractListTest {
         // SIG-25: the file tab; a file not sealed yet opens the PDF viewer to seal it
         ContractMainActivity main = Robolectric.buildActivity(ContractMainActivity.class,
                 new Intent(BaseApplication.sApplication, ContractMainActivity.class)).setup().get();
-        FileContractListFragment files = FileContractListFragment.class.cast(
-                main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FileContractListFragment)
-                        .findFirst().orElseGet(() -> {
-                            FileContractListFragment f = new FileContractListFragment();
-                            main.getSupportFragmentManager().beginTransaction().add(f, "files").commitNow();
-                            return f;
-                        }));
+        // shown on its own, so that its rows are laid out and bound
+        FileContractListFragment files = new FileContractListFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, files, "files").commitNow();
         AppTestSupport.waitUntil(() -> files.getViewModel().list.getValue() != null && files.getViewModel().list.getValue().size() == 1);
         assertEquals(0, files.getViewModel().list.getValue().get(0).fileSignState());
-        assertNotNull(PdfViewerActivity.class);
+        String fileId = files.getViewModel().list.getValue().get(0).id;
+        firstRow(files, 0).performClick();
+        Intent seal = SignTestSupport.nextStarted(main, PdfViewerActivity.class);
+        assertEquals(6, seal.getIntExtra(PdfViewerActivity.PDF_VIEW_TYPE, -1));
+        assertEquals("http://127.0.0.1/files/wx.pdf", seal.getStringExtra(PdfViewerActivity.PDF_URL));
+
+        // sealed in the mini program: the sealed copy opens to be saved to the ledger
+        SignTestSupport.finishMiniProgram(reply.getAsJsonObject("data").get("signLinkUrl").getAsString());
+        ContractsCoordinateHelper.getInstance().requestToChangeFileContractLife(6);
+        firstRow(files, 1).performClick();
+        assertEquals(7, SignTestSupport.nextStarted(main, PdfViewerActivity.class).getIntExtra(PdfViewerActivity.PDF_VIEW_TYPE, -1));
+
+        // saved to the ledger: the ledger contract's detail opens
+        AppTestSupport.server().store.find("fileContracts", "id", fileId).addProperty("contractId", "7");
+        ContractsCoordinateHelper.getInstance().requestToChangeFileContractLife(2);
+        firstRow(files, 2).performClick();
+        assertNotNull(SignTestSupport.nextStarted(main, StatisticDetailActivity.class));
+    }
+
+    /** The file list's first row, once the adapter shows it in the given state. */
+    private static View firstRow(Fragment list, int state) {
+        RecyclerView rows = list.getView().findViewById(R.id.customer_rv);
+        AppTestSupport.waitUntil(() -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            List<ContractListData.ContractBean> shown = ((FContractListAdapter) rows.getAdapter()).getCurrentList();
+            return rows.getChildCount() > 0 && shown.get(0).fileSignState() == state;
+        });
+        return rows.getChildAt(0);
     }
 }

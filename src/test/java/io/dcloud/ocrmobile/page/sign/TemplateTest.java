@@ -19,14 +19,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.util.Collections;
 import java.util.List;
 
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.page.camera.CameraActivity;
+import io.dcloud.ocrmobile.page.camera.bean.SelectedData;
 import io.dcloud.ocrmobile.page.sign.signature.SignatureActivity;
 import io.dcloud.ocrmobile.page.sign.signature.steps.SignatureInfoFragment;
 import io.dcloud.ocrmobile.page.sign.signature.steps.SignatureStep1Fragment;
 import io.dcloud.ocrmobile.page.sign.template.TemplateDetailActivity;
+import io.dcloud.ocrmobile.page.upload.UploadTestSupport;
 import io.dcloud.ocrmobile.page.web.WebActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -166,5 +171,37 @@ public class TemplateTest {
         pick.findViewById(R.id.template_file_sign).performClick();
         assertNotNull(SignTestSupport.nextStarted(pick, WebActivity.class));
         assertTrue(company.titleId.length() > 0);
+    }
+
+    @Test
+    public void templateIsMadeFromAContractPhoto() {
+        String phone = SignTestSupport.newPhone();
+        SignTestSupport.Company company = SignTestSupport.authedCompany(phone, "拍照模板" + phone + "有限公司", "91310115MA1H7TPL3X");
+        SignTestSupport.startApp(company);
+        File photo = UploadTestSupport.picture("template.jpg", "购销合同", "甲方：上海远航钢铁有限公司",
+                "一、质量标准：按国家标准执行。", "二、交货方式：需方自提。", "三、结算方式：货到付款。", "甲方（盖章）：");
+
+        // SIG-40: "add" by photo opens the camera for a template; the shot is recognised into clauses
+        SignatureActivity manage = openTemplates(1);
+        manage.findViewById(R.id.template_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        manage.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getView() != null && f.getView().findViewById(R.id.input_way_photo) != null).findFirst().get()
+                .getView().findViewById(R.id.input_way_photo).performClick();
+        Intent shoot = SignTestSupport.nextStarted(manage, CameraActivity.class);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, shoot).setup().get();
+        SelectedData shot = new SelectedData();
+        shot.paths = Collections.singletonList(photo.getAbsolutePath());
+        camera.onPictureGot(shot);
+        Intent next = SignTestSupport.nextStarted(camera, TemplateDetailActivity.class);
+        assertEquals(1, next.getIntExtra("template_goal", -1));
+        TemplateDetailActivity detail = Robolectric.buildActivity(TemplateDetailActivity.class, next).setup().get();
+        // the 3 fixed clauses, then the 3 recognised ones
+        AppTestSupport.waitUntil(() -> ((RecyclerView) detail.findViewById(R.id.clause_recycler_view)).getAdapter().getItemCount() == 7);
+        assertTrue(clause(detail, 4).getText().toString(), clause(detail, 4).getText().toString().startsWith("质量标准"));
+        ((EditText) detail.findViewById(R.id.name)).setText("拍照模板");
+        detail.findViewById(R.id.btn_bottom).performClick();
+        AppTestSupport.waitUntil(detail::isFinishing);
+        assertEquals(6, templates(company.login.userId).get(0).getAsJsonArray("clause").size());
     }
 }

@@ -71,10 +71,13 @@ public class UserJobsTest {
     }
 
     @Test
-    public void usr02_titleSwitchOffered() {
+    public void usr02_titleSwitched() {
+        MainJobSupport.companyTitle(MainJobSupport.login("13955550002"), "用户页己公司", true);
         MainActivity main = userTab("13955550002", "用户页乙公司", true);
         main.findViewById(R.id.auth_tag).performClick();
-        settle(() -> MainJobSupport.dialog() != null);
+        settle(() -> MainJobSupport.dialog() != null && shows(MainJobSupport.dialog().getWindow().getDecorView(), "用户页己公司"));
+        clickText(MainJobSupport.dialog().getWindow().getDecorView(), "用户页己公司");
+        settle(() -> shows(main.findViewById(R.id.auth_tag), "用户页己公司"));
     }
 
     @Test
