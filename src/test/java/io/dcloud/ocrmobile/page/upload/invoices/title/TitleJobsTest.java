@@ -40,19 +40,21 @@ public class TitleJobsTest {
     private String other;
     private InvoiceTitleActivity titles;
 
-    private static final String PHONE = "13900000610";
-    /** Each test adds titles of its own (the app keeps the login of one user between tests). */
+    /** A user per test: a login ends the same user's earlier session, which screens of an earlier test still use. */
+    private String phone;
+    /** Each test adds titles of its own. */
     private static int run;
     private String n;
 
     @Before
     public void titlesShown() {
         n = String.valueOf(++run);
-        user = AppTestSupport.login(PHONE);
+        phone = "1390000061" + n;
+        user = AppTestSupport.login(phone);
         current = UploadTestSupport.title(user.token, "上海一号钢铁有限公司" + n, "91310000MA1FL0001" + n, true, true).get("titleId").getAsString();
         pending = UploadTestSupport.title(user.token, "上海二号贸易有限公司" + n, "91310000MA1FL0002" + n, false, false).get("titleId").getAsString();
         other = UploadTestSupport.title(user.token, "上海三号物流有限公司" + n, "91310000MA1FL0003" + n, true, false).get("titleId").getAsString();
-        UploadTestSupport.main(PHONE, current);
+        UploadTestSupport.main(phone, current);
         titles = Robolectric.buildActivity(InvoiceTitleActivity.class).setup().get();
         AppTestSupport.waitUntil(() -> {
             try {
