@@ -25,6 +25,7 @@ import java.math.RoundingMode;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -1076,7 +1077,8 @@ class LogisticsRoutes {
             }
             JsonObject p = new JsonObject();
             p.addProperty("name", name + " " + str(d, "contractCode"));
-            p.addProperty("url", server.baseUrl() + "files/" + ("签收单".equals(name) ? "sign-" : "take-") + str(d, "id") + ".pdf");
+            p.addProperty("url", UploadRoutes.putFile(("签收单".equals(name) ? "sign-" : "take-") + str(d, "id") + ".pdf",
+                    SignRoutes.pdf(Arrays.asList(name + " " + str(d, "contractCode"), "订单：" + str(order, "id") + " 运单：" + str(d, "id")))));
             list.add(p);
         }
         return list;

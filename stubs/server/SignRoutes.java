@@ -649,6 +649,11 @@ class SignRoutes {
         }
         lines.add("交货时间：" + str(contract, "deliveryTime") + " 交货地点：" + str(contract, "deliveryAddress"));
         lines.add("签约地点：" + str(contract, "signAddress") + " 签约时间：" + str(contract, "signTime"));
+        return pdf(lines);
+    }
+
+    /** A one-page PDF of the given lines (also the logistics papers'). */
+    static byte[] pdf(List<String> lines) {
         StringBuilder text = new StringBuilder("BT /F1 12 Tf 20 TL 50 790 Td");
         for (String line : lines) {
             text.append(" <");

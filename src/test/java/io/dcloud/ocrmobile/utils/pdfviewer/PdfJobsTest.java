@@ -2,10 +2,12 @@ package io.dcloud.ocrmobile.utils.pdfviewer;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.jalvano.android.base.BaseApplication;
 
 import org.junit.Before;
@@ -151,6 +153,44 @@ public class PdfJobsTest {
         Intent input = UploadTestSupport.nextStarted(save, OcrInputActivity.class);
         assertEquals("F1", input.getStringExtra("ocr_input_sign_file_id"));
         assertEquals("HT2024011", OcrCoordinateHelper.getInstance().contractOcrData().getValue().info.contractCode);
+    }
+
+    /**
+     * PDF-03/PDF-04: a delivery's goods receipt note (type 3) and goods take bill (type 5), opened as the
+     * logistics lists open them (no link yet): the link is fetched, the paper shown, and the seal button's
+     * route answers the e-sign mini program's page, which the screen hands to WeChat.
+     */
+    @Test
+    public void deliveryPapersAreShownAndSealed() {
+        LoginData.DataBody user = AppTestSupport.login("13900001105");
+        UploadTestSupport.main("13900001105", user.titleId);
+        JsonObject order = new JsonObject();
+        order.addProperty("userId", user.userId);
+        order.addProperty("status", 22); // arrived, waiting to be signed
+        JsonObject recv = new JsonObject();
+        recv.addProperty("mobile", "13900001105");
+        order.add("recv", recv);
+        String orderId = AppTestSupport.server().store.insert("logisticsOrder", "id", order);
+        JsonObject delivery = new JsonObject();
+        delivery.addProperty("orderId", orderId);
+        delivery.addProperty("contractCode", "YD2024005");
+        String deliveryId = AppTestSupport.server().store.insert("logisticsDelivery", "id", delivery);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(BaseApplication.sApplication.getPackageManager()).installPackage(weChat);
+        grantStorage();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        for (int type : new int[]{3, 5}) {
+            ShadowLog.clear();
+            PdfViewerActivity.start(from, type, null, orderId, deliveryId, true);
+            PdfViewerActivity viewer = Robolectric.buildActivity(PdfViewerActivity.class,
+                    UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup().get();
+            shown(viewer, 1);
+            viewer.findViewById(R.id.btn_seal).performClick();
+            // the seal route's answer reached the screen, which asks WeChat's SDK to open the mini program (request type 19)
+            AppTestSupport.waitUntil(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                    .anyMatch(l -> l.msg.equals("sendReq, req type = 19")));
+        }
     }
 
     private static void grantStorage() {
