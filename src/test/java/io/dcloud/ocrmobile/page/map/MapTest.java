@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** MAP-01, 03..06: trucks and orders on the (Tencent stand-in) map, from what the stand-in holds. */
+/** MAP-01..06: trucks and orders on the (Tencent stand-in) map, from what the stand-in holds. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
 
@@ -115,5 +115,41 @@ public class MapTest {
         MapMainActivity again = open(intentOf(a -> MapMainActivity.startHistoryTrace(a, recordId)));
         AppTestSupport.waitUntil(() -> t[3].equals(again.getViewModel().vanNo.getValue()));
         assertTrue(again.getViewModel().info1.getValue().contains(day(-1)));
+    }
+
+    /** MAP-02: the truck's arrival time at a place near my position (the device's fix, a nearby place picked in the POI list). */
+    @Test
+    @org.robolectric.annotation.Config(shadows = io.dcloud.ocrmobile.page.logistics.GeoShadow.class)
+    public void arrivalTimeFromMyPosition() {
+        String[] t = truck("13900000804");
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        android.location.Location me = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        me.setLatitude(23.13);
+        me.setLongitude(113.32);
+        me.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(me);
+        io.dcloud.ocrmobile.page.logistics.GeoShadow.place("广东省", "广州市", "天河区", "天河路1号", 23.13, 113.32);
+
+        MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
+        map.queryVanInfo(t[3]);
+        AppTestSupport.waitUntil(() -> map.getViewModel().vanLocSb.get() != null);
+        map.onVanTimeBtnClicked();
+        map.onVanTimeLocationClicked();
+        AppTestSupport.waitUntil(() -> poiDialog(map) != null);
+        poiDialog(map).getView().findViewById(io.dcloud.ocrmobile.R.id.address_picker_confirm).performClick();
+        assertTrue(map.getViewModel().vanDestLocName.getValue().contains("天河路1号"));
+        map.onVanTimeSearchClicked();
+        AppTestSupport.waitUntil(() -> map.getViewModel().vanDistanceSb.get() != null);
+    }
+
+    private static androidx.fragment.app.Fragment poiDialog(MapMainActivity map) {
+        for (androidx.fragment.app.Fragment f : map.getSupportFragmentManager().getFragments()) {
+            if (f instanceof io.dcloud.ocrmobile.page.map.poi.PoiDialog && f.getView() != null) {
+                return f;
+            }
+        }
+        return null;
     }
 }
