@@ -135,12 +135,15 @@ public class MapTest {
         MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
         map.queryVanInfo(t[3]);
         AppTestSupport.waitUntil(() -> map.getViewModel().vanLocSb.get() != null);
-        map.onVanTimeBtnClicked();
-        map.onVanTimeLocationClicked();
+        map.findViewById(io.dcloud.ocrmobile.R.id.btn_route).performClick();
+        AppTestSupport.waitUntil(() -> map.findViewById(io.dcloud.ocrmobile.R.id.city_from) != null);
+        // The time panel's third row is "my position".
+        ((android.view.ViewGroup) map.findViewById(io.dcloud.ocrmobile.R.id.city_from).getParent()).getChildAt(2).performClick();
         AppTestSupport.waitUntil(() -> poiDialog(map) != null);
         poiDialog(map).getView().findViewById(io.dcloud.ocrmobile.R.id.address_picker_confirm).performClick();
         assertTrue(map.getViewModel().vanDestLocName.getValue().contains("天河路1号"));
-        map.onVanTimeSearchClicked();
+        AppTestSupport.waitUntil(() -> map.findViewById(io.dcloud.ocrmobile.R.id.btn_van_time_search) != null);
+        map.findViewById(io.dcloud.ocrmobile.R.id.btn_van_time_search).performClick();
         AppTestSupport.waitUntil(() -> map.getViewModel().vanDistanceSb.get() != null);
     }
 
