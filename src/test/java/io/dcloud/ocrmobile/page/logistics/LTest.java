@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the logistics job tests share: calls to the stand-in's logistics paths, a logged-in user with an authenticated title. */
-final class LTest {
+public final class LTest {
     private LTest() {
     }
 
@@ -64,7 +64,7 @@ final class LTest {
     }
 
     /** A GET (json null, query in path) or POST of JSON to api/&lt;path&gt;; the reply's data, code 0 asserted. */
-    static JsonElement api(String path, String json, String token) {
+    public static JsonElement api(String path, String json, String token) {
         JsonObject reply = raw(path, json, token);
         assertEquals(reply.toString(), 0, reply.get("code").getAsInt());
         return reply.get("data");
@@ -86,7 +86,7 @@ final class LTest {
     }
 
     /** Saves an address in the stand-in's service area, as the address form sends it; its id. */
-    static String address(String token, String contact, String mobile, String province, String city, String district) {
+    public static String address(String token, String contact, String mobile, String province, String city, String district) {
         JsonObject a = new JsonObject();
         a.addProperty("contactName", contact);
         a.addProperty("mobile", mobile);
@@ -98,7 +98,7 @@ final class LTest {
     }
 
     /** Places an order of tons of steel between the two addresses; the reply (orderId, prepayId...). */
-    static JsonObject order(String token, String sendId, String recvId, String tons, int payWay, String sendDate) {
+    public static JsonObject order(String token, String sendId, String recvId, String tons, int payWay, String sendDate) {
         JsonObject p = new JsonObject();
         p.addProperty("sendAddressId", sendId);
         p.addProperty("recipientAddressId", recvId);
@@ -112,7 +112,7 @@ final class LTest {
     }
 
     /** A date some days from today, as the van-time dialog writes it. */
-    static String day(int offset) {
+    public static String day(int offset) {
         java.util.Calendar c = java.util.Calendar.getInstance();
         c.add(java.util.Calendar.DAY_OF_MONTH, offset);
         return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(c.getTime());
@@ -144,7 +144,7 @@ final class LTest {
     }
 
     /** WeChat Pay's notice that the prepay was paid. */
-    static void wxPaid(String prepayId) {
+    public static void wxPaid(String prepayId) {
         api("wxpay/notify?prepayId=" + prepayId, null, null);
     }
 
@@ -176,7 +176,7 @@ final class LTest {
         return null;
     }
 
-    static <T extends DialogFragment> T waitDialog(FragmentActivity activity, Class<T> type) {
+    public static <T extends DialogFragment> T waitDialog(FragmentActivity activity, Class<T> type) {
         AppTestSupport.waitUntil(() -> fragment(activity, type) != null && fragment(activity, type).getView() != null);
         return fragment(activity, type);
     }

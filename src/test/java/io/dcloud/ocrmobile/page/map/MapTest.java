@@ -3,24 +3,17 @@ package io.dcloud.ocrmobile.page.map;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
-
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
+import io.dcloud.ocrmobile.page.logistics.LTest;
 import io.dcloud.ocrmobile.page.main.MainActivity;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import server.StandInServer;
+import io.dcloud.ocrmobile.page.map.poi.PoiDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,38 +23,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
 
-    private static JsonObject api(String path, String json, String token) {
-        Request.Builder r = new Request.Builder().url(AppTestSupport.server().baseUrl() + StandInServer.LOGISTICS + path).header("token", token);
-        if (json != null) {
-            r.post(RequestBody.create(json, MediaType.get("application/json")));
-        }
-        try (Response response = new OkHttpClient().newCall(r.build()).execute()) {
-            JsonObject reply = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertEquals(reply.toString(), 0, reply.get("code").getAsInt());
-            return reply;
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String day(int offset) {
-        java.util.Calendar c = java.util.Calendar.getInstance();
-        c.add(java.util.Calendar.DAY_OF_MONTH, offset);
-        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(c.getTime());
-    }
-
     /** A logged-in user (MainActivity restores the login) with a paid order 北京 -> 广州 sent yesterday: [token, orderId, deliveryId, plate]. */
     private static String[] truck(String phone) {
         LoginData.DataBody me = AppTestSupport.login(phone);
         Robolectric.buildActivity(MainActivity.class).setup();
         AppTestSupport.waitUntil(() -> me.token.equals(io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper.getInstance().token().getValue()));
-        String from = api("address/edit-user-address", "{\"contactName\":\"甲\",\"mobile\":\"" + phone + "\",\"provinceName\":\"北京市\",\"cityName\":\"北京市\",\"districtName\":\"朝阳区\",\"address\":\"建国路1号\"}", me.token).get("data").getAsString();
-        String to = api("address/edit-user-address", "{\"contactName\":\"乙\",\"mobile\":\"13600000801\",\"provinceName\":\"广东省\",\"cityName\":\"广州市\",\"districtName\":\"天河区\",\"address\":\"天河路1号\"}", me.token).get("data").getAsString();
-        JsonObject placed = api("save-logistic-order", "{\"sendAddressId\":\"" + from + "\",\"recipientAddressId\":\"" + to + "\",\"sendDate\":\"" + day(-1)
-                + "\",\"timePeriod\":\"1\",\"payWay\":\"1\",\"sumQty\":\"25\",\"itemRequests\":[{\"index\":\"1\",\"productName\":\"铝锭\",\"itemQty\":\"25\",\"packagWay\":\"0\"}]}", me.token).getAsJsonObject("data");
-        api("wxpay/notify?prepayId=" + placed.get("prepayId").getAsString(), null, me.token);
+        String from = LTest.address(me.token, "甲", phone, "北京市", "北京市", "朝阳区");
+        String to = LTest.address(me.token, "乙", "13600000801", "广东省", "广州市", "天河区");
+        JsonObject placed = LTest.order(me.token, from, to, "25", 1, LTest.day(-1));
+        LTest.wxPaid(placed.get("prepayId").getAsString());
         String orderId = placed.get("orderId").getAsString();
-        JsonObject d = api("query-logistic-detail?orderId=" + orderId, null, me.token).getAsJsonObject("data")
+        JsonObject d = LTest.api("query-logistic-detail?orderId=" + orderId, null, me.token).getAsJsonObject()
                 .getAsJsonArray("deliveryResponses").get(0).getAsJsonObject();
         return new String[]{me.token, orderId, d.get("id").getAsString(), d.get("vehicle").getAsString()};
     }
@@ -92,7 +64,7 @@ public class MapTest {
         MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
         map.queryVanInfo(t[3]);
         AppTestSupport.waitUntil(() -> map.getViewModel().vanLocSb.get() != null);
-        JsonObject records = api("query-positioning-track-list?type=1&pageNum=1&pageSize=10", null, t[0]).getAsJsonObject("data");
+        JsonObject records = LTest.api("query-positioning-track-list?type=1&pageNum=1&pageSize=10", null, t[0]).getAsJsonObject();
         assertEquals(1, records.get("totalCount").getAsInt());
 
         MapMainActivity again = open(intentOf(a -> MapMainActivity.startHistoryLocation(a, t[3])));
@@ -105,16 +77,16 @@ public class MapTest {
         String[] t = truck("13900000803");
         MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
         map.getViewModel().vanNo.setValue(t[3]);
-        map.getViewModel().historyStartTime.set(day(-1));
-        map.getViewModel().historyEndTime.set(day(0));
+        map.getViewModel().historyStartTime.set(LTest.day(-1));
+        map.getViewModel().historyEndTime.set(LTest.day(0));
         map.onVanHistorySearchClicked();
         AppTestSupport.waitUntil(() -> map.getViewModel().info1.getValue() != null);
-        JsonObject records = api("query-positioning-track-list?type=2&pageNum=1&pageSize=10", null, t[0]).getAsJsonObject("data");
+        JsonObject records = LTest.api("query-positioning-track-list?type=2&pageNum=1&pageSize=10", null, t[0]).getAsJsonObject();
         String recordId = records.getAsJsonArray("recordList").get(0).getAsJsonObject().get("id").getAsString();
 
         MapMainActivity again = open(intentOf(a -> MapMainActivity.startHistoryTrace(a, recordId)));
         AppTestSupport.waitUntil(() -> t[3].equals(again.getViewModel().vanNo.getValue()));
-        assertTrue(again.getViewModel().info1.getValue().contains(day(-1)));
+        assertTrue(again.getViewModel().info1.getValue().contains(LTest.day(-1)));
     }
 
     /** MAP-02: the truck's arrival time at a place near my position (the device's fix, a nearby place picked in the POI list). */
@@ -139,20 +111,10 @@ public class MapTest {
         AppTestSupport.waitUntil(() -> map.findViewById(io.dcloud.ocrmobile.R.id.city_from) != null);
         // The time panel's third row is "my position".
         ((android.view.ViewGroup) map.findViewById(io.dcloud.ocrmobile.R.id.city_from).getParent()).getChildAt(2).performClick();
-        AppTestSupport.waitUntil(() -> poiDialog(map) != null);
-        poiDialog(map).getView().findViewById(io.dcloud.ocrmobile.R.id.address_picker_confirm).performClick();
+        LTest.waitDialog(map, PoiDialog.class).getView().findViewById(io.dcloud.ocrmobile.R.id.address_picker_confirm).performClick();
         assertTrue(map.getViewModel().vanDestLocName.getValue().contains("天河路1号"));
         AppTestSupport.waitUntil(() -> map.findViewById(io.dcloud.ocrmobile.R.id.btn_van_time_search) != null);
         map.findViewById(io.dcloud.ocrmobile.R.id.btn_van_time_search).performClick();
         AppTestSupport.waitUntil(() -> map.getViewModel().vanDistanceSb.get() != null);
-    }
-
-    private static androidx.fragment.app.Fragment poiDialog(MapMainActivity map) {
-        for (androidx.fragment.app.Fragment f : map.getSupportFragmentManager().getFragments()) {
-            if (f instanceof io.dcloud.ocrmobile.page.map.poi.PoiDialog && f.getView() != null) {
-                return f;
-            }
-        }
-        return null;
     }
 }
