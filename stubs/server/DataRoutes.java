@@ -24,6 +24,8 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
+import static server.Store.str;
+
 class DataRoutes {
 
     /** Tables written by this area. */
@@ -858,14 +860,6 @@ class DataRoutes {
             }
         }
         return items;
-    }
-
-    static String str(JsonObject r, String field) {
-        JsonElement e = r == null ? null : r.get(field);
-        if (e == null || e.isJsonNull()) {
-            return null;
-        }
-        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
     private static boolean contains(String value, String keyword) {

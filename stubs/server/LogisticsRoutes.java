@@ -34,6 +34,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import static server.Store.str;
+
 class LogisticsRoutes {
 
     static final String AREA = "logisticsArea";
@@ -1747,15 +1749,7 @@ class LogisticsRoutes {
     static JsonObject page(List<JsonObject> rows, StandInServer.Call call) {
         int size = parse(call.str("pageSize"), 10);
         int num = Math.max(1, parse(call.str("pageNum"), 1));
-        JsonArray list = new JsonArray();
-        for (int i = (num - 1) * size; i < Math.min(rows.size(), num * size); i++) {
-            list.add(rows.get(i));
-        }
-        JsonObject page = new JsonObject();
-        page.addProperty("currentPage", num);
-        page.addProperty("totalCount", rows.size());
-        page.add("recordList", list);
-        return page;
+        return Store.page(rows, num, size);
     }
 
     private static int parse(String s, int def) {
@@ -1764,11 +1758,6 @@ class LogisticsRoutes {
         } catch (NumberFormatException e) {
             return def;
         }
-    }
-
-    static String str(JsonObject o, String f) {
-        JsonElement e = o == null ? null : o.get(f);
-        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
     static int num(JsonObject o, String f) {

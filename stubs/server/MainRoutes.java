@@ -21,6 +21,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
 
+import static server.Store.str;
+
 class MainRoutes {
 
     /** Home banners (BannerData.BannerBean), put in by the operator. */
@@ -63,9 +65,9 @@ class MainRoutes {
         JsonObject data = StandInServer.GSON.toJsonTree(user).getAsJsonObject();
         data.addProperty("isTrust", isAdmin(user) ? 1 : 0);
         data.addProperty("telephone", server.sysConfig.get("sys_tel"));
-        for (JsonObject flow : server.store.select(SignRoutes.FLOWS, row -> "staff".equals(text(row, "kind"))
-                && call.userId.equals(text(row, "userId")) && "0".equals(text(row, "signState")))) {
-            data.addProperty("signUrl", text(flow, "path"));
+        for (JsonObject flow : server.store.select(SignRoutes.FLOWS, row -> "staff".equals(str(row, "kind"))
+                && call.userId.equals(str(row, "userId")) && "0".equals(str(row, "signState")))) {
+            data.addProperty("signUrl", str(flow, "path"));
         }
         return data;
     }
@@ -75,10 +77,10 @@ class MainRoutes {
             return false;
         }
         JsonObject title = server.store.find(UploadRoutes.TITLES, "titleId", user.titleId);
-        boolean owner = title != null && user.userId.equals(text(title, "userId"));
-        return owner || !server.store.select(SignRoutes.STAFF, row -> user.titleId.equals(text(row, "titleId"))
-                && user.phone != null && user.phone.equals(text(row, "phone"))
-                && "1".equals(text(row, "state")) && "1".equals(text(row, "trust"))).isEmpty();
+        boolean owner = title != null && user.userId.equals(str(title, "userId"));
+        return owner || !server.store.select(SignRoutes.STAFF, row -> user.titleId.equals(str(row, "titleId"))
+                && user.phone != null && user.phone.equals(str(row, "phone"))
+                && "1".equals(str(row, "state")) && "1".equals(str(row, "trust"))).isEmpty();
     }
 
     /**
@@ -93,7 +95,7 @@ class MainRoutes {
         if ("1".equals(type)) {
             rows = invitedTo(user);
         } else if ("2".equals(type)) {
-            rows = server.store.select(SignRoutes.STAFF, row -> pending(row) && call.userId.equals(text(row, "inviteUserId")));
+            rows = server.store.select(SignRoutes.STAFF, row -> pending(row) && call.userId.equals(str(row, "inviteUserId")));
         } else {
             throw new StandInServer.Fail("type 无效");
         }
@@ -105,31 +107,31 @@ class MainRoutes {
     }
 
     private List<JsonObject> invitedTo(AccountRoutes.User user) {
-        return server.store.select(SignRoutes.STAFF, row -> pending(row) && user.phone != null && user.phone.equals(text(row, "phone")));
+        return server.store.select(SignRoutes.STAFF, row -> pending(row) && user.phone != null && user.phone.equals(str(row, "phone")));
     }
 
     private static boolean pending(JsonObject staff) {
-        return "2".equals(text(staff, "state"));
+        return "2".equals(str(staff, "state"));
     }
 
     private JsonObject invitation(JsonObject staff) {
         JsonObject item = new JsonObject();
-        item.addProperty("id", text(staff, "manageId"));
-        item.addProperty("titleId", text(staff, "titleId"));
-        item.addProperty("titleName", text(staff, "titleName"));
-        item.addProperty("account", text(staff, "account"));
-        item.addProperty("phone", text(staff, "phone"));
-        item.addProperty("userId", text(staff, "inviteUserId"));
-        item.addProperty("inviteTime", text(staff, "inviteTime"));
-        item.addProperty("createTime", text(staff, "inviteTime"));
+        item.addProperty("id", str(staff, "manageId"));
+        item.addProperty("titleId", str(staff, "titleId"));
+        item.addProperty("titleName", str(staff, "titleName"));
+        item.addProperty("account", str(staff, "account"));
+        item.addProperty("phone", str(staff, "phone"));
+        item.addProperty("userId", str(staff, "inviteUserId"));
+        item.addProperty("inviteTime", str(staff, "inviteTime"));
+        item.addProperty("createTime", str(staff, "inviteTime"));
         try {
-            AccountRoutes.User inviter = server.accountRoutes.user(text(staff, "inviteUserId"));
+            AccountRoutes.User inviter = server.accountRoutes.user(str(staff, "inviteUserId"));
             item.addProperty("inviteAccount", inviter.account);
             item.addProperty("invitePhone", inviter.phone);
         } catch (StandInServer.Fail e) {
-            item.addProperty("inviteAccount", text(staff, "titleName"));
+            item.addProperty("inviteAccount", str(staff, "titleName"));
         }
-        boolean face = "1".equals(text(staff, "isContractFace")) || "1".equals(text(staff, "isReceiptFace"));
+        boolean face = "1".equals(str(staff, "isContractFace")) || "1".equals(str(staff, "isReceiptFace"));
         item.addProperty("isNeedSign", face ? 1 : 0);
         return item;
     }
@@ -147,7 +149,7 @@ class MainRoutes {
 
         List<JsonObject> toSign = server.store.select(SignRoutes.CONTRACTS, row -> waitsForUs(row, user));
         int fileSign = server.store.select(SignRoutes.FILE_CONTRACTS,
-                row -> same(titleId, text(row, "titleId")) && "0".equals(text(row, "signState"))).size();
+                row -> same(titleId, str(row, "titleId")) && "0".equals(str(row, "signState"))).size();
         List<JsonObject> invited = invitedTo(user);
         int pay = orders(call.userId, LogisticsRoutes.PAY);
         int sign = orders(call.userId, LogisticsRoutes.SIGN);
@@ -156,16 +158,16 @@ class MainRoutes {
         JsonArray contracts = new JsonArray();
         for (JsonObject row : toSign) {
             JsonObject item = new JsonObject();
-            item.addProperty("id", text(row, "id"));
-            item.addProperty("contractId", text(row, "id"));
-            item.addProperty("titleId", text(row, "titleId"));
-            item.addProperty("titleName", text(row, "titleName"));
-            item.addProperty("company", text(row, "company"));
-            item.addProperty("account", text(row, "userName"));
-            item.addProperty("phone", text(row, "phone"));
-            item.addProperty("invitePhone", text(row, "invitePhone"));
-            item.addProperty("inviteTime", text(row, "inviteTime"));
-            item.addProperty("createTime", text(row, "createTimeStr"));
+            item.addProperty("id", str(row, "id"));
+            item.addProperty("contractId", str(row, "id"));
+            item.addProperty("titleId", str(row, "titleId"));
+            item.addProperty("titleName", str(row, "titleName"));
+            item.addProperty("company", str(row, "company"));
+            item.addProperty("account", str(row, "userName"));
+            item.addProperty("phone", str(row, "phone"));
+            item.addProperty("invitePhone", str(row, "invitePhone"));
+            item.addProperty("inviteTime", str(row, "inviteTime"));
+            item.addProperty("createTime", str(row, "createTimeStr"));
             contracts.add(item);
         }
         JsonArray invitations = new JsonArray();
@@ -191,18 +193,18 @@ class MainRoutes {
      * signed paper (5), or one the other party sent us waiting for our answer or seal (6, 8).
      */
     private static boolean waitsForUs(JsonObject contract, AccountRoutes.User user) {
-        String state = text(contract, "contractState");
-        if (user.titleId != null && user.titleId.equals(text(contract, "titleId"))) {
+        String state = str(contract, "contractState");
+        if (user.titleId != null && user.titleId.equals(str(contract, "titleId"))) {
             return "0".equals(state) || "5".equals(state);
         }
-        boolean otherParty = (user.titleName != null && user.titleName.equals(text(contract, "company")))
-                || (user.phone != null && user.phone.equals(text(contract, "signUserPhone")));
+        boolean otherParty = (user.titleName != null && user.titleName.equals(str(contract, "company")))
+                || (user.phone != null && user.phone.equals(str(contract, "signUserPhone")));
         return otherParty && ("6".equals(state) || "8".equals(state));
     }
 
     private int orders(String userId, int status) {
         return server.store.select(LogisticsRoutes.ORDER,
-                row -> userId.equals(text(row, "userId")) && String.valueOf(status).equals(text(row, "status"))).size();
+                row -> userId.equals(str(row, "userId")) && String.valueOf(status).equals(str(row, "status"))).size();
     }
 
     /** Months before this one with month-paid orders whose bill is not marked paid in the user's monthPay row. */
@@ -212,8 +214,8 @@ class MainRoutes {
         JsonObject apply = server.store.find(LogisticsRoutes.MONTH, "userId", userId);
         JsonObject paid = apply != null && apply.has("billPaid") ? apply.getAsJsonObject("billPaid") : new JsonObject();
         Set<String> months = new TreeSet<>();
-        for (JsonObject o : server.store.select(LogisticsRoutes.ORDER, row -> userId.equals(text(row, "userId"))
-                && "2".equals(text(row, "payWay")) && !String.valueOf(LogisticsRoutes.CANCEL).equals(text(row, "status")))) {
+        for (JsonObject o : server.store.select(LogisticsRoutes.ORDER, row -> userId.equals(str(row, "userId"))
+                && "2".equals(str(row, "payWay")) && !String.valueOf(LogisticsRoutes.CANCEL).equals(str(row, "status")))) {
             String m = month.format(new Date(o.get("creatTime").getAsLong()));
             if (m.compareTo(thisMonth) < 0 && !paid.has(m)) {
                 months.add(m);
@@ -233,10 +235,10 @@ class MainRoutes {
         BigDecimal saleQty = BigDecimal.ZERO;
         BigDecimal purQty = BigDecimal.ZERO;
         for (JsonObject row : server.store.select(UploadRoutes.CONTRACTS, row -> "0".equals(user.titleId)
-                ? userId.equals(text(row, "userId")) : same(user.titleId, text(row, "titleId")))) {
-            String date = text(row, "signDate");
+                ? userId.equals(str(row, "userId")) : same(user.titleId, str(row, "titleId")))) {
+            String date = str(row, "signDate");
             if (date == null) {
-                date = text(row, "createTime");
+                date = str(row, "createTime");
             }
             if (date == null || !date.startsWith(today)) {
                 continue;
@@ -246,14 +248,14 @@ class MainRoutes {
             JsonElement items = row.get("item");
             if (items != null && items.isJsonArray() && items.getAsJsonArray().size() > 0) {
                 for (JsonElement item : items.getAsJsonArray()) {
-                    money = money.add(number(text(item.getAsJsonObject(), "total")));
-                    qty = qty.add(number(text(item.getAsJsonObject(), "qty")));
+                    money = money.add(number(str(item.getAsJsonObject(), "total")));
+                    qty = qty.add(number(str(item.getAsJsonObject(), "qty")));
                 }
             } else {
-                money = number(text(row, "sumAmt"));
-                qty = number(text(row, "sumQty"));
+                money = number(str(row, "sumAmt"));
+                qty = number(str(row, "sumQty"));
             }
-            if ("2".equals(text(row, "contractType"))) {
+            if ("2".equals(str(row, "contractType"))) {
                 purMoney = purMoney.add(money);
                 purQty = purQty.add(qty);
             } else {
@@ -291,11 +293,6 @@ class MainRoutes {
 
     private static boolean same(String a, String b) {
         return a != null && a.equals(b);
-    }
-
-    static String text(JsonObject row, String field) {
-        JsonElement e = row.get(field);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
     private static BigDecimal number(String value) {

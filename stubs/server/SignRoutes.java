@@ -55,6 +55,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import static server.Store.blank;
+import static server.Store.page;
+import static server.Store.str;
+
 class SignRoutes {
 
     static final String TITLES = "titles";
@@ -114,21 +118,12 @@ class SignRoutes {
         return new SimpleDateFormat(pattern, Locale.ROOT).format(new Date());
     }
 
-    private static String str(JsonObject row, String field) {
-        JsonElement e = row.get(field);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
-
     private static int num(JsonObject row, String field, int fallback) {
         JsonElement e = row.get(field);
         if (e == null || e.isJsonNull() || e.getAsString().isEmpty()) {
             return fallback;
         }
         return (int) Double.parseDouble(e.getAsString());
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 
     private static JsonObject verify(boolean result) {
@@ -795,19 +790,6 @@ class SignRoutes {
             }
         }
         return page(all, num(call.params, "pageNum", 1), num(call.params, "pageSize", 10));
-    }
-
-    private static JsonObject page(List<JsonObject> all, int pageNum, int pageSize) {
-        JsonArray records = new JsonArray();
-        int from = Math.max(0, (pageNum - 1) * pageSize);
-        for (int i = from; i < Math.min(all.size(), from + pageSize); i++) {
-            records.add(all.get(i));
-        }
-        JsonObject data = new JsonObject();
-        data.addProperty("currentPage", pageNum);
-        data.addProperty("totalCount", all.size());
-        data.add("recordList", records);
-        return data;
     }
 
     /** A contract the reader is a party to, by signId (or contractId). */

@@ -5,6 +5,8 @@
  */
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -56,5 +58,29 @@ public class Store {
         int before = table(table).size();
         table(table).removeIf(match);
         return before - table(table).size();
+    }
+
+    /** The field's text (a nested object or list as its JSON), null when the row or field is absent or null. */
+    public static String str(JsonObject row, String field) {
+        JsonElement e = row == null ? null : row.get(field);
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    public static boolean blank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    /** A ListBean page of the rows: page pageNum (from 1) of pageSize rows, the current page and the total count. */
+    public static JsonObject page(List<JsonObject> rows, int pageNum, int pageSize) {
+        JsonArray records = new JsonArray();
+        int from = Math.max(0, (pageNum - 1) * pageSize);
+        for (int i = from; i < Math.min(rows.size(), from + pageSize); i++) {
+            records.add(rows.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("currentPage", pageNum);
+        page.addProperty("totalCount", rows.size());
+        page.add("recordList", records);
+        return page;
     }
 }

@@ -66,6 +66,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import static server.Store.blank;
+import static server.Store.str;
+
 public class UploadRoutes {
 
     static final String TITLES = "titles";
@@ -106,15 +109,6 @@ public class UploadRoutes {
         return row.deepCopy();
     }
 
-    private static String text(JsonObject row, String field) {
-        JsonElement e = row == null ? null : row.get(field);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
-    }
-
     /** The user's titles, the personal one first; isDefault marks the current one. */
     private Object titleList(StandInServer.Call call) {
         AccountRoutes.User user = server.accountRoutes.user(call.userId);
@@ -126,9 +120,9 @@ public class UploadRoutes {
         personal.addProperty("type", 1);
         personal.addProperty("isDefault", "0".equals(user.titleId) ? 1 : 0);
         list.add(personal);
-        for (JsonObject row : server.store.select(TITLES, r -> call.userId.equals(text(r, "userId")))) {
+        for (JsonObject row : server.store.select(TITLES, r -> call.userId.equals(str(r, "userId")))) {
             JsonObject out = copy(row);
-            out.addProperty("isDefault", text(row, "titleId").equals(user.titleId) ? 1 : 0);
+            out.addProperty("isDefault", str(row, "titleId").equals(user.titleId) ? 1 : 0);
             list.add(out);
         }
         return list;
@@ -136,7 +130,7 @@ public class UploadRoutes {
 
     private JsonObject titleOf(StandInServer.Call call, String titleId) {
         JsonObject row = server.store.find(TITLES, "titleId", titleId);
-        if (row == null || !call.userId.equals(text(row, "userId"))) {
+        if (row == null || !call.userId.equals(str(row, "userId"))) {
             throw new StandInServer.Fail("抬头不存在");
         }
         return row;
@@ -145,11 +139,11 @@ public class UploadRoutes {
     /** Makes the row (null: the personal title) the user's current title. */
     static void setCurrent(StandInServer server, String userId, JsonObject row) {
         AccountRoutes.User user = server.accountRoutes.user(userId);
-        for (JsonObject r : server.store.select(TITLES, r -> userId.equals(text(r, "userId")))) {
+        for (JsonObject r : server.store.select(TITLES, r -> userId.equals(str(r, "userId")))) {
             r.addProperty("isDefault", r == row ? 1 : 0);
         }
-        user.titleId = row == null ? "0" : text(row, "titleId");
-        user.titleName = row == null ? null : text(row, "titleName");
+        user.titleId = row == null ? "0" : str(row, "titleId");
+        user.titleName = row == null ? null : str(row, "titleName");
         user.faceState = row == null || !row.has("faceState") ? 0 : row.get("faceState").getAsInt();
     }
 
@@ -187,8 +181,8 @@ public class UploadRoutes {
         JsonObject row;
         if (titleId == null) {
             String name = call.require("titleName");
-            for (JsonObject r : server.store.select(TITLES, r -> call.userId.equals(text(r, "userId")))) {
-                if (name.equals(text(r, "titleName"))) {
+            for (JsonObject r : server.store.select(TITLES, r -> call.userId.equals(str(r, "userId")))) {
+                if (name.equals(str(r, "titleName"))) {
                     throw new StandInServer.Fail("该抬头已存在");
                 }
             }
@@ -210,7 +204,7 @@ public class UploadRoutes {
         if (titleId == null) {
             server.store.insert(TITLES, "titleId", row);
         } else if (titleId.equals(server.accountRoutes.user(call.userId).titleId)) {
-            server.accountRoutes.user(call.userId).titleName = text(row, "titleName");
+            server.accountRoutes.user(call.userId).titleName = str(row, "titleName");
         }
         return row;
     }
@@ -223,16 +217,16 @@ public class UploadRoutes {
         out.addProperty("companyName", name);
         JsonObject title = null;
         for (JsonObject r : server.store.table(TITLES)) {
-            if (name.equals(text(r, "titleName")) && (title == null || intOf(r, "faceState") == 1)) {
+            if (name.equals(str(r, "titleName")) && (title == null || intOf(r, "faceState") == 1)) {
                 title = r;
             }
         }
         if (title != null) {
-            out.addProperty("taxNumber", text(title, "taxNumber"));
-            out.addProperty("legalPersonName", text(title, "legalPersonName"));
-            out.addProperty("name", text(title, "legalPersonName"));
-            out.addProperty("bankName", text(title, "bankName"));
-            out.addProperty("bankNo", text(title, "bankNo"));
+            out.addProperty("taxNumber", str(title, "taxNumber"));
+            out.addProperty("legalPersonName", str(title, "legalPersonName"));
+            out.addProperty("name", str(title, "legalPersonName"));
+            out.addProperty("bankName", str(title, "bankName"));
+            out.addProperty("bankNo", str(title, "bankNo"));
             int face = intOf(title, "faceState");
             out.addProperty("regState", face == 1 ? 1 : face == 2 ? 2 : face == 3 ? 0 : 3);
         } else if (!fromRecords(name, out)) {
@@ -243,8 +237,8 @@ public class UploadRoutes {
         }
         if ("1".equals(call.str("hasUser"))) {
             JsonArray users = new JsonArray();
-            for (JsonObject r : server.store.select(TITLES, r -> name.equals(text(r, "titleName")))) {
-                AccountRoutes.User u = server.accountRoutes.user(text(r, "userId"));
+            for (JsonObject r : server.store.select(TITLES, r -> name.equals(str(r, "titleName")))) {
+                AccountRoutes.User u = server.accountRoutes.user(str(r, "userId"));
                 JsonObject s = new JsonObject();
                 s.addProperty("userId", u.userId);
                 s.addProperty("userName", u.name);
@@ -259,9 +253,9 @@ public class UploadRoutes {
     /** The company's tax number and legal person from saved invoices and contracts. */
     private boolean fromRecords(String name, JsonObject out) {
         JsonObject seen = server.store.find(COMPANIES, "companyName", name);
-        if (seen != null && !blank(text(seen, "taxNumber"))) {
-            out.addProperty("taxNumber", text(seen, "taxNumber"));
-            out.addProperty("legalPersonName", text(seen, "legalPersonName"));
+        if (seen != null && !blank(str(seen, "taxNumber"))) {
+            out.addProperty("taxNumber", str(seen, "taxNumber"));
+            out.addProperty("legalPersonName", str(seen, "legalPersonName"));
             return true;
         }
         String[][] sides = {{INVOICES, "purCompany", "purTaxNumber", "purLegalName"},
@@ -270,9 +264,9 @@ public class UploadRoutes {
                 {CONTRACTS, "companyB", "taxNumberB", "legalNameB"}};
         for (String[] side : sides) {
             for (JsonObject r : server.store.table(side[0])) {
-                if (name.equals(text(r, side[1])) && !blank(text(r, side[2]))) {
-                    out.addProperty("taxNumber", text(r, side[2]));
-                    out.addProperty("legalPersonName", text(r, side[3]));
+                if (name.equals(str(r, side[1])) && !blank(str(r, side[2]))) {
+                    out.addProperty("taxNumber", str(r, side[2]));
+                    out.addProperty("legalPersonName", str(r, side[3]));
                     return true;
                 }
             }
@@ -281,7 +275,7 @@ public class UploadRoutes {
     }
 
     private static int intOf(JsonObject row, String field) {
-        String v = text(row, field);
+        String v = str(row, field);
         try {
             return v == null ? 0 : Integer.parseInt(v);
         } catch (NumberFormatException e) {
@@ -386,7 +380,7 @@ public class UploadRoutes {
         String ext = fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "";
         JsonObject row = new JsonObject();
         row.addProperty("userId", call.userId);
-        row.addProperty("titleId", text(fields, "titleId"));
+        row.addProperty("titleId", str(fields, "titleId"));
         row.addProperty("imageName", fileName);
         row.addProperty("imagePath", putFile(fileName, file));
         row.addProperty("type", ext);
@@ -638,7 +632,7 @@ public class UploadRoutes {
         info.addProperty("phoneB", field(all, "乙方电话", "需方电话"));
         info.addProperty("imgUrl", url);
         JsonObject file = fileRow(url);
-        String fileId = file == null ? "0" : text(file, "fileId");
+        String fileId = file == null ? "0" : str(file, "fileId");
         info.addProperty("fileId", fileId);
         JsonArray items = new JsonArray();
         for (JsonObject row : goods(all)) {
@@ -708,7 +702,7 @@ public class UploadRoutes {
         info.addProperty("rate", field(all, "税率"));
         info.addProperty("imgUrl", url);
         JsonObject file = fileRow(url);
-        String fileId = file == null ? "0" : text(file, "fileId");
+        String fileId = file == null ? "0" : str(file, "fileId");
         info.addProperty("fileId", fileId);
         String title = String.join("", all.subList(0, Math.min(3, all.size())));
         int invoiceType = title.contains("电子") ? 1 : 2;
@@ -717,8 +711,8 @@ public class UploadRoutes {
         for (JsonObject row : goods(all)) {
             items.add(row);
         }
-        remember(text(info, "purCompany"), text(info, "purTaxNumber"), null, null);
-        remember(text(info, "saleCompany"), text(info, "saleTaxNumber"), null, null);
+        remember(str(info, "purCompany"), str(info, "purTaxNumber"), null, null);
+        remember(str(info, "saleCompany"), str(info, "saleTaxNumber"), null, null);
         JsonObject data = new JsonObject();
         data.addProperty("fileId", Integer.parseInt(fileId));
         data.addProperty("invoiceType", invoiceType);
@@ -756,7 +750,7 @@ public class UploadRoutes {
         data.addProperty("regNum", field(all, "统一社会信用代码", "注册号", "信用代码"));
         data.addProperty("person", field(all, "法定代表人", "负责人", "经营者"));
         data.addProperty("address", field(all, "住所", "地址", "经营场所"));
-        remember(text(data, "name"), text(data, "regNum"), text(data, "person"), text(data, "address"));
+        remember(str(data, "name"), str(data, "regNum"), str(data, "person"), str(data, "address"));
         return data;
     }
 
@@ -803,7 +797,7 @@ public class UploadRoutes {
             throw new StandInServer.Fail("缺少合同信息");
         }
         JsonObject info = infoEl.getAsJsonObject();
-        if (blank(text(info, "companyA")) || blank(text(info, "companyB"))) {
+        if (blank(str(info, "companyA")) || blank(str(info, "companyB"))) {
             throw new StandInServer.Fail("合同双方不能为空");
         }
         int type = intOf(info, "contractType");
@@ -834,7 +828,7 @@ public class UploadRoutes {
             throw new StandInServer.Fail("缺少发票信息");
         }
         JsonObject info = infoEl.getAsJsonObject();
-        if (blank(text(info, "purCompany")) || blank(text(info, "saleCompany"))) {
+        if (blank(str(info, "purCompany")) || blank(str(info, "saleCompany"))) {
             throw new StandInServer.Fail("购销双方不能为空");
         }
         AccountRoutes.User user = server.accountRoutes.user(call.userId);
