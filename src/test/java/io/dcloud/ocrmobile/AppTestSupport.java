@@ -81,17 +81,23 @@ public final class AppTestSupport {
 
     /** Posts JSON to the stand-in's api/app/ path, as a logged-in user when a token is given. */
     public static String post(String path, String json, String token) {
-        Request.Builder request = new Request.Builder()
-                .url(server().baseUrl() + StandInServer.APP + path)
-                .post(RequestBody.create(json, MediaType.get("application/json")));
+        String text = send(StandInServer.APP, path, json, token);
+        JsonObject reply = new Gson().fromJson(text, JsonObject.class);
+        assertTrue(text, reply.get("code").getAsInt() == 0);
+        return text;
+    }
+
+    /** A GET (json null) or POST of JSON to the stand-in's base + path, as a logged-in user when a token is given; the reply's text, any code. */
+    public static String send(String base, String path, String json, String token) {
+        Request.Builder request = new Request.Builder().url(server().baseUrl() + base + path);
+        if (json != null) {
+            request.post(RequestBody.create(json, MediaType.get("application/json")));
+        }
         if (token != null) {
             request.header("token", token);
         }
         try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            String text = response.body().string();
-            JsonObject reply = new Gson().fromJson(text, JsonObject.class);
-            assertTrue(text, reply.get("code").getAsInt() == 0);
-            return text;
+            return response.body().string();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -13,7 +13,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
 
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.base.behavior.TitleCoordinateHelper;
@@ -23,11 +22,6 @@ import io.dcloud.ocrmobile.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import org.robolectric.Robolectric;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -71,18 +65,7 @@ public final class LTest {
     }
 
     static JsonObject raw(String path, String json, String token) {
-        Request.Builder request = new Request.Builder().url(AppTestSupport.server().baseUrl() + StandInServer.LOGISTICS + path);
-        if (json != null) {
-            request.post(RequestBody.create(json, MediaType.get("application/json")));
-        }
-        if (token != null) {
-            request.header("token", token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new Gson().fromJson(response.body().string(), JsonObject.class);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return new Gson().fromJson(AppTestSupport.send(StandInServer.LOGISTICS, path, json, token), JsonObject.class);
     }
 
     /** Saves an address in the stand-in's service area, as the address form sends it; its id. */

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.time.Duration;
 
 import io.dcloud.ocrmobile.AppTestSupport;
@@ -25,11 +24,6 @@ import io.dcloud.ocrmobile.base.behavior.TitleCoordinateHelper;
 import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
 import io.dcloud.ocrmobile.page.main.MainActivity;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -54,17 +48,7 @@ final class SignTestSupport {
 
     /** Posts JSON to api/mobileapp/PATH and answers the reply (any code). */
     static JsonObject mobile(String path, String json, String token) {
-        Request.Builder request = new Request.Builder()
-                .url(AppTestSupport.server().baseUrl() + StandInServer.MOBILE + path)
-                .post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) {
-            request.header("token", token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new Gson().fromJson(response.body().string(), JsonObject.class);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return new Gson().fromJson(AppTestSupport.send(StandInServer.MOBILE, path, json, token), JsonObject.class);
     }
 
     /** The WeChat mini program reports that the user finished the page the app opened. */
