@@ -41,12 +41,4 @@ public class LoadService {
     public void showCallback(Class<? extends Callback> callback) {
         loadLayout.showCallback(callback);
     }
-
-    /**
-     * The frame now standing where the target was. A target that had no parent is not placed
-     * anywhere, so the caller adds this frame itself.
-     */
-    public LoadLayout getLoadLayout() {
-        return loadLayout;
-    }
 }

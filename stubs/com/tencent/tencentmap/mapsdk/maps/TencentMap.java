@@ -166,10 +166,6 @@ public final class TencentMap {
 
     // ------------------------------------------------------------------ camera
 
-    public CameraPosition getCameraPosition() {
-        return mCamera;
-    }
-
     public void moveCamera(CameraUpdate update) {
         if (update.position != null) {
             mCamera = update.position;

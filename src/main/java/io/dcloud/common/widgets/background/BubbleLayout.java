@@ -48,14 +48,6 @@ public class BubbleLayout extends FrameLayout {
                 getPaddingBottom() + (int) mArrowHeight);
     }
 
-    /**
-     * @param color fill colour of the bubble
-     */
-    public void setBubbleColor(int color) {
-        mPaint.setColor(color);
-        invalidate();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float bottom = getHeight() - mArrowHeight;
