@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for the Tencent search SDK's {@code TencentSearch}, answering each request from the
@@ -45,6 +47,9 @@ public class TencentSearch {
     /** Average driving speed, in metres per minute (40 km/h). */
     private static final float DRIVING_METRES_PER_MINUTE = 40000f / 60f;
 
+    /** The device geocoder of each application context (the location stand-in asks the same one). */
+    private static final Map<Context, Geocoder> GEOCODERS = new WeakHashMap<>();
+
     private final Context mContext;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
@@ -53,6 +58,17 @@ public class TencentSearch {
     }
 
     // ------------------------------------------------------------------ geocoder
+
+    /** The one geocoder of the context's application. */
+    public static synchronized Geocoder geocoder(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Geocoder geocoder = GEOCODERS.get(app);
+        if (geocoder == null) {
+            geocoder = new Geocoder(app, Locale.getDefault());
+            GEOCODERS.put(app, geocoder);
+        }
+        return geocoder;
+    }
 
     private interface GeocodeAnswer {
         void onAddresses(List<Address> addresses);
@@ -66,7 +82,7 @@ public class TencentSearch {
             mMainHandler.post(() -> answer.onAddresses(Collections.emptyList()));
             return;
         }
-        Geocoder geocoder = new Geocoder(mContext, Locale.getDefault());
+        Geocoder geocoder = geocoder(mContext);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Geocoder.GeocodeListener listener = new Geocoder.GeocodeListener() {
                 @Override

@@ -12,10 +12,11 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.tencent.lbssearch.TencentSearch;
+
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -171,7 +172,7 @@ public final class TencentLocationManager {
             deliver(listener, pending, result);
             return;
         }
-        Geocoder geocoder = new Geocoder(mContext, Locale.getDefault());
+        Geocoder geocoder = TencentSearch.geocoder(mContext);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             geocoder.getFromLocation(fix.getLatitude(), fix.getLongitude(), 1, new Geocoder.GeocodeListener() {
                 @Override

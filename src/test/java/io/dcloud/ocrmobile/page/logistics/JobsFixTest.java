@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
@@ -37,7 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The jobs that run through the map's place search and the invoice-title form. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = GeoShadow.class)
 public class JobsFixTest {
 
     /** LOG-28, LOG-31, MAP-07: a new address: contact, phone, area, the detail located on the map (area POI search), company; saved. */
@@ -59,7 +57,7 @@ public class JobsFixTest {
         LTest.click(picker.getView(), R.id.address_picker_confirm);
         String district = form.getViewModel().district.getValue();
 
-        GeoShadow.place("上海市", "上海市", district, "世纪大道100号", 31.23, 121.52);
+        LTest.place("上海市", "上海市", district, "世纪大道100号", 31.23, 121.52);
         LTest.idleFor(2);
         form.findViewById(R.id.address_value).performClick();
         Intent mapStart = shadowOf(form).getNextStartedActivity();

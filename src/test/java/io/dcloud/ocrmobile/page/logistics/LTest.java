@@ -80,6 +80,20 @@ public final class LTest {
         return api("address/edit-user-address", a.toString(), token).getAsString();
     }
 
+    /** The one place the device geocoder (Robolectric's ShadowGeocoder) knows: province / city / district, the street after them, its position. */
+    public static void place(String province, String city, String district, String street, double lat, double lon) {
+        android.location.Address a = new android.location.Address(java.util.Locale.CHINA);
+        a.setAdminArea(province);
+        a.setLocality(city);
+        a.setSubLocality(district);
+        a.setFeatureName(street);
+        a.setAddressLine(0, province + district + street);
+        a.setLatitude(lat);
+        a.setLongitude(lon);
+        shadowOf(com.tencent.lbssearch.TencentSearch.geocoder(org.robolectric.RuntimeEnvironment.getApplication()))
+                .setFromLocation(java.util.Collections.singletonList(a));
+    }
+
     /** Places an order of tons of steel between the two addresses; the reply (orderId, prepayId...). */
     public static JsonObject order(String token, String sendId, String recvId, String tons, int payWay, String sendDate) {
         JsonObject p = new JsonObject();

@@ -91,7 +91,6 @@ public class MapTest {
 
     /** MAP-02: the truck's arrival time at a place near my position (the device's fix, a nearby place picked in the POI list). */
     @Test
-    @org.robolectric.annotation.Config(shadows = io.dcloud.ocrmobile.page.logistics.GeoShadow.class)
     public void arrivalTimeFromMyPosition() {
         String[] t = truck("13900000804");
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -102,7 +101,7 @@ public class MapTest {
         me.setLongitude(113.32);
         me.setTime(System.currentTimeMillis());
         shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(me);
-        io.dcloud.ocrmobile.page.logistics.GeoShadow.place("广东省", "广州市", "天河区", "天河路1号", 23.13, 113.32);
+        LTest.place("广东省", "广州市", "天河区", "天河路1号", 23.13, 113.32);
 
         MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
         map.queryVanInfo(t[3]);
