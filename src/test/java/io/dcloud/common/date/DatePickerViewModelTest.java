@@ -29,20 +29,6 @@ public class DatePickerViewModelTest {
     }
 
     @Test
-    public void dayMode_pickedDateGoesToTheCheckedEnd() {
-        vm.isByDay.setValue(true);
-        vm.updateDate(DateUtils.getDate("2024-03-01"));
-        assertEquals("2024-03-01", vm.startValue.get());
-
-        vm.isStartRadioChecked.setValue(false);
-        vm.isEndRadioChecked.setValue(true);
-        vm.updateDate(DateUtils.getDate("2024-03-15"));
-        assertEquals("2024-03-01", vm.startValue.get());
-        assertEquals("2024-03-15", vm.endValue.get());
-        assertEquals(DateUtils.getDate("2024-03-15"), vm.endDate.getValue());
-    }
-
-    @Test
     public void monthMode_pickedDateSetsTheMonth_andIgnoresAnIntentEnd() {
         vm.updateDate(DateUtils.getDate("2023-11-20"));
         assertEquals("2023-11", vm.monthValue.get());

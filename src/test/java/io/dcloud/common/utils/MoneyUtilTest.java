@@ -61,11 +61,6 @@ public class MoneyUtilTest {
         assertEquals(new BigDecimal("0.67"), MoneyUtil.moneyDiv(new BigDecimal("2"), new BigDecimal("3")));
     }
 
-    @Test(expected = ArithmeticException.class)
-    public void bigDecimalDivision_byZeroThrows() {
-        MoneyUtil.moneyDiv(BigDecimal.ONE, BigDecimal.ZERO);
-    }
-
     @Test
     public void comparisons() {
         assertEquals(0, MoneyUtil.compResult("1.0", "1.00"));

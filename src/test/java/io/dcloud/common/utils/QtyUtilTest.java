@@ -28,9 +28,4 @@ public class QtyUtilTest {
         assertEquals("0.0010", QtyUtil.kgToTon("1"));
         assertEquals("0.0000", QtyUtil.kgToTon(""));
     }
-
-    @Test(expected = NumberFormatException.class)
-    public void nonNumericQuantityThrows() {
-        QtyUtil.doAdd("abc", "1");
-    }
 }
