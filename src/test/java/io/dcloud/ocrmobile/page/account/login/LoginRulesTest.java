@@ -72,7 +72,7 @@ public class LoginRulesTest {
     @Test
     public void wrongCodeRefusedAndLoginButtonBack() {
         String phone = "13911112002";
-        AccountTestSupport.smsCode(phone, 1);
+        String code = AccountTestSupport.smsCode(phone, 1);
         LoginActivity login = login();
         type(login, R.id.edit_phone, phone);
         type(login, R.id.edit_code, "wrong");
@@ -80,6 +80,13 @@ public class LoginRulesTest {
         login.findViewById(R.id.bt_bottom).performClick();
         AppTestSupport.waitUntil(() -> dialogs(login).contains("验证码错误"));
         assertFalse(login.isFinishing());
+        // the alert's OK gives the login button back: the right code then logs in
+        login.getSupportFragmentManager().findFragmentByTag("AlertDialog").requireView()
+                .findViewById(R.id.dialog_alert_positive).performClick();
+        AccountTestSupport.idle();
+        type(login, R.id.edit_code, code);
+        login.findViewById(R.id.bt_bottom).performClick();
+        AppTestSupport.waitUntil(login::isFinishing);
     }
 
     @Test
