@@ -39,7 +39,7 @@ import static io.dcloud.ocrmobile.page.main.MainJobSupport.companyTitle;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.dialog;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.openHome;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.openMain;
-import static io.dcloud.ocrmobile.page.main.MainJobSupport.settle;
+import static io.dcloud.ocrmobile.AppTestSupport.waitUntil;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.shows;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.started;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.startedIntent;
@@ -60,7 +60,7 @@ public class HomeJobsTest {
         userWithTitle(phone, company, authed);
         MainActivity main = openHome(company);
         // the profile (which brings the title's authentication) has reached the screen
-        settle(() -> Boolean.valueOf(authed).equals(TitleCoordinateHelper.getInstance().isAuthed().getValue()));
+        waitUntil(() -> Boolean.valueOf(authed).equals(TitleCoordinateHelper.getInstance().isAuthed().getValue()));
         return main;
     }
 
@@ -73,9 +73,9 @@ public class HomeJobsTest {
         MainActivity main = openHome("甲贸易有限公司");
 
         main.findViewById(R.id.auth_tag).performClick();
-        settle(() -> dialog() != null && shows(dialog().getWindow().getDecorView(), "乙物流有限公司"));
+        waitUntil(() -> dialog() != null && shows(dialog().getWindow().getDecorView(), "乙物流有限公司"));
         clickText(dialog().getWindow().getDecorView(), "乙物流有限公司");
-        settle(() -> shows(main.findViewById(R.id.auth_tag), "乙物流有限公司"));
+        waitUntil(() -> shows(main.findViewById(R.id.auth_tag), "乙物流有限公司"));
         assertTrue(AppTestSupport.post("user/get-user-info", "{}", user.token).contains("乙物流有限公司"));
     }
 
@@ -86,7 +86,7 @@ public class HomeJobsTest {
         MainActivity main = openHome("丙钢铁有限公司");
         assertEquals("丙钢铁有限公司", TitleCoordinateHelper.getInstance().titleName().getValue());
         // not authenticated: the hint to authenticate shows
-        settle(() -> main.findViewById(R.id.home_auth_warn).getVisibility() == View.VISIBLE);
+        waitUntil(() -> main.findViewById(R.id.home_auth_warn).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -97,12 +97,12 @@ public class HomeJobsTest {
         banner.addProperty("url", "https://h5.example/notice.html");
         AppTestSupport.server().store.insert("banner", "id", banner);
         MainActivity main = homeOf("13911110003", "丁化工有限公司", true);
-        settle(() -> banner(main) != null && banner(main).getAdapter() != null
+        waitUntil(() -> banner(main) != null && banner(main).getAdapter() != null
                 && banner(main).getRealCount() > 0);
         com.youth.banner.Banner<?, ?> view = banner(main);
         clearStarted(main);
         RecyclerView pager = (RecyclerView) view.getViewPager2().getChildAt(0);
-        settle(() -> pager.getChildCount() > 0);
+        waitUntil(() -> pager.getChildCount() > 0);
         pager.getChildAt(0).performClick();
         Intent web = startedIntent(main);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
@@ -137,10 +137,10 @@ public class HomeJobsTest {
 
         MainJobSupport.login("13911110004");
         MainActivity main = openMain();
-        settle(() -> shows(main.findViewById(R.id.analysis_amt_sale_value), "¥5000"));
+        waitUntil(() -> shows(main.findViewById(R.id.analysis_amt_sale_value), "¥5000"));
         assertTrue(shows(main.findViewById(R.id.analysis_qty_sale_value), "12.5吨"));
         assertTrue(shows(main.findViewById(R.id.analysis_margin_amt_value), "¥5000"));
-        settle(() -> shows(main, "待办事项") && !shows(main, "暂无待办事项"));
+        waitUntil(() -> shows(main, "待办事项") && !shows(main, "暂无待办事项"));
     }
 
     @Test
@@ -164,7 +164,7 @@ public class HomeJobsTest {
         }
         MainActivity main = openMain();
         RecyclerView list = main.findViewById(R.id.contract_recycler_view);
-        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
         // newest first
         assertTrue(shows(list.getChildAt(0), "待我方签署"));
         clearStarted(main);
@@ -178,7 +178,7 @@ public class HomeJobsTest {
     public void hom06to09_menusOpenTheirScreens() {
         MainActivity main = homeOf("13911110006", "辛能源有限公司", true);
         RecyclerView menu = main.findViewById(R.id.menu_recycler_view);
-        settle(() -> menu.getChildCount() == 4);
+        waitUntil(() -> menu.getChildCount() == 4);
         clearStarted(main);
         clickText(menu, main.getString(R.string.home_menu_signature));
         assertEquals(SignatureActivity.class.getName(), started(main));
@@ -203,17 +203,17 @@ public class HomeJobsTest {
         main.findViewById(R.id.home_auth_warn).performClick();
         assertEquals(SignatureAuthActivity.class.getName(), started(main));
         main.findViewById(R.id.home_analysis).performClick();
-        settle(() -> MainJobSupport_currentTab(main) == R.id.dataFragment);
+        waitUntil(() -> MainJobSupport_currentTab(main) == R.id.dataFragment);
     }
 
     @Test
     public void signMenuNeedsAnAuthenticatedTitle() {
         MainActivity main = homeOf("13911110020", "癸未认证有限公司", false);
         RecyclerView menu = main.findViewById(R.id.menu_recycler_view);
-        settle(() -> menu.getChildCount() == 4);
+        waitUntil(() -> menu.getChildCount() == 4);
         clearStarted(main);
         clickText(menu, main.getString(R.string.home_menu_signature));
-        settle(() -> dialog() != null && shows(dialog().getWindow().getDecorView(), main.getString(R.string.title_auth_remind)));
+        waitUntil(() -> dialog() != null && shows(dialog().getWindow().getDecorView(), main.getString(R.string.title_auth_remind)));
         assertEquals(null, started(main));
         clickText(dialog().getWindow().getDecorView(), main.getString(R.string.alert_positive));
         assertEquals(SignatureAuthActivity.class.getName(), started(main));

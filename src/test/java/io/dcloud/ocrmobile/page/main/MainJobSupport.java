@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
@@ -42,19 +41,6 @@ import static org.robolectric.Shadows.shadowOf;
 public final class MainJobSupport {
 
     private MainJobSupport() {
-    }
-
-    /**
-     * Runs the main looper in small steps until the condition holds (20 s max). Small steps let each
-     * answer reach its screen on its own, as on a device, instead of several landing in one go.
-     */
-    public static void settle(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
-            Thread.yield();
-        }
     }
 
     /** Lets the screen run for a while (animations, answers that are expected not to change anything). */
@@ -124,7 +110,7 @@ public final class MainJobSupport {
     /** The main screen with the home tab showing the user's company title. */
     public static MainActivity openHome(String company) {
         MainActivity main = openMain();
-        settle(() -> shows(main.findViewById(R.id.auth_tag), company));
+        AppTestSupport.waitUntil(() -> shows(main.findViewById(R.id.auth_tag), company));
         return main;
     }
 

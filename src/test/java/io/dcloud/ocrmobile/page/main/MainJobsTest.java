@@ -24,7 +24,7 @@ import io.dcloud.ocrmobile.page.main.invitation.InviteRegisterDialogFragment;
 
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.clickText;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.dialog;
-import static io.dcloud.ocrmobile.page.main.MainJobSupport.settle;
+import static io.dcloud.ocrmobile.AppTestSupport.waitUntil;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.shows;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
@@ -44,9 +44,9 @@ public class MainJobsTest {
         AppTestSupport.server().putConfig("sys_tel", "400-800-5678");
         MainJobSupport.login("13966660001");
         MainActivity main = MainJobSupport.openMain();
-        settle(() -> "400-800-5678".equals(io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper.getInstance().serviceHotline().getValue()));
+        waitUntil(() -> "400-800-5678".equals(io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper.getInstance().serviceHotline().getValue()));
         find(main.getWindow().getDecorView(), DragFloatActionButton.class).performClick();
-        settle(() -> dialog() != null && shows(dialog().getWindow().getDecorView(), "400-800-5678"));
+        waitUntil(() -> dialog() != null && shows(dialog().getWindow().getDecorView(), "400-800-5678"));
         MainJobSupport.clearStarted(main);
         dialog().getWindow().getDecorView().findViewById(R.id.phone).performClick();
         Intent dial = startedIntent(main);
@@ -68,11 +68,11 @@ public class MainJobsTest {
         AppTestSupport.server().store.insert("signFlows", "flowId", flow);
 
         MainActivity main = MainJobSupport.openMain();
-        settle(() -> dialog() != null
+        waitUntil(() -> dialog() != null
                 && shows(dialog().getWindow().getDecorView(), main.getString(R.string.user_auth_dialog)));
         clickText(dialog().getWindow().getDecorView(), main.getString(R.string.user_auth_dialog_btn));
         // the mini program is WeChat's, the device here
-        settle(() -> "您还未安装微信客户端".equals(MainJobSupport.toast()));
+        waitUntil(() -> "您还未安装微信客户端".equals(MainJobSupport.toast()));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class MainJobsTest {
         InviteRegisterDialogFragment.with(main).setType(InviteRegisterDialogFragment.IInviteType.INVITE_TYPE_SIGN)
                 .setCompany("未注册客户有限公司")
                 .setCallback((company, signer, phone) -> sent.add(company + "/" + signer + "/" + phone)).show();
-        settle(() -> dialog() != null && shows(dialog().getWindow().getDecorView(), "未注册客户有限公司"));
+        waitUntil(() -> dialog() != null && shows(dialog().getWindow().getDecorView(), "未注册客户有限公司"));
         View form = dialog().getWindow().getDecorView();
         EditText[] inputs = MainJobSupport.editTexts(form);
         clickText(form, main.getString(R.string.alert_positive));
@@ -111,7 +111,7 @@ public class MainJobsTest {
                 chosen.add("cancel");
             }
         }).show();
-        settle(() -> dialog() != null && shows(dialog().getWindow().getDecorView(), "人脸比对不一致"));
+        waitUntil(() -> dialog() != null && shows(dialog().getWindow().getDecorView(), "人脸比对不一致"));
         clickText(dialog().getWindow().getDecorView(), main.getString(R.string.face_failed_try_again));
         assertEquals("[again]", chosen.toString());
     }

@@ -21,7 +21,7 @@ import io.dcloud.ocrmobile.page.web.WebActivity;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.clearStarted;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.clickText;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.dialog;
-import static io.dcloud.ocrmobile.page.main.MainJobSupport.settle;
+import static io.dcloud.ocrmobile.AppTestSupport.waitUntil;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.started;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
@@ -65,15 +65,15 @@ public class SettingsJobsTest {
     public void set03_passwordChangedWithSmsCode() {
         SettingsActivity settings = openSettings("13933330003");
         settings.findViewById(R.id.change_password_view).performClick();
-        settle(() -> dialog() != null);
+        waitUntil(() -> dialog() != null);
         EditText[] inputs = MainJobSupport.editTexts(dialog().getWindow().getDecorView());
         dialog().getWindow().getDecorView().findViewById(R.id.bt_sms_code).performClick();
-        settle(() -> AppTestSupport.server().lastSmsCode("13933330003") != null);
+        waitUntil(() -> AppTestSupport.server().lastSmsCode("13933330003") != null);
         inputs[0].setText("abc12345");
         inputs[1].setText("abc12345");
         inputs[2].setText(AppTestSupport.server().lastSmsCode("13933330003"));
         clickText(dialog().getWindow().getDecorView(), settings.getString(R.string.alert_positive));
-        settle(() -> "密码设置成功".equals(MainJobSupport.toast()));
+        waitUntil(() -> "密码设置成功".equals(MainJobSupport.toast()));
         // the new password logs the account in
         assertTrue(AppTestSupport.post("user/account-login", "{\"account\":\"13933330003\",\"password\":\"abc12345\"}", null)
                 .contains("\"token\""));
@@ -84,7 +84,7 @@ public class SettingsJobsTest {
         AppTestSupport.server().putConfig("sys_tel", "400-800-1234");
         SettingsActivity settings = openSettings("13933330004");
         settings.findViewById(R.id.hotline_view).performClick();
-        settle(() -> dialog() != null && MainJobSupport.shows(dialog().getWindow().getDecorView(), "400-800-1234"));
+        waitUntil(() -> dialog() != null && MainJobSupport.shows(dialog().getWindow().getDecorView(), "400-800-1234"));
         dialog().getWindow().getDecorView().findViewById(R.id.phone).performClick();
         Intent dial = startedIntent(settings);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

@@ -27,7 +27,7 @@ import io.dcloud.ocrmobile.page.upload.invoices.title.InvoiceTitleActivity;
 
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.clearStarted;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.clickText;
-import static io.dcloud.ocrmobile.page.main.MainJobSupport.settle;
+import static io.dcloud.ocrmobile.AppTestSupport.waitUntil;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.shows;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.started;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.startedIntent;
@@ -48,7 +48,7 @@ public class UserJobsTest {
         MainJobSupport.userWithTitle(phone, company, authed);
         MainActivity main = MainJobSupport.openHome(company);
         main.findViewById(R.id.userFragment).performClick();
-        settle(() -> main.findViewById(R.id.cube_recycler_view) != null
+        waitUntil(() -> main.findViewById(R.id.cube_recycler_view) != null
                 && ((RecyclerView) main.findViewById(R.id.cube_recycler_view)).getChildCount() == 4
                 && shows(main.findViewById(R.id.phone), phone));
         return main;
@@ -61,9 +61,9 @@ public class UserJobsTest {
     @Test
     public void usr01_profileShownAndOpened() {
         MainActivity main = userTab("13955550001", "用户页甲公司", true);
-        settle(() -> shows(main.findViewById(R.id.auth_tag), "用户页甲公司"));
+        waitUntil(() -> shows(main.findViewById(R.id.auth_tag), "用户页甲公司"));
         // the company's administrator sees staff and seal management
-        settle(() -> shows(menu(main), main.getString(R.string.user_menu_seal)));
+        waitUntil(() -> shows(menu(main), main.getString(R.string.user_menu_seal)));
         assertTrue(shows(menu(main), main.getString(R.string.user_menu_staffs)));
         clearStarted(main);
         main.findViewById(R.id.portrait).performClick();
@@ -75,15 +75,15 @@ public class UserJobsTest {
         MainJobSupport.companyTitle(MainJobSupport.login("13955550002"), "用户页己公司", true);
         MainActivity main = userTab("13955550002", "用户页乙公司", true);
         main.findViewById(R.id.auth_tag).performClick();
-        settle(() -> MainJobSupport.dialog() != null && shows(MainJobSupport.dialog().getWindow().getDecorView(), "用户页己公司"));
+        waitUntil(() -> MainJobSupport.dialog() != null && shows(MainJobSupport.dialog().getWindow().getDecorView(), "用户页己公司"));
         clickText(MainJobSupport.dialog().getWindow().getDecorView(), "用户页己公司");
-        settle(() -> shows(main.findViewById(R.id.auth_tag), "用户页己公司"));
+        waitUntil(() -> shows(main.findViewById(R.id.auth_tag), "用户页己公司"));
     }
 
     @Test
     public void usr03_authenticationStartedOrHintClosed() {
         MainActivity main = userTab("13955550003", "用户页丙公司", false);
-        settle(() -> main.findViewById(R.id.auth_hint).getVisibility() == View.VISIBLE);
+        waitUntil(() -> main.findViewById(R.id.auth_hint).getVisibility() == View.VISIBLE);
         clearStarted(main);
         main.findViewById(R.id.auth_hint).performClick();
         assertEquals(SignatureAuthActivity.class.getName(), started(main));
@@ -95,16 +95,16 @@ public class UserJobsTest {
     @Test
     public void usr04_sealManagementHandedToTheMiniProgram() {
         MainActivity main = userTab("13955550004", "用户页丁公司", true);
-        settle(() -> shows(menu(main), main.getString(R.string.user_menu_seal)));
+        waitUntil(() -> shows(menu(main), main.getString(R.string.user_menu_seal)));
         clickText(menu(main), main.getString(R.string.user_menu_seal));
         // the answer's seal page goes to WeChat, the device here
-        settle(() -> "您还未安装微信客户端".equals(MainJobSupport.toast()));
+        waitUntil(() -> "您还未安装微信客户端".equals(MainJobSupport.toast()));
     }
 
     @Test
     public void usr05_menusOpenTheirScreens() {
         MainActivity main = userTab("13955550005", "用户页戊公司", true);
-        settle(() -> shows(menu(main), main.getString(R.string.user_menu_staffs)));
+        waitUntil(() -> shows(menu(main), main.getString(R.string.user_menu_staffs)));
         RecyclerView cube = main.findViewById(R.id.cube_recycler_view);
         clearStarted(main);
         clickText(cube, main.getString(R.string.user_menu_location_record));
@@ -129,6 +129,6 @@ public class UserJobsTest {
         clickText(menu(main), main.getString(R.string.user_menu_settings));
         assertEquals(SettingsActivity.class.getName(), started(main));
         clickText(menu(main), main.getString(R.string.user_menu_staffs));
-        settle(() -> "io.dcloud.ocrmobile.page.sign.staff.StaffActivity".equals(started(main)));
+        waitUntil(() -> "io.dcloud.ocrmobile.page.sign.staff.StaffActivity".equals(started(main)));
     }
 }

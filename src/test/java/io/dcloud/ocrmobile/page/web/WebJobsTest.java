@@ -48,7 +48,7 @@ public class WebJobsTest {
             intent.putExtra(WebViewCallback.WEB_TITLE, title);
         }
         ActivityController<WebActivity> web = Robolectric.buildActivity(WebActivity.class, intent).setup();
-        MainJobSupport.settle(() -> webView(web.get()) != null);
+        AppTestSupport.waitUntil(() -> webView(web.get()) != null);
         return web;
     }
 

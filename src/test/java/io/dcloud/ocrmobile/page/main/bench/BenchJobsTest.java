@@ -25,7 +25,7 @@ import io.dcloud.ocrmobile.page.sign.contracts.ContractMainActivity;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.clearStarted;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.clickText;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.dialog;
-import static io.dcloud.ocrmobile.page.main.MainJobSupport.settle;
+import static io.dcloud.ocrmobile.AppTestSupport.waitUntil;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.shows;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
@@ -79,7 +79,7 @@ public class BenchJobsTest {
             clickText(main.getWindow().getDecorView(), main.getString(R.string.home_todo_label));
             bench = Robolectric.buildActivity(BenchActivity.class, startedIntent(main)).setup().get();
         }
-        settle(() -> shows(bench.findViewById(R.id.staff_count), "1") && shows(bench.findViewById(R.id.logistics_count), "1"));
+        waitUntil(() -> shows(bench.findViewById(R.id.staff_count), "1") && shows(bench.findViewById(R.id.logistics_count), "1"));
         // nothing waits for a signature: no count shown
         assertTrue(!shows(bench.findViewById(R.id.contract_count), "0"));
     }
@@ -102,13 +102,13 @@ public class BenchJobsTest {
     public void main09and10_invitationListedThenRefused() {
         invite("13922220009", "子公司乙", false);
         BenchActivity bench = openBench("13922220009", "本公司九");
-        settle(() -> shows(bench.findViewById(R.id.staff_count), "1"));
+        waitUntil(() -> shows(bench.findViewById(R.id.staff_count), "1"));
         bench.findViewById(R.id.channel_staff).performClick();
-        settle(() -> list(bench) != null && list(bench).getChildCount() == 1);
+        waitUntil(() -> list(bench) != null && list(bench).getChildCount() == 1);
         assertTrue(shows(list(bench), "子公司乙"));
 
         clickText(list(bench), bench.getString(R.string.bench_staff_reject));
-        settle(() -> "已拒绝加入".equals(MainJobSupport.toast()));
+        waitUntil(() -> "已拒绝加入".equals(MainJobSupport.toast()));
         assertTrue(AppTestSupport.server().store.select("staff", r -> "13922220009".equals(r.get("phone").getAsString())).isEmpty());
     }
 
@@ -116,11 +116,11 @@ public class BenchJobsTest {
     public void main10_acceptWithNameAndIdCardGoesToStaffAuthentication() {
         String manageId = invite("13922220010", "子公司丙", true);
         BenchActivity bench = openBench("13922220010", "本公司十");
-        settle(() -> shows(bench.findViewById(R.id.staff_count), "1"));
+        waitUntil(() -> shows(bench.findViewById(R.id.staff_count), "1"));
         bench.findViewById(R.id.channel_staff).performClick();
-        settle(() -> list(bench) != null && list(bench).getChildCount() == 1);
+        waitUntil(() -> list(bench) != null && list(bench).getChildCount() == 1);
         clickText(list(bench), bench.getString(R.string.bench_staff_agree));
-        settle(() -> dialog() != null);
+        waitUntil(() -> dialog() != null);
         EditText[] inputs = MainJobSupport.editTexts(dialog().getWindow().getDecorView());
         // an ID card number is checked before anything is sent
         inputs[0].setText("李四");
@@ -130,7 +130,7 @@ public class BenchJobsTest {
         inputs[1].setText("11010519491231002X");
         clickText(dialog().getWindow().getDecorView(), bench.getString(R.string.alert_positive));
         // the answer hands over the staff authentication in the mini program; WeChat is the device here
-        settle(() -> "您还未安装微信客户端".equals(MainJobSupport.toast()));
+        waitUntil(() -> "您还未安装微信客户端".equals(MainJobSupport.toast()));
         assertEquals("李四", AppTestSupport.server().store.find("staff", "manageId", manageId).get("account").getAsString());
     }
 

@@ -18,7 +18,7 @@ import io.dcloud.ocrmobile.page.upload.invoices.title.InvoiceTitleActivity;
 
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.clearStarted;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.clickText;
-import static io.dcloud.ocrmobile.page.main.MainJobSupport.settle;
+import static io.dcloud.ocrmobile.AppTestSupport.waitUntil;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.shows;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.started;
 import static org.junit.Assert.assertEquals;
@@ -37,7 +37,7 @@ public class DrawerJobTest {
         MainJobSupport.userWithTitle("13966661011", "抽屉页甲公司", true);
         MainActivity main = MainJobSupport.openMain();
         Navigation.findNavController(main, R.id.main_fragment_host).navigate(R.id.drawerFragment);
-        settle(() -> main.findViewById(R.id.user_menu_list) != null
+        waitUntil(() -> main.findViewById(R.id.user_menu_list) != null
                 && ((RecyclerView) main.findViewById(R.id.user_menu_list)).getChildCount() == 5
                 && shows(main.findViewById(R.id.user_account), "13966661011"));
         RecyclerView menu = main.findViewById(R.id.user_menu_list);
