@@ -1,3 +1,4 @@
+// Stand-in for the app's server: the account area's routes.
 /*
  * Stand-in for the app's server: account area (SMS codes, logins by phone, account and WeChat,
  * accounts added under one phone and the switch between them, password, nickname, account

@@ -1,3 +1,4 @@
+// Stand-in for the app's server: the data area's routes.
 /*
  * Stand-in for the app's server: data area (business reports, the OCR ledger, customers = custom
  * titles, calendar reminders). The reports are computed from the contracts and invoices in the

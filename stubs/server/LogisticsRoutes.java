@@ -1,3 +1,4 @@
+// Stand-in for the app's server: the logistics area's routes.
 /*
  * Stand-in for the app's server: logistics area (LogisticsInterface, under StandInServer.LOGISTICS):
  * service areas and the national area list, freight quotes computed from the areas and tonnage sent,

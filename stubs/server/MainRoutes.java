@@ -1,3 +1,4 @@
+// Stand-in for the app's server: the main area's routes.
 /*
  * Stand-in for the app's server: main area (public system config, home banners, the home page's
  * to-do counts and analysis, staff invitations, the seal management link).

@@ -1,3 +1,4 @@
+// Stand-in for the app's server: the sign area's routes.
 /*
  * Stand-in for the app's server: sign area (SignInterface, base StandInServer.MOBILE): company
  * authentication, contract templates, e-contracts and their signing, WeChat file contracts, staff.

@@ -1,3 +1,4 @@
+// Stand-in for the app's server: the records every area keeps.
 /*
  * Stand-in for the app's server: the records every area keeps, in memory, as JSON objects named by
  * the app's own field names, so that one area's routes can read what another area's routes wrote

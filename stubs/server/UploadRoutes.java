@@ -1,3 +1,4 @@
+// Stand-in for the app's server: the upload area's routes.
 /*
  * Stand-in for the app's server: upload area (company titles, uploaded files, OCR, contracts and
  * invoices saved after OCR).

@@ -1,3 +1,4 @@
+// Stand-in for Android-PickerView (its wheel view): com.contrarywind.view.WheelView.
 package com.contrarywind.view;
 
 import android.content.Context;

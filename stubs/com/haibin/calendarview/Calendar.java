@@ -1,3 +1,4 @@
+// Stand-in for CalendarView: com.haibin.calendarview.Calendar.
 package com.haibin.calendarview;
 
 import java.io.Serializable;

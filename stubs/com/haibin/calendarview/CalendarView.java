@@ -1,3 +1,4 @@
+// Stand-in for CalendarView: com.haibin.calendarview.CalendarView.
 package com.haibin.calendarview;
 
 import android.content.Context;

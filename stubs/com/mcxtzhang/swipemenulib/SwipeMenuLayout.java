@@ -1,3 +1,4 @@
+// Stand-in for SwipeDelMenuLayout: com.mcxtzhang.swipemenulib.SwipeMenuLayout.
 package com.mcxtzhang.swipemenulib;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for pdfium-android (its native part): com.shockwave.pdfium.PdfiumCore.
 package com.shockwave.pdfium;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the Tencent search SDK: com.tencent.lbssearch.TencentSearch.
 package com.tencent.lbssearch;
 
 import android.content.Context;

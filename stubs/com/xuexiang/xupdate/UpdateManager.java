@@ -1,3 +1,4 @@
+// Stand-in for XUpdate: com.xuexiang.xupdate.UpdateManager.
 package com.xuexiang.xupdate;
 
 import android.app.Activity;

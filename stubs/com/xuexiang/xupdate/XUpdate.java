@@ -1,3 +1,4 @@
+// Stand-in for XUpdate: com.xuexiang.xupdate.XUpdate.
 package com.xuexiang.xupdate;
 
 import android.content.Context;

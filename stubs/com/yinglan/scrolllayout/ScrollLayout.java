@@ -1,3 +1,4 @@
+// Stand-in for ScrollLayout: com.yinglan.scrolllayout.ScrollLayout.
 package com.yinglan.scrolllayout;
 
 import android.content.Context;

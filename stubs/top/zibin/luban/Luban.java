@@ -1,3 +1,4 @@
+// Stand-in for Luban: top.zibin.luban.Luban.
 package top.zibin.luban;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for Luban: top.zibin.luban.OnCompressListener.
 package top.zibin.luban;
 
 import java.io.File;

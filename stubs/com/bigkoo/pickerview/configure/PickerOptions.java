@@ -1,3 +1,4 @@
+// Stand-in for Android-PickerView: com.bigkoo.pickerview.configure.PickerOptions.
 package com.bigkoo.pickerview.configure;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for Android-PickerView: com.bigkoo.pickerview.listener.OnTimeSelectChangeListener.
 package com.bigkoo.pickerview.listener;
 
 import java.util.Date;

@@ -1,3 +1,4 @@
+// Stand-in for Android-PickerView: com.bigkoo.pickerview.view.TimePickerView.
 package com.bigkoo.pickerview.view;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for LoadSir: com.kingja.loadsir.callback.Callback.
 package com.kingja.loadsir.callback;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for LoadSir: com.kingja.loadsir.core.LoadSir.
 package com.kingja.loadsir.core;
 
 import android.app.Activity;

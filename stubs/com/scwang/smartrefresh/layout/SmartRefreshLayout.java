@@ -1,3 +1,4 @@
+// Stand-in for SmartRefreshLayout 1.x: com.scwang.smartrefresh.layout.SmartRefreshLayout.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;

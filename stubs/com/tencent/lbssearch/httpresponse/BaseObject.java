@@ -1,3 +1,4 @@
+// Stand-in for the Tencent search SDK: com.tencent.lbssearch.httpresponse.BaseObject.
 package com.tencent.lbssearch.httpresponse;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Tencent location SDK: com.tencent.map.geolocation.TencentLocationListener.
 package com.tencent.map.geolocation;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Tencent location SDK: com.tencent.map.geolocation.TencentLocationManager.
 package com.tencent.map.geolocation;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for XUpdate: com.xuexiang.xupdate.entity.UpdateEntity.
 package com.xuexiang.xupdate.entity;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for XUpdate: com.xuexiang.xupdate.proxy.IUpdateParser.
 package com.xuexiang.xupdate.proxy;
 
 import com.xuexiang.xupdate.entity.UpdateEntity;

@@ -1,3 +1,4 @@
+// Stand-in for ScrollLayout: com.yinglan.scrolllayout.content.ContentRecyclerView.
 package com.yinglan.scrolllayout.content;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the Tencent search SDK: com.tencent.lbssearch.object.param.SearchParam.
 package com.tencent.lbssearch.object.param;
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;

@@ -1,3 +1,4 @@
+// Stand-in for the Tencent search SDK: com.tencent.lbssearch.object.result.DrivingResultObject.
 package com.tencent.lbssearch.object.result;
 
 import com.tencent.lbssearch.httpresponse.BaseObject;

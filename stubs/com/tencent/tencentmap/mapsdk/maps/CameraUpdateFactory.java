@@ -1,3 +1,4 @@
+// Stand-in for the Tencent map SDK: com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory.
 package com.tencent.tencentmap.mapsdk.maps;
 
 import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition;

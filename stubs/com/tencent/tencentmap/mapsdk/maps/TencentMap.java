@@ -1,3 +1,4 @@
+// Stand-in for the Tencent map SDK: com.tencent.tencentmap.mapsdk.maps.TencentMap.
 package com.tencent.tencentmap.mapsdk.maps;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the Tencent map tools: com.tencent.map.tools.net.http.HttpResponseListener.
 package com.tencent.map.tools.net.http;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Tencent map SDK: com.tencent.tencentmap.mapsdk.maps.model.LatLng.
 package com.tencent.tencentmap.mapsdk.maps.model;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Tencent map SDK: com.tencent.tencentmap.mapsdk.maps.model.PolylineOptions.
 package com.tencent.tencentmap.mapsdk.maps.model;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for the Tencent map SDK: com.tencent.tencentmap.mapsdk.vector.utils.a.f.
 package com.tencent.tencentmap.mapsdk.vector.utils.a;
 
 /**
