@@ -76,6 +76,15 @@ public class CardItemTouchHelperCallback<T> extends ItemTouchHelper.Callback {
     }
 
     @Override
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
+        super.onSelectedChanged(viewHolder, actionState);
+        // A press selects the top card for a swipe; released without one, it clicks the card.
+        if (viewHolder != null && mListener != null) {
+            viewHolder.itemView.setOnClickListener(v -> mListener.onClicked(getCurrentItem()));
+        }
+    }
+
+    @Override
     public boolean isItemViewSwipeEnabled() {
         return false;
     }

@@ -69,7 +69,8 @@ public class CardLayoutManager extends RecyclerView.LayoutManager {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 mItemTouchHelper.startSwipe(childViewHolder);
             }
-            // Not consumed, so a tap still reaches the card's click listener.
+            // Not consumed, so a tap still reaches the click listener that
+            // CardItemTouchHelperCallback.onSelectedChanged gives the selected card.
             return false;
         }
     };

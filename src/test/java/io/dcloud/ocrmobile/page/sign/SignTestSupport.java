@@ -3,11 +3,15 @@ package io.dcloud.ocrmobile.page.sign;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -103,6 +107,23 @@ final class SignTestSupport {
     static MainActivity startApp(Company company) {
         company.login = AppTestSupport.login(company.login.phone);
         return startApp(company.login, company.titleId, true);
+    }
+
+    /** A tap on the top card of a template stack: pressed and released where it lies, no move. */
+    static void tapTopCard(RecyclerView cards) {
+        AppTestSupport.waitUntil(() -> {
+            cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            cards.layout(0, 0, 1080, 1920);
+            return cards.getChildCount() > 0;
+        });
+        View top = cards.getChildAt(cards.getChildCount() - 1);
+        float x = top.getLeft() + top.getWidth() / 2f;
+        float y = top.getTop() + top.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        cards.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        cards.dispatchTouchEvent(MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The text of the last toast shown (the app's toasts are CustomToast views), null if none. */

@@ -151,10 +151,10 @@ public class TemplateTest {
         SignatureInfoFragment info = (SignatureInfoFragment) page(draft);
         AppTestSupport.waitUntil(() -> info.getViewModel().mTitleBean.getValue() != null
                 && company.name.equals(info.getViewModel().mTitleBean.getValue().titleName));
-        info.getViewModel().onBottomBtnClickListener.getValue().onClick(null);
+        info.getView().findViewById(R.id.btn_upload).performClick();
         assertEquals("请填写他司企业名称", SignTestSupport.toast());
 
-        // SIG-11: a card picked in sign mode opens step 2; SIG-09: "add" asks photo or manual
+        // SIG-09: "add" asks photo or manual
         SignatureActivity pick = openTemplates(1);
         RecyclerView cardList = pick.findViewById(R.id.recyclerView);
         AppTestSupport.waitUntil(() -> cardList.getAdapter().getItemCount() == 1);
@@ -170,7 +170,12 @@ public class TemplateTest {
         // SIG-12: the WeChat file-signing guide
         pick.findViewById(R.id.template_file_sign).performClick();
         assertNotNull(SignTestSupport.nextStarted(pick, WebActivity.class));
-        assertTrue(company.titleId.length() > 0);
+
+        // SIG-11: the top card tapped in sign mode opens step 2 with its template
+        AppTestSupport.waitUntil(() -> ((SignatureStep1Fragment) page(pick)).getViewModel().list.getValue() != null);
+        SignTestSupport.tapTopCard(cardList);
+        assertEquals(R.id.signatureStep2Fragment, nav(pick).getCurrentDestination().getId());
+        assertEquals(templateId, page(pick).getArguments().getString("bundle_key_template_id"));
     }
 
     @Test
