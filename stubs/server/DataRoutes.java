@@ -122,6 +122,10 @@ class DataRoutes {
         String keywords = call.str("keywords");
         List<JsonObject> rows = server.store.select(CLIENTS, r -> call.userId.equals(str(r, "userId"))
                 && contains(str(r, "companyName"), keywords));
+        for (JsonObject r : rows) {
+            r.addProperty("resState", UploadRoutes.regState(server, str(r, "companyName")));
+            r.add("userList", UploadRoutes.users(server, str(r, "companyName")));
+        }
         return listBean(rows, 1, rows.size());
     }
 
@@ -138,7 +142,6 @@ class DataRoutes {
             }
             row = new JsonObject();
             row.addProperty("userId", call.userId);
-            row.addProperty("resState", 0);
             AccountRoutes.User user = server.accountRoutes.user(call.userId);
             row.addProperty("account", user.name != null ? user.name : user.account);
             server.store.insert(CLIENTS, "id", row);
@@ -152,9 +155,6 @@ class DataRoutes {
         if ("1".equals(call.str("saveType"))) {
             String mobile = call.require("mobilePhone");
             StandInServer.log("短信 -> " + mobile + ": 邀请 " + name + " 注册");
-            if (row.get("resState").getAsInt() == 0) {
-                row.addProperty("resState", 1);
-            }
         }
         return row;
     }

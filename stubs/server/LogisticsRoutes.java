@@ -1411,7 +1411,7 @@ class LogisticsRoutes {
                 + nz(str(title, "mailAddressDistrictName")) + nz(str(title, "invoiceToAddress")));
         invoice.addProperty("status", 5);
         invoice.addProperty("statusStr", "待开票");
-        invoice.addProperty("createTime", System.currentTimeMillis());
+        invoice.addProperty("createTime", now());
         invoice.addProperty("createTimeStr", now());
         return Integer.valueOf(store.insert(INVOICE, "id", invoice));
     }

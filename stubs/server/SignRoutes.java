@@ -24,7 +24,7 @@
  *                   contractState (IContractStatus: 0 waiting for our seal, 5 sealed by us alone,
  *                   6 waiting for the other party, 8 other party agreed and is sealing, 1 done,
  *                   2 refused, 3 invalid), signCode (applyNo of the last signing), linkUrl,
- *                   logList [{content, userName, createTimeStr}], createTimeStr,
+ *                   logList [{content, userName, createTimeStr}] newest first, createTimeStr,
  *                   invitePhone, inviteTime, logisticContractCode, logisticOrderId.
  *                   btnState/btnStateStr are worked out per reader when answering; uploadUrlList
  *                   comes from UploadRoutes' "signUploads" (sign/upload-sign: signId, uploadUrl),
@@ -116,6 +116,12 @@ class SignRoutes {
 
     private static String now(String pattern) {
         return new SimpleDateFormat(pattern, Locale.ROOT).format(new Date());
+    }
+
+    /** A date the app sends as milliseconds, as the day the other dates are kept as (yyyy-MM-dd). */
+    private static String day(String date) {
+        return date == null || !date.matches("\\d{10,}") ? date
+                : new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(Long.parseLong(date)));
     }
 
     private static int num(JsonObject row, String field, int fallback) {
@@ -504,13 +510,17 @@ class SignRoutes {
         }
     }
 
+    /** Newest first, as ContractLogAdapter draws it. */
     private void log(JsonObject contract, String userName, String content) {
-        JsonArray logs = contract.has("logList") ? contract.getAsJsonArray("logList") : new JsonArray();
+        JsonArray logs = new JsonArray();
         JsonObject entry = new JsonObject();
         entry.addProperty("content", content);
         entry.addProperty("userName", userName);
         entry.addProperty("createTimeStr", now("yyyy-MM-dd HH:mm"));
         logs.add(entry);
+        if (contract.has("logList")) {
+            logs.addAll(contract.getAsJsonArray("logList"));
+        }
         contract.add("logList", logs);
     }
 
@@ -555,7 +565,7 @@ class SignRoutes {
                 }
             }
         }
-        html.append("<p>签约地点：").append(call.str("signAddress")).append(" 签约时间：").append(call.str("signTime"))
+        html.append("<p>签约地点：").append(call.str("signAddress")).append(" 签约时间：").append(day(call.str("signTime")))
                 .append("</p><p>").append(call.str("remark") == null ? "" : call.str("remark")).append("</p></body></html>");
         try {
             return "data:text/html;charset=utf-8," + URLEncoder.encode(html.toString(), "UTF-8").replace("+", "%20");
@@ -584,6 +594,11 @@ class SignRoutes {
         for (String f : DRAFT_FIELDS) {
             if (call.params.has(f)) {
                 contract.add(f, call.params.get(f));
+            }
+        }
+        for (String f : new String[]{"signTime", "paymentTime", "deliveryTime"}) {
+            if (contract.has(f)) {
+                contract.addProperty(f, day(str(contract, f)));
             }
         }
         JsonArray items = new JsonArray();

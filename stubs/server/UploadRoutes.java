@@ -227,27 +227,38 @@ public class UploadRoutes {
             out.addProperty("name", str(title, "legalPersonName"));
             out.addProperty("bankName", str(title, "bankName"));
             out.addProperty("bankNo", str(title, "bankNo"));
-            int face = intOf(title, "faceState");
-            out.addProperty("regState", face == 1 ? 1 : face == 2 ? 2 : face == 3 ? 0 : 3);
         } else if (!fromRecords(name, out)) {
             StandInServer.log("企业查询（工商库）: " + name + " — 本机无记录");
             throw new StandInServer.Fail("未查询到该企业信息");
-        } else {
-            out.addProperty("regState", 3);
         }
+        out.addProperty("regState", regState(server, name));
         if ("1".equals(call.str("hasUser"))) {
-            JsonArray users = new JsonArray();
-            for (JsonObject r : server.store.select(TITLES, r -> name.equals(str(r, "titleName")))) {
-                AccountRoutes.User u = server.accountRoutes.user(str(r, "userId"));
-                JsonObject s = new JsonObject();
-                s.addProperty("userId", u.userId);
-                s.addProperty("userName", u.name);
-                s.addProperty("phone", u.phone);
-                users.add(s);
-            }
-            out.add("userList", users);
+            out.add("userList", users(server, name));
         }
         return out;
+    }
+
+    /** The company's registration by the app's IRegisterType: 0 none, 1 registered, 2 authenticated. */
+    static int regState(StandInServer server, String name) {
+        int state = 0;
+        for (JsonObject r : server.store.select(TITLES, r -> name.equals(str(r, "titleName")))) {
+            state = Math.max(state, intOf(r, "faceState") == 1 ? 2 : 1);
+        }
+        return state;
+    }
+
+    /** The users holding the company's title (ClientAddData.Salesman), by name. */
+    static JsonArray users(StandInServer server, String name) {
+        JsonArray users = new JsonArray();
+        for (JsonObject r : server.store.select(TITLES, r -> name.equals(str(r, "titleName")))) {
+            AccountRoutes.User u = server.accountRoutes.user(str(r, "userId"));
+            JsonObject s = new JsonObject();
+            s.addProperty("userId", u.userId);
+            s.addProperty("userName", u.name != null ? u.name : u.account);
+            s.addProperty("phone", u.phone);
+            users.add(s);
+        }
+        return users;
     }
 
     /** The company's tax number and legal person from saved invoices and contracts. */

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,18 +19,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
+import io.dcloud.common.widgets.warnview.StatusButton;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.data.brief.BriefDataActivity;
 import io.dcloud.ocrmobile.page.main.invitation.InviteRegisterDialogFragment;
-import io.dcloud.ocrmobile.page.sign.api.bean.ContractCreateParam;
-import io.dcloud.ocrmobile.page.sign.api.bean.GoodsBean;
+import io.dcloud.ocrmobile.page.sign.api.bean.ContractLogBean;
 import io.dcloud.ocrmobile.page.sign.contracts.ContractDetailActivity;
-import io.dcloud.ocrmobile.page.sign.contracts.ContractsCoordinateHelper;
 import io.dcloud.ocrmobile.page.sign.preview.ContractPreviewActivity;
 import io.dcloud.ocrmobile.page.sign.result.ISignResultType;
 import io.dcloud.ocrmobile.page.sign.result.SignResultActivity;
@@ -50,44 +51,21 @@ public class ContractSignTest {
         AppTestSupport.server();
     }
 
-    /** The draft as step 2 leaves it for the confirm page (SignatureInfoFragment.doContractCreate). */
-    static ContractCreateParam draft(String client, String signer, String signerPhone) {
-        ContractCreateParam param = new ContractCreateParam();
-        param.setCompany(client);
-        param.setSignUserName(signer);
-        param.setSignUserPhone(signerPhone);
-        GoodsBean goods = new GoodsBean();
-        goods.setBreed("螺纹钢");
-        goods.setSpec("HRB400 20mm");
-        goods.setBrand("沙钢");
-        goods.setPrice("4000");
-        goods.setQty("10");
-        goods.setTotal("40000");
-        param.setItemList(new ArrayList<>(Collections.singletonList(goods)));
-        param.setPaymentType(1);
-        param.setPaymentTypeDay(0);
-        param.setDistributionType(2);
-        param.setPaymentTime("2026-12-20");
-        param.setDeliveryTime("2026-12-25");
-        param.setDeliveryAddress("上海市宝山区");
-        param.setSignAddress("上海市");
-        param.setSignTime("2026-12-17");
-        param.setType(1);
-        return param;
-    }
-
     /** The confirm page's button: the preview URL, then the preview page with its sign buttons. */
-    static ActivityController<ContractPreviewActivity> review(ContractCreateParam param, int regType) {
-        ContractsCoordinateHelper.getInstance().requestToChangeContractLife(0);
-        ContractsCoordinateHelper.getInstance().requestToUpdateContractCreateParam(param);
-        Intent intent = new Intent(BaseApplication.sApplication, SignatureConfirmActivity.class);
-        intent.putExtra("client_reg_type", regType);
-        SignatureConfirmActivity confirm = Robolectric.buildActivity(SignatureConfirmActivity.class, intent).setup().get();
-        confirm.getViewModel().onBottomBtnClickListener.getValue().onClick(null);
+    static ActivityController<ContractPreviewActivity> review(Intent confirmPage) {
+        assertNotNull(SignTestSupport.toast(), confirmPage);
+        SignatureConfirmActivity confirm = Robolectric.buildActivity(SignatureConfirmActivity.class, confirmPage).setup().get();
+        List<StatusButton> buttons = SignTestSupport.views(confirm.getWindow().getDecorView(), StatusButton.class);
+        buttons.get(buttons.size() - 1).performClick();
         AppTestSupport.waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         Intent preview = SignTestSupport.nextStarted(confirm, ContractPreviewActivity.class);
         assertTrue(preview.getStringExtra("c_preview_url").startsWith("data:text/html"));
         return Robolectric.buildActivity(ContractPreviewActivity.class, preview).setup();
+    }
+
+    /** The preview page's sign buttons: 0 sign alone, 1 sign both sides (or invite). */
+    static View signButton(ContractPreviewActivity preview, int which) {
+        return SignTestSupport.views(preview.findViewById(R.id.container), StatusButton.class).get(which);
     }
 
     static JsonObject lastContract(String titleId) {
@@ -107,17 +85,18 @@ public class ContractSignTest {
         SignTestSupport.startApp(a);
 
         // SIG-14, SIG-15: reviewed, the preview page shows the contract's H5 page
-        ActivityController<ContractPreviewActivity> controller = review(draft("单签乙方" + phone + "有限公司", "钱七", "13700000001"), 0);
+        ActivityController<ContractPreviewActivity> controller = review(SignTestSupport.draft(a, "单签乙方" + phone + "有限公司"));
         ContractPreviewActivity preview = controller.get();
         assertNotNull(preview.getSupportFragmentManager().findFragmentById(R.id.web_view_fragment));
 
         // SIG-19: the sign-type notes
-        preview.new ClickProxy().signTypeNotes();
+        ViewGroup root = preview.findViewById(R.id.container);
+        root.getChildAt(root.indexOfChild(preview.findViewById(R.id.question_mark)) + 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(preview.getSupportFragmentManager().getFragments().size() > 1);
 
         // SIG-16: sign alone: created, our seal goes to the mini program; back from it, the state is asked
-        preview.new ClickProxy().negativeBtn();
+        signButton(preview, 0).performClick();
         AppTestSupport.waitUntil(() -> preview.getViewModel().applyNo.getValue() != null);
         assertEquals("您还未安装微信客户端", SignTestSupport.toast());
         JsonObject contract = lastContract(a.titleId);
@@ -132,9 +111,9 @@ public class ContractSignTest {
 
         // SIG-20: the result page opens the signed contract, or the business brief
         SignResultActivity done = Robolectric.buildActivity(SignResultActivity.class, result).setup().get();
-        done.new ClickProxy().toBrief();
+        done.findViewById(R.id.btn_check_statistic).performClick();
         assertNotNull(SignTestSupport.nextStarted(done, BriefDataActivity.class));
-        done.new ClickProxy().toCheckContract();
+        done.findViewById(R.id.btn_continue).performClick();
         assertNotNull(SignTestSupport.nextStarted(done, PdfViewerActivity.class));
     }
 
@@ -146,12 +125,14 @@ public class ContractSignTest {
         SignTestSupport.Company a = SignTestSupport.authedCompany(phoneA, "双签甲方" + phoneA + "有限公司", "91310115MA1H7SGA2X");
         SignTestSupport.startApp(a);
 
-        // SIG-17: a registered client (reg type 2): we seal, then it waits for the client
-        ActivityController<ContractPreviewActivity> controller = review(draft(b.name, "孙八", phoneB), 2);
-        controller.get().new ClickProxy().positiveBtn();
+        // SIG-17: the company check finds the client authenticated, its user the signer: we seal, then it waits for the client
+        ActivityController<ContractPreviewActivity> controller = review(SignTestSupport.draft(a, b.name));
+        signButton(controller.get(), 1).performClick();
         AppTestSupport.waitUntil(() -> controller.get().getViewModel().applyNo.getValue() != null);
         JsonObject contract = lastContract(a.titleId);
         assertEquals(2, contract.get("signType").getAsInt());
+        assertEquals(phoneB, contract.get("signUserPhone").getAsString());
+        assertEquals(phoneB, contract.get("signUserName").getAsString());
         finishSigning(contract);
         assertEquals(6, contract.get("contractState").getAsInt());
         controller.pause().resume();
@@ -170,9 +151,16 @@ public class ContractSignTest {
         ActivityController<ContractDetailActivity> detail = openDetail(first);
         AppTestSupport.waitUntil(() -> detail.get().getViewModel().contractBean.getValue() != null);
         assertEquals(4, (int) detail.get().getViewModel().contractBean.getValue().btnState);
+        assertEquals(View.VISIBLE, detail.get().findViewById(R.id.negative_button).getVisibility());
         assertEquals(a.name, detail.get().getViewModel().companySal.getValue());
         assertEquals(1, detail.get().getViewModel().goodsList.getValue().size());
-        detail.get().new ClickProxy().positiveBtn(detail.get().getViewModel().contractBean.getValue());
+        // the sign date as a date, the log newest first
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        assertTrue(((TextView) detail.get().findViewById(R.id.cd_info_sign_time)).getText().toString().endsWith(day));
+        List<ContractLogBean> log = detail.get().getViewModel().logList.getValue();
+        assertTrue(log.size() > 1);
+        assertEquals("创建合同", log.get(log.size() - 1).getContent());
+        detail.get().findViewById(R.id.positive_button).performClick();
         JsonObject signed = AppTestSupport.server().store.find("signContracts", "id", first);
         AppTestSupport.waitUntil(() -> signed.get("contractState").getAsInt() == 8
                 && signed.get("signCode").getAsString().equals(detail.get().getViewModel().applyNo.getValue()));
@@ -185,7 +173,7 @@ public class ContractSignTest {
         // SIG-29: the other one is refused
         ActivityController<ContractDetailActivity> refuse = openDetail(second);
         AppTestSupport.waitUntil(() -> refuse.get().getViewModel().contractBean.getValue() != null);
-        refuse.get().new ClickProxy().negativeBtn(refuse.get().getViewModel().contractBean.getValue());
+        refuse.get().findViewById(R.id.negative_button).performClick();
         AppTestSupport.waitUntil(() -> AppTestSupport.server().store.find("signContracts", "id", second).get("contractState").getAsInt() == 2);
     }
 
@@ -202,9 +190,9 @@ public class ContractSignTest {
         SignTestSupport.startApp(a);
 
         // SIG-18: not registered: signer and phone are asked, then the contract is made and the client invited
-        ActivityController<ContractPreviewActivity> controller = review(draft("邀请乙方" + phone + "有限公司", null, null), 0);
+        ActivityController<ContractPreviewActivity> controller = review(SignTestSupport.draft(a, "邀请乙方" + phone + "有限公司"));
         ContractPreviewActivity preview = controller.get();
-        preview.new ClickProxy().positiveBtn();
+        signButton(preview, 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         InviteRegisterDialogFragment dialog = null;
         for (Fragment f : preview.getSupportFragmentManager().getFragments()) {
@@ -212,8 +200,7 @@ public class ContractSignTest {
                 dialog = (InviteRegisterDialogFragment) f;
             }
         }
-        List<EditText> inputs = new ArrayList<>();
-        collect(dialog.getView(), inputs);
+        List<EditText> inputs = SignTestSupport.views(dialog.getView(), EditText.class);
         inputs.get(inputs.size() - 2).setText("周九");
         inputs.get(inputs.size() - 1).setText("13700000009");
         dialog.getView().findViewById(R.id.btn_positive).performClick();
@@ -233,23 +220,16 @@ public class ContractSignTest {
                 + "有限公司\",\"taxNumber\":\"91310115MA1H7SGA4X\",\"address\":\"上海\",\"legalName\":\"冯一\","
                 + "\"legalIdentityCard\":\"11010119900307123X\",\"legalMobile\":\"" + phone + "\"}", AppTestSupport.login(phone).token);
         String titleId = reply.getAsJsonObject("data").get("titleId").getAsString();
-        SignTestSupport.startApp(AppTestSupport.login(phone), titleId, false);
+        SignTestSupport.Company c = new SignTestSupport.Company();
+        c.login = AppTestSupport.login(phone);
+        c.name = "未认证" + phone + "有限公司";
+        SignTestSupport.startApp(c.login, titleId, false);
 
         // the server refuses the contract while the company's authentication is still open
-        ContractPreviewActivity preview = review(draft("对方" + phone + "有限公司", "褚二", "13700000002"), 0).get();
-        preview.new ClickProxy().negativeBtn();
+        ContractPreviewActivity preview = review(SignTestSupport.draft(c, "对方" + phone + "有限公司")).get();
+        signButton(preview, 0).performClick();
         AppTestSupport.waitUntil(() -> String.valueOf(SignTestSupport.alertText(preview)).contains("未认证")
                 || String.valueOf(SignTestSupport.toast()).contains("未认证"));
         assertTrue(AppTestSupport.server().store.select("signContracts", r -> titleId.equals(r.get("titleId").getAsString())).isEmpty());
-    }
-
-    private static void collect(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.sign.contracts.ContractDetailActivity;
 import io.dcloud.ocrmobile.page.sign.result.ISignResultType;
 import io.dcloud.ocrmobile.page.sign.result.SignResultActivity;
@@ -47,7 +48,7 @@ public class ContractStampTest {
         AppTestSupport.waitUntil(() -> detail.get().getViewModel().contractBean.getValue() != null);
         assertEquals(0, (int) detail.get().getViewModel().contractBean.getValue().btnState);
         String unfinished = detail.get().getViewModel().applyNo.getValue();
-        detail.get().new ClickProxy().positiveBtn(detail.get().getViewModel().contractBean.getValue());
+        detail.get().findViewById(R.id.positive_button).performClick();
         JsonObject contract = AppTestSupport.server().store.find("signContracts", "id", signId);
         AppTestSupport.waitUntil(() -> !contract.get("signCode").getAsString().equals(unfinished)
                 && contract.get("signCode").getAsString().equals(detail.get().getViewModel().applyNo.getValue()));

@@ -1,11 +1,15 @@
 package io.dcloud.ocrmobile.page.sign;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -15,12 +19,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.jalvano.android.base.BaseApplication;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDatePickerDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
@@ -28,6 +36,10 @@ import io.dcloud.ocrmobile.base.behavior.TitleCoordinateHelper;
 import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
 import io.dcloud.ocrmobile.page.main.MainActivity;
+import io.dcloud.ocrmobile.page.sign.signature.SignatureActivity;
+import io.dcloud.ocrmobile.page.sign.signature.confirm.SignatureConfirmActivity;
+import io.dcloud.ocrmobile.page.sign.signature.steps.SignatureInfoFragment;
+import io.dcloud.ocrmobile.page.sign.signature.steps.SignatureStep1Fragment;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -124,6 +136,74 @@ final class SignTestSupport {
         cards.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         cards.dispatchTouchEvent(MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The page step 1 or step 2 of the sign screen shows now. */
+    static Fragment page(SignatureActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.signature_fragment_host)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The views of the given type under root, in layout order. */
+    static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    /** Taps a date field and sets 2026-12-28 in the date picker it opens. */
+    static void pickDate(View field) {
+        field.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDatePickerDialog.getLatestDialog();
+        dialog.updateDate(2026, 11, 28);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * SIG-11, SIG-13 as a user goes: the company's template card tapped in sign mode, the other
+     * company typed (leaving the field runs the company check, which answers its registration and
+     * signers), one goods line, delivery by the seller, payment first, the dates and the place; the
+     * bottom button then opens the confirm page. Answers the confirm page's intent, null if none.
+     */
+    static Intent draft(Company company, String client) {
+        mobile("contract/add-sign-template", "{\"name\":\"购销模板\",\"clause\":[{\"value\":\"条款一\"}]}", company.login.token);
+        Intent intent = new Intent(BaseApplication.sApplication, SignatureActivity.class);
+        intent.putExtra(SignatureActivity.PARAM_SIGN_PAGE_INDEX, 1);
+        SignatureActivity sign = Robolectric.buildActivity(SignatureActivity.class, intent).setup().get();
+        AppTestSupport.waitUntil(() -> ((SignatureStep1Fragment) page(sign)).getViewModel().list.getValue() != null);
+        tapTopCard(sign.findViewById(R.id.recyclerView));
+        SignatureInfoFragment info = (SignatureInfoFragment) page(sign);
+        AppTestSupport.waitUntil(() -> company.name.equals(info.getViewModel().mTitleBean.getValue().titleName));
+        View form = info.getView();
+        EditText name = form.findViewById(R.id.sign_client_company_name_value);
+        List<String> failed = new ArrayList<>();
+        info.getViewModel().errorMessage.observeForever(failed::add);
+        name.requestFocus();
+        name.setText(client);
+        form.findViewById(R.id.breed).requestFocus();
+        AppTestSupport.waitUntil(() -> Boolean.TRUE.equals(info.getViewModel().isCompanyChecked.getValue())
+                || failed.contains("未查询到该企业信息"));
+        ((EditText) form.findViewById(R.id.breed)).setText("螺纹钢");
+        ((EditText) form.findViewById(R.id.spec)).setText("HRB400 20mm");
+        ((EditText) form.findViewById(R.id.factory)).setText("沙钢");
+        ((EditText) form.findViewById(R.id.price)).setText("4000");
+        ((EditText) form.findViewById(R.id.qty)).setText("10");
+        form.findViewById(R.id.sign_distribute_by_seller).performClick();
+        form.findViewById(R.id.sign_pay_first).performClick();
+        pickDate(form.findViewById(R.id.distribute_date_value));
+        pickDate(form.findViewById(R.id.pay_date_value));
+        ((EditText) form.findViewById(R.id.sign_address_value)).setText("上海市");
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.btn_upload).performClick();
+        return nextStarted(sign, SignatureConfirmActivity.class);
     }
 
     /** The text of the last toast shown (the app's toasts are CustomToast views), null if none. */

@@ -63,15 +63,14 @@ public class ContractSearchViewModel extends MvvmBaseViewModel {
         this.spec.set(spec);
         this.userName.set(userName);
         this.signUserName.set(signUserName);
-        // A null time is stored as null, but it is formatted as 0 ms below, so the date text is
-        // never empty.
+        // A null or 0 time is no bound, so its date text stays empty.
         start.set(time1);
         end.set(time2);
 
         long time1L = time1 == null ? 0L : time1;
         long time2L = time2 == null ? 0L : time2;
-        sStart.set(DateUtils.getDateFromMilliSecondsLong(time1L, DateUtils.DATE_YMD_CH));
-        sEnd.set(DateUtils.getDateFromMilliSecondsLong(time2L, DateUtils.DATE_YMD_CH));
+        sStart.set(time1L == 0 ? "" : DateUtils.getDateFromMilliSecondsLong(time1L, DateUtils.DATE_YMD_CH));
+        sEnd.set(time2L == 0 ? "" : DateUtils.getDateFromMilliSecondsLong(time2L, DateUtils.DATE_YMD_CH));
     }
 
     @Override
