@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -22,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
+import io.dcloud.common.widgets.warnview.SingleBaseEditText;
 import io.dcloud.common.widgets.warnview.StatusButton;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
@@ -32,7 +32,6 @@ import io.dcloud.ocrmobile.page.sign.api.bean.ContractListData;
 import io.dcloud.ocrmobile.page.sign.contracts.ContractDetailActivity;
 import io.dcloud.ocrmobile.page.sign.contracts.ContractMainActivity;
 import io.dcloud.ocrmobile.page.sign.contracts.ContractSearchActivity;
-import io.dcloud.ocrmobile.page.sign.contracts.ContractSearchViewModel;
 import io.dcloud.ocrmobile.page.sign.contracts.ContractsCoordinateHelper;
 import io.dcloud.ocrmobile.page.sign.contracts.FileContractListFragment;
 import io.dcloud.ocrmobile.page.sign.contracts.adapter.FContractListAdapter;
@@ -60,9 +59,9 @@ public class ContractListTest {
     }
 
     /** A contract made through the sign route (signType 1); sealed in the mini program when asked. */
-    private static String contract(SignTestSupport.Company a, String breed, boolean sealed) {
+    private static String contract(SignTestSupport.Company a, String breed, String signTime, boolean sealed) {
         JsonObject reply = SignTestSupport.mobile("contract/sign-contract-add", "{\"company\":\"客户" + breed
-                + "有限公司\",\"signType\":1,\"type\":1,\"signTime\":\"2026-12-17\",\"signUserName\":\"郑十\","
+                + "有限公司\",\"signType\":1,\"type\":1,\"signTime\":\"" + signTime + "\",\"signUserName\":\"郑十\","
                 + "\"itemList\":[{\"breed\":\"" + breed + "\",\"spec\":\"6.5mm\",\"brand\":\"宝钢\",\"price\":\"3900\",\"qty\":\"8\",\"total\":\"31200\"}]}",
                 a.login.token);
         if (sealed) {
@@ -80,6 +79,13 @@ public class ContractListTest {
         return null;
     }
 
+    /** The filter page's fields: keyword, breed, spec, creator, signer, sign date from, to. */
+    private static List<SingleBaseEditText> filters() {
+        ContractSearchActivity search = Robolectric.buildActivity(ContractSearchActivity.class,
+                new Intent(BaseApplication.sApplication, ContractSearchActivity.class)).setup().get();
+        return SignTestSupport.views(search.findViewById(R.id.cs_container), SingleBaseEditText.class);
+    }
+
     private static ContractDetailActivity detail(String signId) {
         Intent intent = new Intent(BaseApplication.sApplication, ContractDetailActivity.class);
         intent.putExtra("signId", signId);
@@ -92,8 +98,8 @@ public class ContractListTest {
     public void listsFilterAndDetailActions() {
         String phone = SignTestSupport.newPhone();
         SignTestSupport.Company a = SignTestSupport.authedCompany(phone, "列表测试" + phone + "有限公司", "91310115MA1H7LST1X");
-        String sealed = contract(a, "线材", true);
-        String open = contract(a, "螺纹钢", false);
+        String sealed = contract(a, "线材", "2026-12-17", true);
+        String open = contract(a, "螺纹钢", "2026-11-17", false);
         SignTestSupport.startApp(a);
 
         // SIG-21: the "all" tab lists both, newest first
@@ -107,37 +113,51 @@ public class ContractListTest {
         assertEquals(0, all.get(0).btnState);
         assertEquals(5, all.get(1).btnState);
 
-        // SIG-22: filtered by breed on the search page
-        ContractSearchActivity search = Robolectric.buildActivity(ContractSearchActivity.class,
-                new Intent(BaseApplication.sApplication, ContractSearchActivity.class)).setup().get();
-        new ViewModelProvider(search).get(ContractSearchViewModel.class).breed.set("线材");
-        search.findViewById(R.id.cs_btn_positive).performClick();
+        // SIG-22: the filter page shows no date bound yet; filtered by breed, then (reset) by a sign-date range
+        List<SingleBaseEditText> fields = filters();
+        assertEquals("", fields.get(5).getText().toString());
+        fields.get(1).setText("线材");
+        fields.get(1).getRootView().findViewById(R.id.cs_btn_positive).performClick();
         AppTestSupport.waitUntil(() -> tab(main, 0).getViewModel().list.getValue().size() == 1);
         assertEquals(sealed, tab(main, 0).getViewModel().list.getValue().get(0).id);
-        clearFilters();
+        fields = filters();
+        fields.get(1).getRootView().findViewById(R.id.cs_btn_cancel).performClick();
+        SignTestSupport.pickDate(fields.get(5), 2026, 10, 1);
+        SignTestSupport.pickDate(fields.get(6), 2026, 10, 30);
+        fields.get(1).getRootView().findViewById(R.id.cs_btn_positive).performClick();
+        AppTestSupport.waitUntil(() -> open.equals(tab(main, 0).getViewModel().list.getValue().get(0).id)
+                && tab(main, 0).getViewModel().list.getValue().size() == 1);
+        fields = filters();
+        assertEquals("2026年11月01日", fields.get(5).getText().toString());
+        fields.get(1).getRootView().findViewById(R.id.cs_btn_cancel).performClick();
+        fields.get(1).getRootView().findViewById(R.id.cs_btn_positive).performClick();
+        AppTestSupport.waitUntil(() -> tab(main, 0).getViewModel().list.getValue().size() == 2);
 
-        // SIG-23: a new contract from the list
-        tab(main, 0).new ClickProxy().gotoCreateContract();
+        // SIG-23: a new contract from an empty list
+        SignContractListFragment waiting = SignContractListFragment.newInstance(2);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, waiting, "waiting").commitNow();
+        AppTestSupport.waitUntil(() -> waiting.getView().findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
+        waiting.getView().findViewById(R.id.empty_view).performClick();
         assertEquals(1, SignTestSupport.nextStarted(main, SignatureActivity.class).getIntExtra(SignatureActivity.PARAM_SIGN_PAGE_INDEX, -1));
 
         // SIG-31: sealed alone: upload the paper copy signed by both (the camera, type 4, hands the photos back)
         ContractDetailActivity paper = detail(sealed);
         assertEquals(5, (int) paper.getViewModel().contractBean.getValue().btnState);
-        paper.new ClickProxy().positiveBtn(paper.getViewModel().contractBean.getValue());
+        paper.findViewById(R.id.positive_button).performClick();
         assertNotNull(SignTestSupport.nextStarted(paper, CameraActivity.class));
         AppTestSupport.post("sign/upload-sign", "{\"signId\":\"" + sealed + "\",\"uploadUrl\":\"http://127.0.0.1/files/paper.png\"}", a.login.token);
 
         // SIG-32 / SIG-33: done now: the uploaded copy is shown, logistics can be ordered
         ContractDetailActivity done = detail(sealed);
         assertEquals(1, (int) done.getViewModel().contractBean.getValue().btnState);
-        done.new ClickProxy().preview(done.getViewModel().contractBean.getValue());
+        done.findViewById(R.id.contract_btn_check).performClick();
         assertNotNull(SignTestSupport.nextStarted(done, PhotoPreviewActivity.class));
-        done.new ClickProxy().positiveBtn(done.getViewModel().contractBean.getValue());
+        done.findViewById(R.id.positive_button).performClick();
         assertNotNull(SignTestSupport.nextStarted(done, LogisticsOrderingActivity.class));
 
         // SIG-30: the unsealed one is invalidated after confirming; it moves to the invalid tab
         ContractDetailActivity invalid = detail(open);
-        invalid.new ClickProxy().negativeBtn(invalid.getViewModel().contractBean.getValue());
+        invalid.findViewById(R.id.negative_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SignTestSupport.alertPositive(invalid);
         AppTestSupport.waitUntil(() -> AppTestSupport.server().store.find("signContracts", "id", open).get("contractState").getAsInt() == 3);

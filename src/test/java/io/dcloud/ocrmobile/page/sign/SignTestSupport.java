@@ -157,12 +157,12 @@ final class SignTestSupport {
         return out;
     }
 
-    /** Taps a date field and sets 2026-12-28 in the date picker it opens. */
-    static void pickDate(View field) {
+    /** Taps a date field and sets the day (month from 0) in the date picker it opens. */
+    static void pickDate(View field, int year, int month, int day) {
         field.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDatePickerDialog.getLatestDialog();
-        dialog.updateDate(2026, 11, 28);
+        dialog.updateDate(year, month, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -198,8 +198,8 @@ final class SignTestSupport {
         ((EditText) form.findViewById(R.id.qty)).setText("10");
         form.findViewById(R.id.sign_distribute_by_seller).performClick();
         form.findViewById(R.id.sign_pay_first).performClick();
-        pickDate(form.findViewById(R.id.distribute_date_value));
-        pickDate(form.findViewById(R.id.pay_date_value));
+        pickDate(form.findViewById(R.id.distribute_date_value), 2026, 11, 28);
+        pickDate(form.findViewById(R.id.pay_date_value), 2026, 11, 28);
         ((EditText) form.findViewById(R.id.sign_address_value)).setText("上海市");
         shadowOf(Looper.getMainLooper()).idle();
         form.findViewById(R.id.btn_upload).performClick();
