@@ -76,7 +76,7 @@ public class ClientsJobsTest {
 
     @Test
     public void companyLookUpFillsTheFormAndSavedCustomerIsListed() {
-        DataTestSupport.seed("titles", "titleId", "{\"userId\":\"0\",\"titleName\":\"丙建材公司\",\"taxNumber\":\"91330100MA2AAAAA1X\","
+        DataTestSupport.seed("titles", "titleId", "{\"userId\":\"" + userId + "\",\"titleName\":\"丙建材公司\",\"taxNumber\":\"91330100MA2AAAAA1X\","
                 + "\"legalPersonName\":\"王五\",\"bankName\":\"工商银行\",\"bankNo\":\"6222000011112222\",\"faceState\":1}");
         activity.findViewById(R.id.bt_bottom).performClick();
         idle();
@@ -125,7 +125,7 @@ public class ClientsJobsTest {
     }
 
     @Test
-    public void savedAndInvitedCustomerIsMarkedInvited() {
+    public void savedAndInvitedCustomerStaysUnregistered() {
         activity.findViewById(R.id.bt_bottom).performClick();
         idle();
         type(R.id.client_company, "戊能源公司");
@@ -134,7 +134,8 @@ public class ClientsJobsTest {
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         AppTestSupport.waitUntil(() -> list.list.getValue().size() == 3);
-        assertEquals(1, DataTestSupport.rows("customTitles", "companyName", "戊能源公司").get(0).get("resState").getAsInt());
+        // by IRegisterType: the invitation registers no one yet
+        assertEquals(0, DataTestSupport.rows("customTitles", "companyName", "戊能源公司").get(0).get("resState").getAsInt());
         assertTrue(saved().size() == 3);
     }
 }

@@ -75,7 +75,9 @@ public class InvoiceTest {
         pager.setCurrentItem(2, false);
         LTest.idle();
         AppTestSupport.waitUntil(() -> LTest.fragment(main, LInvoiceListFragment.class) != null);
-        rows(LTest.fragment(main, LInvoiceListFragment.class), R.id.list, 1);
+        RecyclerView requests = rows(LTest.fragment(main, LInvoiceListFragment.class), R.id.list, 1);
+        // the request's time as the text the other times take
+        LTest.rowOf(requests, R.id.i_item_time, "申请时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd ", java.util.Locale.ROOT).format(new java.util.Date()));
     }
 
     /** LOG-22, LOG-37, LOG-43, LOG-44: apply for the order with the default title, see the request in detail, cancel it. */
