@@ -210,9 +210,7 @@ public class ContractListTest {
         // SIG-25: the file tab; a file not sealed yet opens the PDF viewer to seal it
         ContractMainActivity main = Robolectric.buildActivity(ContractMainActivity.class,
                 new Intent(BaseApplication.sApplication, ContractMainActivity.class)).setup().get();
-        // shown on its own, so that its rows are laid out and bound
-        FileContractListFragment files = new FileContractListFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, files, "files").commitNow();
+        FileContractListFragment files = showFiles(main);
         AppTestSupport.waitUntil(() -> files.getViewModel().list.getValue() != null && files.getViewModel().list.getValue().size() == 1);
         assertEquals(0, files.getViewModel().list.getValue().get(0).fileSignState());
         String fileId = files.getViewModel().list.getValue().get(0).id;
@@ -221,17 +219,22 @@ public class ContractListTest {
         assertEquals(6, seal.getIntExtra(PdfViewerActivity.PDF_VIEW_TYPE, -1));
         assertEquals("http://127.0.0.1/files/wx.pdf", seal.getStringExtra(PdfViewerActivity.PDF_URL));
 
-        // sealed in the mini program: the sealed copy opens to be saved to the ledger
+        // sealed in the mini program, the list shown again: the sealed copy opens to be saved to the ledger
         SignTestSupport.finishMiniProgram(reply.getAsJsonObject("data").get("signLinkUrl").getAsString());
-        ContractsCoordinateHelper.getInstance().requestToChangeFileContractLife(6);
-        firstRow(files, 1).performClick();
+        firstRow(showFiles(main), 1).performClick();
         assertEquals(7, SignTestSupport.nextStarted(main, PdfViewerActivity.class).getIntExtra(PdfViewerActivity.PDF_VIEW_TYPE, -1));
 
         // saved to the ledger: the ledger contract's detail opens
         AppTestSupport.server().store.find("fileContracts", "id", fileId).addProperty("contractId", "7");
-        ContractsCoordinateHelper.getInstance().requestToChangeFileContractLife(2);
-        firstRow(files, 2).performClick();
+        firstRow(showFiles(main), 2).performClick();
         assertNotNull(SignTestSupport.nextStarted(main, StatisticDetailActivity.class));
+    }
+
+    /** The file list shown (again) on its own, so that its rows are laid out and bound. */
+    private static FileContractListFragment showFiles(ContractMainActivity main) {
+        FileContractListFragment files = new FileContractListFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, files).commitNow();
+        return files;
     }
 
     /** The file list's first row, once the adapter shows it in the given state. */

@@ -5,8 +5,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -26,6 +24,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
@@ -33,7 +32,8 @@ import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.base.behavior.TitleCoordinateHelper;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
-import io.dcloud.ocrmobile.page.event.SharedViewModel;
+import io.dcloud.ocrmobile.page.camera.CameraActivity;
+import io.dcloud.ocrmobile.page.camera.bean.SelectedData;
 import io.dcloud.ocrmobile.page.sign.auth.IAuthStep;
 import io.dcloud.ocrmobile.page.sign.auth.SignatureAuthActivity;
 
@@ -99,12 +99,15 @@ public class SignatureAuthTest {
         waitPage(activity, IAuthStep.AUTH_LICENSE);
         assertEquals(R.id.authInfoLicenseFragment, nav(activity).getCurrentDestination().getId());
 
-        // SIG-02: the camera (type 3) hands back the licence photo; it is uploaded and read
-        SharedViewModel shared = new ViewModelProvider((ViewModelStoreOwner) BaseApplication.sApplication,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.sApplication)).get(SharedViewModel.class);
-        shared.requestToUpdateSelectedPath(licencePhoto(company, "91310115MA1H7ABC3X").getAbsolutePath());
-        shared.requestToUpdateCapturedType(3);
-        controller.pause().resume();
+        // SIG-02: the licence tapped opens the camera (type 3), which hands back the photo; it is uploaded and read
+        activity.findViewById(R.id.iv_license).performClick();
+        Intent shoot = SignTestSupport.nextStarted(activity, CameraActivity.class);
+        assertEquals(3, shoot.getIntExtra("bundle_camera_from", -1));
+        SelectedData shot = new SelectedData();
+        shot.paths = Collections.singletonList(licencePhoto(company, "91310115MA1H7ABC3X").getAbsolutePath());
+        controller.pause();
+        Robolectric.buildActivity(CameraActivity.class, shoot).setup().get().onPictureGot(shot);
+        controller.resume();
         AppTestSupport.waitUntil(() -> company.equals(text(activity, R.id.input_company)));
         assertEquals("91310115MA1H7ABC3X", text(activity, R.id.input_tax_num));
         assertEquals("上海市浦东新区世纪大道100号", text(activity, R.id.input_corp_address));
