@@ -140,9 +140,9 @@ public class StatusEditText extends SingleBaseEditText {
             // A password input type switches TextView to a monospace face; this restores the
             // default one.
             setTypeface(Typeface.DEFAULT);
-            // Password input is capped at 8 characters; setFilters replaces any filters already
-            // set.
-            setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
+            // Password input is capped at 16 characters, the longest password the password dialog
+            // accepts; setFilters replaces any filters already set.
+            setFilters(new InputFilter[]{new InputFilter.LengthFilter(16)});
             setTransformationMethod(new PasswordTransformationMethod());
         } else if (mIsPhone) {
             setInputType(InputType.TYPE_CLASS_PHONE);

@@ -21,7 +21,6 @@ import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.page.account.AccountTestSupport;
-import io.dcloud.ocrmobile.page.account.accountmanager.list.AccountManagerActivity;
 import io.dcloud.ocrmobile.page.settings.PwdDialogFragment;
 import io.dcloud.ocrmobile.page.web.WebActivity;
 
@@ -60,16 +59,16 @@ public class LoginJobsTest {
         assertNotNull(UserCoordinateHelper.getInstance().token().getValue());
     }
 
-    /** ACC-02 */
+    /** ACC-02, with a password of more than 8 characters (the password dialog allows 16) */
     @Test
     public void accountAndPasswordLogIn() {
         String phone = "13911110002";
         AppTestSupport.login(phone);
-        AccountTestSupport.setPassword(phone, "abc12345");
+        AccountTestSupport.setPassword(phone, "abc123456789");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.login_type_switch).performClick();
         type(login, R.id.edit_phone, phone);
-        type(login, R.id.edit_pwd, "abc12345");
+        type(login, R.id.edit_pwd, "abc123456789");
         acceptEula(login);
         login.findViewById(R.id.bt_bottom).performClick();
         AppTestSupport.waitUntil(login::isFinishing);
@@ -94,16 +93,19 @@ public class LoginJobsTest {
         assertEquals(View.GONE, login.findViewById(R.id.edit_pwd).getVisibility());
     }
 
-    /** ACC-04: from the account manager's "add account", while the app knows the user. */
+    /** ACC-04: from the login screen while logged out, for the phone typed there. */
     @Test
     public void passwordResetBySms() {
         String phone = "13911110004";
-        AccountTestSupport.loggedIn(phone);
-        AccountManagerActivity manager = Robolectric.buildActivity(AccountManagerActivity.class).setup().get();
-        manager.findViewById(R.id.add_account).performClick();
-        Intent next = shadowOf(manager).getNextStartedActivity();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        AppTestSupport.post("user/login", "{\"phone\":\"" + phone + "\",\"code\":\""
+                + AccountTestSupport.smsCode(phone, 1) + "\"}", null);
+        // nobody is logged in on this device, as after a fresh install
+        UserCoordinateHelper.getInstance().requestToUpdateToken(null);
+        UserCoordinateHelper.getInstance().requestToUpdateUserId(null);
+        UserCoordinateHelper.getInstance().requestToUpdatePhone(null);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.login_type_switch).performClick();
+        type(login, R.id.edit_phone, phone);
         login.findViewById(R.id.login_pwd_forget).performClick();
         AccountTestSupport.idle();
         PwdDialogFragment dialog = null;

@@ -24,7 +24,6 @@ import static io.dcloud.ocrmobile.page.account.AccountTestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /** The checks the login and bind screens make, and what they do with the server's refusals. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,9 +96,9 @@ public class LoginRulesTest {
         assertFalse(login.isFinishing());
     }
 
-    /** The password update needs a session the app knows (the model's check); without one nothing is sent. */
+    /** A password reset while logged out goes to the server, which refuses a code it never sent. */
     @Test
-    public void passwordResetNeedsKnownSession() {
+    public void passwordResetWithWrongCodeRefused() {
         UserCoordinateHelper.getInstance().requestToUpdateToken(null);
         UserCoordinateHelper.getInstance().requestToUpdatePhone(null);
         LoginActivity login = login();
@@ -115,7 +114,7 @@ public class LoginRulesTest {
         fields.get(1).setText("abc12345");
         ((EditText) form.findViewById(R.id.edit_code)).setText("123456");
         form.findViewById(R.id.btn_positive).performClick();
-        assertTrue(dialogs(login).contains("token 无效"));
+        AppTestSupport.waitUntil(() -> dialogs(login).contains("验证码错误"));
     }
 
     @Test

@@ -42,13 +42,13 @@ public class AccountModifyModel extends BaseModel<VerifyBean, VerifyBean.DataBod
     public void load() {
         String token = UserCoordinateHelper.getInstance().token().getValue();
         String userId = UserCoordinateHelper.getInstance().userId().getValue();
-        // No request is sent without both a token and a userId. A missing value cancels the load
-        // with a message instead.
-        if (StringUtils.isNullOrEmpty(token)) {
+        // A nickname change is not sent without both a token and a userId; a missing value cancels
+        // the load with a message instead. A password change (also from the login screen) needs neither.
+        if (StringUtils.isNotBlank(account) && StringUtils.isNullOrEmpty(token)) {
             loadCancel("token 无效");
             return;
         }
-        if (StringUtils.isNullOrEmpty(userId)) {
+        if (StringUtils.isNotBlank(account) && StringUtils.isNullOrEmpty(userId)) {
             loadCancel("userId 无效");
             return;
         }
