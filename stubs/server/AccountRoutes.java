@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's server: account area (SMS codes, logins by phone, account and WeChat,
  * accounts added under one phone and the switch between them, password, nickname, account
- * retrieval by e-mail, auto-report frequency, user info).
+ * retrieval by e-mail, auto-report frequency, user info, log-out).
  * Users are made on their first login by phone (or WeChat bind) and kept in memory. All accounts
  * made under one phone share its phoneId; the phone's default account is the one a phone login
  * gives.
@@ -76,6 +76,7 @@ class AccountRoutes {
         server.open(StandInServer.APP + "user/email-account", this::emailAccount);
         server.open(StandInServer.APP + "user/wechat-login", this::wechatLogin);
         server.open(StandInServer.APP + "user/update-phone", this::bindPhone);
+        server.on(StandInServer.APP + "user/user-exit", this::userExit);
         server.on(StandInServer.APP + "call/get-report", this::getReport);
         server.on(StandInServer.APP + "call/set-report", this::setReport);
     }
@@ -283,6 +284,13 @@ class AccountRoutes {
         JsonObject data = loginReply(user);
         data.addProperty("openId", openId);
         return data;
+    }
+
+    /** Log-out: the token's session ends, and the account's saved token no longer switches to it. */
+    private Object userExit(StandInServer.Call call) {
+        server.endSession(call.token);
+        tokens.remove(call.userId);
+        return verified(true);
     }
 
     /** {info: {userId, timeType, type}}; no info until the user sets one. */

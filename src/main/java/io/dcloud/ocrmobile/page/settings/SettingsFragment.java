@@ -46,8 +46,9 @@ public class SettingsFragment extends BaseFragment<SettingsFragmentBinding, Sett
     private void initState() {
         mState.backClickListener.setValue(v -> mActivity.onBackPressed());
 
-        // Opens login and finishes the host activity.
+        // Tells the server, opens login and finishes the host activity.
         mState.bottomBtnCLickListener.setValue(v -> {
+            mState.logout();
             Intent intent = new Intent(requireActivity(), LoginActivity.class);
             startActivity(intent);
             requireActivity().finish();

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.jalvano.android.base.viewmodel.MvvmBaseViewModel;
 
 import io.dcloud.network.bean.VerifyBean;
+import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.page.account.accountmanager.modify.AccountModifyModel;
 import io.dcloud.ocrmobile.page.account.login.SmsVerificationCodeModel;
 
@@ -55,6 +56,13 @@ public class SettingsViewModel extends MvvmBaseViewModel<LogoutModel, VerifyBean
      */
     public void doPwdModify(String phone, String pwd, String code) {
         modifyModel.modifyPwd(phone, pwd, code);
+    }
+
+    /**
+     * 退出登录：服务端结束当前 token 的会话
+     */
+    public void logout() {
+        model.logout(UserCoordinateHelper.getInstance().token().getValue(), UserCoordinateHelper.getInstance().userId().getValue());
     }
 
     /**

@@ -1,6 +1,7 @@
 package io.dcloud.ocrmobile.page.settings;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -9,14 +10,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
+import com.jalvano.android.base.eventbus.LoginInvalidCoordinateHelper;
+
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.page.account.login.LoginActivity;
 import io.dcloud.ocrmobile.page.account.accountmanager.list.AccountManagerActivity;
 import io.dcloud.ocrmobile.page.account.accountmanager.modify.AccountModifyActivity;
 import io.dcloud.ocrmobile.page.account.logout.LogOffActivity;
+import io.dcloud.ocrmobile.page.main.MainActivity;
 import io.dcloud.ocrmobile.page.main.MainJobSupport;
+import io.dcloud.ocrmobile.page.main.SplashActivity;
 import io.dcloud.ocrmobile.page.web.WebActivity;
+import server.StandInServer;
 
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.clearStarted;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.clickText;
@@ -26,6 +35,7 @@ import static io.dcloud.ocrmobile.page.main.MainJobSupport.started;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** SET-01..06: the settings of a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,12 +106,23 @@ public class SettingsJobsTest {
         assertTrue(web.getExtras().toString().contains(settings.getString(R.string.user_eula_base)));
     }
 
+    /** SET-05: the server ends the session, so the next start of the app lands on the login screen. */
     @Test
-    public void set05_logoutOpensLogin() {
+    public void set05_logoutEndsTheSessionAndTheNextStartOpensLogin() {
         SettingsActivity settings = openSettings("13933330005");
         settings.findViewById(R.id.bt_bottom).performClick();
         MainJobSupport.idle(300);
         assertEquals(LoginActivity.class.getName(), started(settings));
         assertTrue(settings.isFinishing());
+        AppTestSupport.waitUntil(() -> AppTestSupport.send(StandInServer.APP, "user/get-user-info", "{}",
+                UserCoordinateHelper.getInstance().token().getValue()).contains("\"code\":-2"));
+
+        // the app starts again as its launcher does (a new process knows no login state yet)
+        LoginInvalidCoordinateHelper.getInstance().requestToUpdateIsLoginValid(null);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, startedIntent(splash)).setup().get();
+        AppTestSupport.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), started(main));
     }
 }
