@@ -35,7 +35,9 @@ class AccountRoutes {
         String phone;
         /** Shared by all accounts made under the same phone. */
         String phoneId;
+        /** The name and ID number the user gave for themself (accepting a company's invitation). */
         String name;
+        String idCard;
         String email;
         /** "0" is the personal identity (no company title chosen yet). */
         String titleId = "0";

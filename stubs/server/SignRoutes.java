@@ -986,7 +986,7 @@ class SignRoutes {
         return verify(true);
     }
 
-    /** StaffAgreeJoinParam (manageId, state 1 agree / 2 refuse): the invited user answers. */
+    /** StaffAgreeJoinParam (manageId, state 1 agree / 2 refuse): the invited user answers; name and idCard become the user's. */
     private Object staffAgreeJoin(StandInServer.Call call) {
         AccountRoutes.User user = user(call);
         JsonObject staff = store.find(STAFF, "manageId", call.require("manageId"));
@@ -1001,6 +1001,8 @@ class SignRoutes {
         }
         if (!blank(call.str("name"))) {
             staff.addProperty("account", call.str("name"));
+            user.name = call.str("name");
+            user.idCard = call.str("idCard");
         }
         JsonObject flow = newFlow(call, 7, "staff", str(staff, "manageId"), str(staff, "titleId"));
         data.addProperty("result", "已同意");

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,8 @@ import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.page.account.AccountTestSupport;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
-import io.dcloud.ocrmobile.page.user.api.bean.UserData;
+import io.dcloud.ocrmobile.page.main.MainJobSupport;
+import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,17 +47,25 @@ public class AccountModifyJobsTest {
         return texts;
     }
 
-    /** ACC-13: name and ID number masked until the eye is opened. */
+    /** ACC-13: the name and ID number the user gave on joining a company, masked until the eye is opened. */
     @Test
     public void profileShownAndUnmasked() {
-        LoginData.DataBody login = AccountTestSupport.loggedIn("13944440013");
-        // what the user info reply brings after the real-name check
-        UserData.UserBean info = new UserData.UserBean();
-        info.userId = login.userId;
-        info.account = login.account;
-        info.name = "张三丰";
-        info.idCard = "110101199001011234";
-        UserCoordinateHelper.getInstance().requestToUpdateUserInfo(info);
+        String phone = "13944440013";
+        LoginData.DataBody boss = AppTestSupport.login("13944449013");
+        JsonObject invite = new JsonObject();
+        invite.addProperty("titleId", "913");
+        invite.addProperty("titleName", "邀请方公司");
+        invite.addProperty("inviteUserId", boss.userId);
+        invite.addProperty("state", 2);
+        invite.addProperty("phone", phone);
+        String manageId = AppTestSupport.server().store.insert("staff", "manageId", invite);
+        // the invited user agrees with their name and ID number (what the staff-information dialog sends)
+        String agreed = AppTestSupport.send(StandInServer.MOBILE, "user/agree-join", "{\"manageId\":\"" + manageId
+                + "\",\"state\":1,\"name\":\"张三丰\",\"idCard\":\"110101199001011234\"}", MainJobSupport.login(phone).token);
+        assertTrue(agreed, agreed.contains("已同意"));
+        MainJobSupport.openMain();
+        // the home's user info has reached the app
+        AppTestSupport.waitUntil(() -> "张三丰".equals(UserCoordinateHelper.getInstance().name().getValue()));
         AccountModifyActivity profile = Robolectric.buildActivity(AccountModifyActivity.class).setup().get();
         View root = profile.findViewById(android.R.id.content);
         List<String> shown = texts(root);
