@@ -143,11 +143,7 @@ public class HomeFragment extends BaseFragment<MainHomeBinding, HomeViewModel, D
         menuAdapter = new HomeMenuAdapter(getContext());
         menuAdapter.setOnItemClickListener((viewId, item, position) -> onHomeMenuClicked(item.getMenuIndex()));
 
-        String uid = UserCoordinateHelper.getInstance().userId().getValue();
-        String myTitleName = TitleCoordinateHelper.getInstance().titleName().getValue();
-        String phone = UserCoordinateHelper.getInstance().phone().getValue();
-
-        contractAdapter = new HomeContractAdapter(getContext(), uid, myTitleName, phone);
+        contractAdapter = new HomeContractAdapter(getContext());
         contractAdapter.setContractCallback(item -> {
             ContractDetailActivity.start(getContext(), item.id);
         });
@@ -206,8 +202,10 @@ public class HomeFragment extends BaseFragment<MainHomeBinding, HomeViewModel, D
             if (null != queryType) {
                 switch (queryType) {
                     case IHomeQueryType.HOME_QUERY_LIST_CONTRACT:
-                        //合同
-                        CURRENT_MODEL.contractList.setValue(null);
+                        //合同：空的合同页经 dataList 到达（空的 banner 经 dataBean 到达，不清空合同）
+                        if ((Object) data == CURRENT_MODEL.dataList.getValue()) {
+                            CURRENT_MODEL.contractList.setValue(null);
+                        }
                 }
             }
         }

@@ -165,8 +165,12 @@ public class HomeJobsTest {
         MainActivity main = openMain();
         RecyclerView list = main.findViewById(R.id.contract_recycler_view);
         settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
-        // newest first
+        // newest first, each row naming the other party
         assertTrue(shows(list.getChildAt(0), "待我方签署"));
+        String[] others = {"四号客户", "三号客户", "二号客户"};
+        for (int i = 0; i < 3; i++) {
+            assertTrue(others[i], shows(list.getChildAt(i), others[i]) && !shows(list.getChildAt(i), "庚贸易有限公司"));
+        }
         clearStarted(main);
         list.getChildAt(0).performClick();
         Intent detail = startedIntent(main);

@@ -9,23 +9,25 @@ import com.jalvano.android.base.recyclerview.adapter.SimpleDataBindingAdapter;
 import com.jalvano.android.base.utils.StringUtils;
 
 import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.base.behavior.TitleCoordinateHelper;
+import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.databinding.HomeContractItemBinding;
 import io.dcloud.ocrmobile.page.sign.api.bean.ContractListData;
 
 public class HomeContractAdapter extends SimpleDataBindingAdapter<ContractListData.ContractBean, HomeContractItemBinding> {
 
-    public HomeContractAdapter(Context context, String userId, String titleName, String phone) {
+    public HomeContractAdapter(Context context) {
         super(context, R.layout.home_contract_item, DIFF_CALLBACK);
-        this.userId = userId;
-        this.titleName = titleName;
-        this.phone = phone;
     }
 
     @Override
     protected void onBindItem(HomeContractItemBinding binding, ContractListData.ContractBean item, RecyclerView.ViewHolder holder) {
-        // The two flags are written into the item on every bind. They come from the titleName,
-        // userId and phone given to the constructor. isMyContractBoolean is true when the item's
-        // titleName matches this adapter's titleName.
+        // The two flags are written into the item on every bind. They come from the current
+        // title name, user id and phone (read at bind, after the saved login is restored).
+        // isMyContractBoolean is true when the item's titleName is the current title's.
+        String titleName = TitleCoordinateHelper.getInstance().titleName().getValue();
+        String userId = UserCoordinateHelper.getInstance().userId().getValue();
+        String phone = UserCoordinateHelper.getInstance().phone().getValue();
         item.isMyContractBoolean = StringUtils.isStringEquals(item.titleName, titleName);
         // For the user's own contract, the admin flag is set when the item's userId differs.
         // Otherwise it is set when invitePhone differs from phone.
@@ -53,10 +55,6 @@ public class HomeContractAdapter extends SimpleDataBindingAdapter<ContractListDa
             mCallback.onDetailClicked(bean);
         }
     }
-
-    private final String userId;
-    private final String titleName;
-    private final String phone;
 
     public static final DiffUtil.ItemCallback<ContractListData.ContractBean> DIFF_CALLBACK = new DiffUtil.ItemCallback<ContractListData.ContractBean>() {
         @Override
