@@ -160,18 +160,24 @@ public class DateUtils {
     }
 
     /**
-     * 那一天 0 点的毫秒数
+     * 那一天 0 点的毫秒数；date 为 null（不限起始）时为 null
      */
-    public static long getDayStartTime(Date date) {
+    public static Long getDayStartTime(Date date) {
+        if (date == null) {
+            return null;
+        }
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         return dayStart(calendar).getTimeInMillis();
     }
 
     /**
-     * 那一天 23:59:59.999 的毫秒数
+     * 那一天 23:59:59.999 的毫秒数；date 为 null（不限结束）时为 null
      */
-    public static long getDayEndTime(Date date) {
+    public static Long getDayEndTime(Date date) {
+        if (date == null) {
+            return null;
+        }
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         return dayEnd(calendar).getTimeInMillis();

@@ -90,6 +90,21 @@ public class ReportJobsTest {
         assertEquals("乙供应商", state.list.getValue().get(0).companyA);
     }
 
+    /** COM-01 in DAT-02: the picker's clear, then confirm, lists the trades of any date. */
+    @Test
+    public void clearedDateRangeListsEveryTrade() {
+        DataTestSupport.ocrContract(userId, 1, "我方公司", "丁客户", DataTestSupport.day(-40), "线材", "1", "3000");
+        MainActivity main = dataTab();
+        DTradeListViewModel state = new ViewModelProvider(DataTestSupport.fragment(main, DTradeListFragment.class)).get(DTradeListViewModel.class);
+        AppTestSupport.waitUntil(() -> state.list.getValue() != null && state.list.getValue().size() == 4);
+        main.findViewById(R.id.data_sum_time).performClick();
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DatePickerActivity dates = Robolectric.buildActivity(DatePickerActivity.class, picker).setup().get();
+        dates.findViewById(R.id.date_picker_delete).performClick();
+        dates.findViewById(R.id.date_picker_confirm).performClick();
+        AppTestSupport.waitUntil(() -> state.list.getValue().size() == 5);
+    }
+
     @Test
     public void customersAreSummedSortedAndSearched() {
         MainActivity main = dataTab();
