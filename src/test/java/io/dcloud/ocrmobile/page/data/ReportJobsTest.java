@@ -2,6 +2,8 @@ package io.dcloud.ocrmobile.page.data;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -9,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
+
+import com.contrarywind.view.WheelView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,14 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Date;
+import java.util.Calendar;
 import java.util.List;
 
 import io.dcloud.common.date.DatePickerActivity;
-import io.dcloud.common.date.DatePickerViewModel;
 import io.dcloud.common.widgets.warnview.StatusButton;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.page.account.AccountTestSupport;
 import io.dcloud.ocrmobile.page.data.bean.CustomerListData;
 import io.dcloud.ocrmobile.page.data.brief.BriefDataActivity;
 import io.dcloud.ocrmobile.page.data.brief.BriefDataViewModel;
@@ -72,6 +76,33 @@ public class ReportJobsTest {
         return main;
     }
 
+    /** Turns the picker's shown year, month and day wheels to the day (days from today), as a finger drags them. */
+    private static void pick(DatePickerActivity dates, int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, days);
+        int[][] wheels = {{R.id.year, day.get(Calendar.YEAR)}, {R.id.month, day.get(Calendar.MONTH) + 1}, {R.id.day, day.get(Calendar.DAY_OF_MONTH)}};
+        for (int[] w : wheels) {
+            WheelView wheel = null;
+            for (WheelView v : AccountTestSupport.views(dates.findViewById(R.id.date_fragment), WheelView.class)) {
+                wheel = v.getId() == w[0] && v.isShown() ? v : wheel;
+            }
+            while (wheel.getValue() != w[1]) {
+                // dragging up brings the next value, one item per drag
+                float step = wheel.getValue() < w[1] ? -4 : 4;
+                float y = 300;
+                int before = wheel.getValue();
+                long t = SystemClock.uptimeMillis();
+                wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+                while (wheel.getValue() == before) {
+                    assertTrue("the wheel stopped before " + w[1], Math.abs(y - 300) < 2000);
+                    wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, y += step, 0));
+                }
+                wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, y, 0));
+                idle();
+            }
+        }
+    }
+
     @Test
     public void pickedDateRangeReloadsTheTrades() {
         MainActivity main = dataTab();
@@ -80,11 +111,10 @@ public class ReportJobsTest {
         main.findViewById(R.id.data_sum_time).performClick();
         Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         DatePickerActivity dates = Robolectric.buildActivity(DatePickerActivity.class, picker).setup().get();
-        DatePickerViewModel pick = new ViewModelProvider(dates).get(DatePickerViewModel.class);
-        pick.lightStartRadio();
-        pick.updateDate(new Date(System.currentTimeMillis() - 25 * 86_400_000L));
-        pick.lightEndRadio();
-        pick.updateDate(new Date(System.currentTimeMillis() - 10 * 86_400_000L));
+        dates.findViewById(R.id.date_picker_start).performClick();
+        pick(dates, -25);
+        dates.findViewById(R.id.date_picker_end).performClick();
+        pick(dates, -10);
         dates.findViewById(R.id.date_picker_confirm).performClick();
         AppTestSupport.waitUntil(() -> state.list.getValue().size() == 1);
         assertEquals("乙供应商", state.list.getValue().get(0).companyA);
