@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -151,8 +152,9 @@ public class ReportJobsTest {
         main.findViewById(R.id.dc_count).performClick();
         AppTestSupport.waitUntil(() -> "甲客户".equals(state.list.getValue().get(0).companyName));
 
-        state.keywords.setValue("丙");
-        state.loadData();
+        EditText search = main.findViewById(R.id.data_customer_search);
+        search.setText("丙");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppTestSupport.waitUntil(() -> state.list.getValue().size() == 1);
         assertEquals("丙客户", state.list.getValue().get(0).companyName);
     }
