@@ -14,7 +14,7 @@ import io.dcloud.ocrmobile.R;
 
 /**
  * Base type for cd_log_item. One entry of a contract log: content, user and time; the newest entry
- * (isVivid) is highlighted and the last one (isLineVisible false) ends the time line.
+ * (isVivid 1) is highlighted and the last one (isLineVisible 0) ends the time line.
  */
 public abstract class CdLogItemBinding extends ViewDataBinding {
   @NonNull
@@ -36,10 +36,10 @@ public abstract class CdLogItemBinding extends ViewDataBinding {
   protected io.dcloud.ocrmobile.page.sign.api.bean.ContractLogBean mVm;
 
   @Bindable
-  protected boolean mIsVivid;
+  protected java.lang.Integer mIsVivid;
 
   @Bindable
-  protected boolean mIsLineVisible;
+  protected java.lang.Integer mIsLineVisible;
 
 
   protected CdLogItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -63,15 +63,17 @@ public abstract class CdLogItemBinding extends ViewDataBinding {
     return mVm;
   }
 
-  public abstract void setIsVivid(boolean isVivid);
+  public abstract void setIsVivid(@Nullable java.lang.Integer isVivid);
 
-  public boolean getIsVivid() {
+  @Nullable
+  public java.lang.Integer getIsVivid() {
     return mIsVivid;
   }
 
-  public abstract void setIsLineVisible(boolean isLineVisible);
+  public abstract void setIsLineVisible(@Nullable java.lang.Integer isLineVisible);
 
-  public boolean getIsLineVisible() {
+  @Nullable
+  public java.lang.Integer getIsLineVisible() {
     return mIsLineVisible;
   }
 

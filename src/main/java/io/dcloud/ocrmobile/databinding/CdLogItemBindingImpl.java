@@ -11,7 +11,7 @@ import io.dcloud.ocrmobile.R;
 
 /**
  * Binding of cd_log_item. One entry of a contract log: content, user and time; the newest entry
- * (isVivid) is highlighted and the last one (isLineVisible false) ends the time line.
+ * (isVivid 1) is highlighted and the last one (isLineVisible 0) ends the time line.
  */
 public class CdLogItemBindingImpl extends CdLogItemBinding  {
 
@@ -79,10 +79,10 @@ public class CdLogItemBindingImpl extends CdLogItemBinding  {
             setVm((io.dcloud.ocrmobile.page.sign.api.bean.ContractLogBean) variable);
         }
         else if (79 == variableId) {
-            setIsVivid((java.lang.Boolean) variable);
+            setIsVivid((java.lang.Integer) variable);
         }
         else if (77 == variableId) {
-            setIsLineVisible((java.lang.Boolean) variable);
+            setIsLineVisible((java.lang.Integer) variable);
         }
         else {
             // Returns false for an id this layout does not declare, so the caller can tell the
@@ -101,7 +101,7 @@ public class CdLogItemBindingImpl extends CdLogItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setIsVivid(boolean IsVivid) {
+    public void setIsVivid(@Nullable java.lang.Integer IsVivid) {
         this.mIsVivid = IsVivid;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -110,7 +110,7 @@ public class CdLogItemBindingImpl extends CdLogItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setIsLineVisible(boolean IsLineVisible) {
+    public void setIsLineVisible(@Nullable java.lang.Integer IsLineVisible) {
         this.mIsLineVisible = IsLineVisible;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -135,8 +135,10 @@ public class CdLogItemBindingImpl extends CdLogItemBinding  {
             mDirtyFlags = 0;
         }
         io.dcloud.ocrmobile.page.sign.api.bean.ContractLogBean vm = mVm;
-        boolean isVivid = mIsVivid;
-        boolean isLineVisible = mIsLineVisible;
+        // read isVivid != null ? isVivid.intValue() : 0, then != 0
+        boolean isVivid = androidx.databinding.ViewDataBinding.safeUnbox(mIsVivid) != 0;
+        // read isLineVisible != null ? isLineVisible.intValue() : 0, then != 0
+        boolean isLineVisible = androidx.databinding.ViewDataBinding.safeUnbox(mIsLineVisible) != 0;
         java.lang.String vmContent = null;
         java.lang.String vmUserName = null;
         java.lang.String vmCreateTimeStr = null;

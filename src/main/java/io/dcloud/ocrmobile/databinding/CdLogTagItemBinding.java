@@ -23,10 +23,10 @@ public abstract class CdLogTagItemBinding extends ViewDataBinding {
   public final android.view.View logLine;
 
   @Bindable
-  protected boolean mIsVivid;
+  protected java.lang.Integer mIsVivid;
 
   @Bindable
-  protected boolean mIsLineVisible;
+  protected java.lang.Integer mIsLineVisible;
 
 
   protected CdLogTagItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -37,15 +37,17 @@ public abstract class CdLogTagItemBinding extends ViewDataBinding {
     this.logLine = logLine;
   }
 
-  public abstract void setIsVivid(boolean isVivid);
+  public abstract void setIsVivid(@Nullable java.lang.Integer isVivid);
 
-  public boolean getIsVivid() {
+  @Nullable
+  public java.lang.Integer getIsVivid() {
     return mIsVivid;
   }
 
-  public abstract void setIsLineVisible(boolean isLineVisible);
+  public abstract void setIsLineVisible(@Nullable java.lang.Integer isLineVisible);
 
-  public boolean getIsLineVisible() {
+  @Nullable
+  public java.lang.Integer getIsLineVisible() {
     return mIsLineVisible;
   }
 

@@ -69,10 +69,10 @@ public class CdLogTagItemBindingImpl extends CdLogTagItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (79 == variableId) {
-            setIsVivid((java.lang.Boolean) variable);
+            setIsVivid((java.lang.Integer) variable);
         }
         else if (77 == variableId) {
-            setIsLineVisible((java.lang.Boolean) variable);
+            setIsLineVisible((java.lang.Integer) variable);
         }
         else {
             // Returns false for an id this layout does not declare, so the caller can tell the
@@ -82,7 +82,7 @@ public class CdLogTagItemBindingImpl extends CdLogTagItemBinding  {
             return variableSet;
     }
     @Override
-    public void setIsVivid(boolean IsVivid) {
+    public void setIsVivid(@Nullable java.lang.Integer IsVivid) {
         this.mIsVivid = IsVivid;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,7 +91,7 @@ public class CdLogTagItemBindingImpl extends CdLogTagItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setIsLineVisible(boolean IsLineVisible) {
+    public void setIsLineVisible(@Nullable java.lang.Integer IsLineVisible) {
         this.mIsLineVisible = IsLineVisible;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -115,8 +115,10 @@ public class CdLogTagItemBindingImpl extends CdLogTagItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean isVivid = mIsVivid;
-        boolean isLineVisible = mIsLineVisible;
+        // read isVivid != null ? isVivid.intValue() : 0, then != 0
+        boolean isVivid = androidx.databinding.ViewDataBinding.safeUnbox(mIsVivid) != 0;
+        // read isLineVisible != null ? isLineVisible.intValue() : 0, then != 0
+        boolean isLineVisible = androidx.databinding.ViewDataBinding.safeUnbox(mIsLineVisible) != 0;
         if ((dirtyFlags & 0x5L) != 0) {
             this.logDot.setSelected(isVivid);
         }
