@@ -1,5 +1,11 @@
 package io.dcloud.ocrmobile.page.logistics;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -10,13 +16,20 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 
 import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
+import io.dcloud.ocrmobile.page.logistics.bills.LBillDetailFragment;
+import io.dcloud.ocrmobile.page.logistics.bills.LBillHistoryFragment;
+import io.dcloud.ocrmobile.page.logistics.bills.LBillHomeFragment;
 import io.dcloud.ocrmobile.page.logistics.bills.LBillViewModel;
 import io.dcloud.ocrmobile.page.logistics.bills.LogisticsBillActivity;
+import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
 import io.dcloud.ocrmobile.page.logistics.payment.PaymentCoordinateHelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** LOG-45..48: the monthly bill: overview, history, detail, paying it with WeChat Pay. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +79,43 @@ public class BillsTest {
         assertTrue(state.isPaySuccess.getValue());
         LTest.wxPaid(PaymentCoordinateHelper.getInstance().wxPayBean().getValue().prepayId);
         assertEquals("0.00", LTest.api("bill-total", null, me.token).getAsJsonObject().get("remainAmount").getAsString());
+
+        // LOG-46, LOG-47 on the screen: a tap on 历史 lists the months, a month row opens its detail with
+        // the month's panel alone (no 已还金额), an order row of it opens the order
+        LogisticsBillActivity again = Robolectric.buildActivity(LogisticsBillActivity.class).setup().get();
+        AppTestSupport.waitUntil(() -> LTest.fragment(again, LBillHomeFragment.class) != null
+                && LTest.fragment(again, LBillHomeFragment.class).getView() != null);
+        View home = LTest.fragment(again, LBillHomeFragment.class).getView();
+        LTest.tap(home, home.findViewById(R.id.lb_history));
+        AppTestSupport.waitUntil(() -> LTest.fragment(again, LBillHistoryFragment.class) != null
+                && LTest.fragment(again, LBillHistoryFragment.class).getView() != null);
+        RecyclerView months = LTest.fragment(again, LBillHistoryFragment.class).getView().findViewById(R.id.list);
+        AppTestSupport.waitUntil(() -> months.getAdapter() != null && months.getAdapter().getItemCount() == 1);
+        RecyclerView year = months.findViewHolderForAdapterPosition(LTest.rowOf(months, R.id.year, state.month.getValue().substring(0, 4)))
+                .itemView.findViewById(R.id.lbh_list);
+        View month = year.getChildAt(0);
+        LTest.tap(month, month.findViewById(R.id.bill_month));
+        AppTestSupport.waitUntil(() -> LTest.fragment(again, LBillDetailFragment.class) != null
+                && LTest.fragment(again, LBillDetailFragment.class).getView() != null);
+        View detail = LTest.fragment(again, LBillDetailFragment.class).getView();
+        RecyclerView orders = detail.findViewById(R.id.list);
+        AppTestSupport.waitUntil(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
+        assertTrue(shows(detail, "账单金额"));
+        assertFalse(shows(detail, "已还金额"));
+        LTest.clickRow(orders, 0);
+        assertEquals(OrderDetailActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Whether a shown text under the view holds the words. */
+    private static boolean shows(View view, String words) {
+        if (view instanceof TextView) {
+            return view.isShown() && ((TextView) view).getText().toString().contains(words);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), words)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

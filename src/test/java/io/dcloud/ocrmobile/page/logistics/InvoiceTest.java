@@ -75,7 +75,13 @@ public class InvoiceTest {
         pager.setCurrentItem(2, false);
         LTest.idle();
         AppTestSupport.waitUntil(() -> LTest.fragment(main, LInvoiceListFragment.class) != null);
-        rows(LTest.fragment(main, LInvoiceListFragment.class), R.id.list, 1);
+        RecyclerView requests = rows(LTest.fragment(main, LInvoiceListFragment.class), R.id.list, 1);
+
+        // LOG-44: a tap on the request's row opens its detail
+        RecyclerView.ViewHolder row = requests.findViewHolderForAdapterPosition(LTest.rowOf(requests, R.id.i_type, "苏州某材料有限公司"));
+        LTest.tap(row.itemView, row.itemView.findViewById(R.id.i_type));
+        Intent detail = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(LInvoiceDetailActivity.class.getName(), detail.getComponent().getClassName());
     }
 
     /** LOG-22, LOG-37, LOG-43, LOG-44: apply for the order with the default title, see the request in detail, cancel it. */

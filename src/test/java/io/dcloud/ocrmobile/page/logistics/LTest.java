@@ -25,6 +25,8 @@ import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the logistics job tests share: calls to the stand-in's logistics paths, a logged-in user with an authenticated title. */
@@ -196,6 +198,18 @@ public final class LTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+    }
+
+    /** A finger's tap on the view: the innermost view from it up to the holder (a row, a page) that takes clicks gets it. */
+    static void tap(View holder, View view) {
+        View target = view;
+        while (!target.hasOnClickListeners()) {
+            assertNotSame("nothing takes the tap", holder, target);
+            target = (View) target.getParent();
+        }
+        assertTrue(target.isShown());
+        target.performClick();
+        idle();
     }
 
     /** WeChat ends the payment: its answer reaches the app through WXPayEntryActivity.onResp. */
