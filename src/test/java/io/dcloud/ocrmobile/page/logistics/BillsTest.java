@@ -1,8 +1,6 @@
 package io.dcloud.ocrmobile.page.logistics;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,22 +98,9 @@ public class BillsTest {
         View detail = LTest.fragment(again, LBillDetailFragment.class).getView();
         RecyclerView orders = detail.findViewById(R.id.list);
         AppTestSupport.waitUntil(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
-        assertTrue(shows(detail, "账单金额"));
-        assertFalse(shows(detail, "已还金额"));
+        assertTrue(LTest.shows(detail, "账单金额"));
+        assertFalse(LTest.shows(detail, "已还金额"));
         LTest.clickRow(orders, 0);
         assertEquals(OrderDetailActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** Whether a shown text under the view holds the words. */
-    private static boolean shows(View view, String words) {
-        if (view instanceof TextView) {
-            return view.isShown() && ((TextView) view).getText().toString().contains(words);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), words)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -212,6 +212,19 @@ public final class LTest {
         idle();
     }
 
+    /** Whether a shown text under the view holds the words. */
+    static boolean shows(View view, String words) {
+        if (view instanceof android.widget.TextView) {
+            return view.isShown() && ((android.widget.TextView) view).getText().toString().contains(words);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (shows(((android.view.ViewGroup) view).getChildAt(i), words)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** WeChat ends the payment: its answer reaches the app through WXPayEntryActivity.onResp. */
     static void wxPayResult(int errCode) {
         WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();

@@ -25,6 +25,7 @@ import io.dcloud.ocrmobile.page.main.MainActivity;
 import io.dcloud.ocrmobile.utils.pdfviewer.PdfViewerActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** LOG-12..21: the order lists, the detail, cancel, pay from a list, the papers and the trace. */
@@ -101,6 +102,9 @@ public class OrdersTest {
         assertEquals(orderId, pay.getStringExtra(PaymentActivity.PARAM_ORDER_ID));
 
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        // the deposit page shows no balance rows (nothing of them left as "¥null")
+        AppTestSupport.waitUntil(() -> LTest.shows(payment.getWindow().getDecorView(), "¥"));
+        assertFalse(LTest.shows(payment.getWindow().getDecorView(), "null"));
         String before = LTest.prepayId();
         payment.findViewById(R.id.bt_bottom).performClick();
         AppTestSupport.waitUntil(() -> LTest.prepayId() != null && !LTest.prepayId().equals(before));
