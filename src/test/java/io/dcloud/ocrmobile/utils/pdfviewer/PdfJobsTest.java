@@ -34,6 +34,7 @@ import io.dcloud.ocrmobile.page.upload.ocrinput.OcrInputActivity;
 import server.UploadRoutes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,10 @@ public class PdfJobsTest {
         PdfViewerActivity viewer = Robolectric.buildActivity(PdfViewerActivity.class,
                 UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup().get();
         shown(viewer, 1);
+        // not signed here: no "签署完成" panel, no 录入台账 to press
+        assertTrue(viewer.findViewById(R.id.pdfView).isShown());
+        assertFalse(viewer.findViewById(R.id.tv_done).isShown());
+        assertFalse(viewer.findViewById(R.id.btn_save).isShown());
     }
 
     @Test
@@ -105,6 +110,7 @@ public class PdfJobsTest {
                 .get("titleId").getAsString();
         UploadTestSupport.main("13900001104", titleId);
         OutFileViewerActivity viewer = fromWeChat(UploadTestSupport.pdf("seal.pdf", "购销合同"));
+        assertFalse(viewer.findViewById(R.id.tv_done).isShown());
         viewer.findViewById(R.id.btn_sign).performClick();
         // the uploaded file becomes a file contract at the stand-in, waiting for the mini program's signing
         AppTestSupport.waitUntil(() -> !AppTestSupport.server().store.select("fileContracts",
@@ -125,6 +131,7 @@ public class PdfJobsTest {
         PdfViewerActivity month = Robolectric.buildActivity(PdfViewerActivity.class,
                 UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup().get();
         shown(month, 1);
+        assertFalse(month.findViewById(R.id.btn_save).isShown());
         assertTrue(new File(month.getExternalFilesDir(null), "dtu/monthapplyM1.pdf").exists());
     }
 
@@ -149,7 +156,8 @@ public class PdfJobsTest {
         PdfViewerActivity.startFileSign(from, 7, link, "F1");
         PdfViewerActivity save = Robolectric.buildActivity(PdfViewerActivity.class,
                 UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup().get();
-        save.findViewById(R.id.btn_seal_save).performClick();
+        assertTrue(save.findViewById(R.id.tv_done).isShown());
+        save.findViewById(R.id.btn_save).performClick();
         Intent input = UploadTestSupport.nextStarted(save, OcrInputActivity.class);
         assertEquals("F1", input.getStringExtra("ocr_input_sign_file_id"));
         assertEquals("HT2024011", OcrCoordinateHelper.getInstance().contractOcrData().getValue().info.contractCode);
