@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -29,6 +30,7 @@ import io.dcloud.ocrmobile.page.camera.CameraActivity;
 import io.dcloud.ocrmobile.page.logistics.ordering.LogisticsOrderingActivity;
 import io.dcloud.ocrmobile.page.photo.PhotoPreviewActivity;
 import io.dcloud.ocrmobile.page.sign.api.bean.ContractListData;
+import io.dcloud.ocrmobile.page.sign.api.bean.ContractLogBean;
 import io.dcloud.ocrmobile.page.sign.contracts.ContractDetailActivity;
 import io.dcloud.ocrmobile.page.sign.contracts.ContractMainActivity;
 import io.dcloud.ocrmobile.page.sign.contracts.ContractSearchActivity;
@@ -42,7 +44,9 @@ import io.dcloud.ocrmobile.page.statistics.detail.StatisticDetailActivity;
 import io.dcloud.ocrmobile.utils.pdfviewer.PdfViewerActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** SIG-21..25, SIG-30..33: the contract lists, their filters, and the detail page's own actions. */
@@ -130,6 +134,22 @@ public class ContractListTest {
         // SIG-32 / SIG-33: done now: the uploaded copy is shown, logistics can be ordered
         ContractDetailActivity done = detail(sealed);
         assertEquals(1, (int) done.getViewModel().contractBean.getValue().btnState);
+        // SIG-26: its log rows, the first one marked, the last one ending the time line
+        List<ContractLogBean> logs = done.getViewModel().contractBean.getValue().logList;
+        RecyclerView logRows = done.findViewById(R.id.log_list);
+        AppTestSupport.waitUntil(() -> {
+            logRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            logRows.layout(0, 0, 1080, 4000);
+            return logs.size() > 1 && logRows.getChildCount() == logs.size();
+        });
+        View first = logRows.getChildAt(0);
+        View last = logRows.getChildAt(logs.size() - 1);
+        assertEquals(logs.get(0).getContent(), ((TextView) first.findViewById(R.id.log_content)).getText().toString());
+        assertTrue(first.findViewById(R.id.log_dot).isSelected());
+        assertFalse(last.findViewById(R.id.log_dot).isSelected());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.log_line).getVisibility());
+        assertEquals(View.INVISIBLE, last.findViewById(R.id.log_line).getVisibility());
         done.new ClickProxy().preview(done.getViewModel().contractBean.getValue());
         assertNotNull(SignTestSupport.nextStarted(done, PhotoPreviewActivity.class));
         done.new ClickProxy().positiveBtn(done.getViewModel().contractBean.getValue());
