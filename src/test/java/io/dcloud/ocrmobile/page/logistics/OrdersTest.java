@@ -72,7 +72,8 @@ public class OrdersTest {
         AppTestSupport.waitUntil(() -> LTest.fragment(main, CancelListFragment.class) != null
                 && LTest.fragment(main, CancelListFragment.class).getView() != null);
         RecyclerView cancelled = waitRows(LTest.fragment(main, CancelListFragment.class).getView().findViewById(R.id.order_list), 1);
-        LTest.clickRow(cancelled, LTest.rowOf(cancelled, R.id.order_id, code), R.id.container);
+        RecyclerView.ViewHolder cancelledRow = cancelled.findViewHolderForAdapterPosition(LTest.rowOf(cancelled, R.id.order_id, code));
+        LTest.tap(cancelledRow.itemView, cancelledRow.itemView.findViewById(R.id.order_id));
         Intent detail = shadowOf(main).getNextStartedActivity();
         while (detail != null && !OrderDetailActivity.class.getName().equals(detail.getComponent().getClassName())) {
             detail = shadowOf(main).getNextStartedActivity();
