@@ -78,6 +78,12 @@ public class InvoiceTest {
         RecyclerView requests = rows(LTest.fragment(main, LInvoiceListFragment.class), R.id.list, 1);
         // the request's time as the text the other times take
         LTest.rowOf(requests, R.id.i_item_time, "申请时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd ", java.util.Locale.ROOT).format(new java.util.Date()));
+
+        // LOG-44: a tap on the request's row opens its detail
+        RecyclerView.ViewHolder row = requests.findViewHolderForAdapterPosition(LTest.rowOf(requests, R.id.i_type, "苏州某材料有限公司"));
+        LTest.tap(row.itemView, row.itemView.findViewById(R.id.i_type));
+        Intent detail = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(LInvoiceDetailActivity.class.getName(), detail.getComponent().getClassName());
     }
 
     /** LOG-22, LOG-37, LOG-43, LOG-44: apply for the order with the default title, see the request in detail, cancel it. */
