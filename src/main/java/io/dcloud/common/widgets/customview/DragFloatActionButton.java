@@ -1,6 +1,9 @@
 package io.dcloud.common.widgets.customview;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,7 +13,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Floating action button that can be dragged inside its parent. A touch that moves less than the
- * touch slop stays a click; on release after a drag the button snaps to the nearer side edge.
+ * touch slop stays a click; on release after a drag the button snaps to the nearer side edge. Its
+ * content description is written over its image as its word.
  */
 public class DragFloatActionButton extends FloatingActionButton {
 
@@ -20,6 +24,7 @@ public class DragFloatActionButton extends FloatingActionButton {
     private float mDownY;
     private boolean mIsDrag;
     private final int mTouchSlop;
+    private final Paint mWordPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DragFloatActionButton(Context context) {
         this(context, null);
@@ -32,6 +37,18 @@ public class DragFloatActionButton extends FloatingActionButton {
     public DragFloatActionButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mTouchSlop = android.view.ViewConfiguration.get(context).getScaledTouchSlop();
+        mWordPaint.setColor(Color.WHITE);
+        mWordPaint.setTextAlign(Paint.Align.CENTER);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        CharSequence word = getContentDescription();
+        if (word == null || word.length() == 0) return;
+        mWordPaint.setTextSize(getWidth() * 0.7f / Math.max(word.length(), 2));
+        canvas.drawText(word.toString(), getWidth() / 2f,
+                (getHeight() - mWordPaint.ascent() - mWordPaint.descent()) / 2f, mWordPaint);
     }
 
     @Override
