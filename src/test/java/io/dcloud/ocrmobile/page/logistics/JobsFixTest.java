@@ -152,7 +152,7 @@ public class JobsFixTest {
         return rows;
     }
 
-    /** LOG-21, LOG-20, LOG-23: from the deliveries tab: the truck on the map, the pickup bill (PDF type 5), the signed receipt's picture. */
+    /** LOG-21, LOG-20, LOG-23, LOG-16: from the deliveries tab: the truck on the map, the pickup bill (PDF type 5), the signed receipt's picture, a delivery cancelled. */
     @Test
     public void deliveriesTab() {
         LoginData.DataBody me = LTest.login("13900000313");
@@ -183,6 +183,16 @@ public class JobsFixTest {
         assertEquals(LTest.api("query-logistic-detail?orderId=" + signed, null, me.token).getAsJsonObject()
                 .getAsJsonArray("deliveryResponses").get(0).getAsJsonObject().get("singGoodsUrl").getAsString(),
                 photo.getStringExtra("photo_preview_link"));
+
+        // LOG-16: a delivery not yet taken is cancelled by its row's word
+        JsonObject later = LTest.order(me.token, from, to, "25", 1, LTest.day(1));
+        LTest.wxPaid(later.get("prepayId").getAsString());
+        RecyclerView laterRows = deliveries(host, later.get("orderId").getAsString());
+        LTest.rowOf(laterRows, R.id.text_view12, "取消");
+        org.junit.Assert.assertTrue(io.dcloud.ocrmobile.page.main.MainJobSupport.clickText(laterRows, "取消"));
+        LTest.dialogView((androidx.fragment.app.FragmentActivity) laterRows.getContext(), R.id.tv_dialog_common_positive).performClick();
+        AppTestSupport.waitUntil(() -> LTest.api("query-logistic-detail?orderId=" + later.get("orderId").getAsString(), null, me.token)
+                .getAsJsonObject().getAsJsonArray("deliveryResponses").get(0).getAsJsonObject().get("status").getAsInt() == -100);
     }
     /** The activity WeChat's SDK started last, null if none. */
     private static Intent toWeChat() {

@@ -147,6 +147,16 @@ public class PriceOrderingTest {
         LTest.click(van.getView(), R.id.btn_goods_confirm);
         assertTrue(vm.vanDate.get().matches("\\d{4}-\\d{2}-\\d{2}"));
 
+        // LOG-07: the payment way's rows by their words; no monthly payment yet, so it offers the application
+        LTest.click(ordering.getWindow().getDecorView(), R.id.payment_way);
+        io.dcloud.ocrmobile.page.logistics.ordering.PaymentDialogFragment way = LTest.waitDialog(ordering, io.dcloud.ocrmobile.page.logistics.ordering.PaymentDialogFragment.class);
+        assertTrue(io.dcloud.ocrmobile.page.main.MainJobSupport.clickText(way.getView(), ordering.getString(R.string.amp_title)));
+        assertEquals(io.dcloud.ocrmobile.page.logistics.applymonthpay.MonthPayApplyActivity.class.getName(),
+                shadowOf(ordering).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(io.dcloud.ocrmobile.page.main.MainJobSupport.clickText(way.getView(), ordering.getString(R.string.payment_delivery)));
+        LTest.idle();
+        assertFalse(way.isAdded());
+
         LTest.idleFor(3); // the button takes taps again after its pause
         ordering.findViewById(R.id.bt_bottom).performClick();
         AppTestSupport.waitUntil(() -> shadowOf(ordering).peekNextStartedActivity() != null);

@@ -116,8 +116,11 @@ public class ContractListTest {
         assertEquals(sealed, tab(main, 0).getViewModel().list.getValue().get(0).id);
         clearFilters();
 
-        // SIG-23: a new contract from the list
-        tab(main, 0).new ClickProxy().gotoCreateContract();
+        // SIG-23: a new contract from the strip of the tab that has none (the invalid ones)
+        ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.view_pager)).setCurrentItem(4, false);
+        AppTestSupport.waitUntil(() -> tab(main, 4) != null && tab(main, 4).getView() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertTrue(io.dcloud.ocrmobile.page.main.MainJobSupport.clickText(tab(main, 4).getView(), main.getString(R.string.template_title_sign)));
         assertEquals(1, SignTestSupport.nextStarted(main, SignatureActivity.class).getIntExtra(SignatureActivity.PARAM_SIGN_PAGE_INDEX, -1));
 
         // SIG-31: sealed alone: upload the paper copy signed by both (the camera, type 4, hands the photos back)

@@ -60,6 +60,12 @@ public class OcrContractTest {
         assertEquals("江苏远航贸易有限公司", buy.getText().toString());
         assertEquals("2024-03-15", ((TextView) bill.requireView().findViewById(R.id.input_date)).getText().toString());
 
+        // the goods counted in kilograms: the unit dialog's row, by its word
+        bill.requireView().findViewById(R.id.qty_unit_switch).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        org.junit.Assert.assertTrue(io.dcloud.ocrmobile.page.main.MainJobSupport.clickText(
+                io.dcloud.ocrmobile.page.main.MainJobSupport.dialog().getWindow().getDecorView(), input.getString(R.string.goods_qty_switch_kg)));
+
         UploadTestSupport.otherCompany("13900000702", "江苏远航贸易有限公司", "91320000MA1FL00002");
         bill.requireView().findViewById(R.id.radio_contract_sale).performClick();
         bill.requireView().findViewById(R.id.next_step).performClick();
@@ -67,5 +73,6 @@ public class OcrContractTest {
         JsonObject saved = AppTestSupport.server().store.select("contracts", r -> r.get("userId").getAsString().equals(user.userId)).get(0);
         assertEquals("91320000MA1FL00002", saved.get("taxNumberB").getAsString());
         assertEquals("螺纹钢", saved.getAsJsonArray("item").get(0).getAsJsonObject().get("breed").getAsString());
+        assertEquals("0.0100", saved.getAsJsonArray("item").get(0).getAsJsonObject().get("qty").getAsString());
     }
 }
