@@ -137,11 +137,11 @@ public class ContractListTest {
         fields.get(1).getRootView().findViewById(R.id.cs_btn_positive).performClick();
         AppTestSupport.waitUntil(() -> tab(main, 0).getViewModel().list.getValue().size() == 2);
 
-        // SIG-23: a new contract from an empty list
-        SignContractListFragment waiting = SignContractListFragment.newInstance(2);
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, waiting, "waiting").commitNow();
-        AppTestSupport.waitUntil(() -> waiting.getView().findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
-        waiting.getView().findViewById(R.id.empty_view).performClick();
+        // SIG-23: a new contract from the strip of the tab that has none (the invalid ones)
+        ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.view_pager)).setCurrentItem(4, false);
+        AppTestSupport.waitUntil(() -> tab(main, 4) != null && tab(main, 4).getView() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertTrue(io.dcloud.ocrmobile.page.main.MainJobSupport.clickText(tab(main, 4).getView(), main.getString(R.string.template_title_sign)));
         assertEquals(1, SignTestSupport.nextStarted(main, SignatureActivity.class).getIntExtra(SignatureActivity.PARAM_SIGN_PAGE_INDEX, -1));
 
         // SIG-31: sealed alone: upload the paper copy signed by both (the camera, type 4, hands the photos back)
