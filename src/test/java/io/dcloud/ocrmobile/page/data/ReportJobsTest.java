@@ -104,14 +104,25 @@ public class ReportJobsTest {
         }
     }
 
+    /** The trade list of the data tab, once it lists the given number of trades. */
+    private static DTradeListViewModel trades(MainActivity main, int count) {
+        DTradeListViewModel state = new ViewModelProvider(DataTestSupport.fragment(main, DTradeListFragment.class)).get(DTradeListViewModel.class);
+        AppTestSupport.waitUntil(() -> state.list.getValue() != null && state.list.getValue().size() == count);
+        return state;
+    }
+
+    /** The date picker that the trade list's time field opens. */
+    private static DatePickerActivity tradeDatePicker(MainActivity main) {
+        main.findViewById(R.id.data_sum_time).performClick();
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(DatePickerActivity.class, picker).setup().get();
+    }
+
     @Test
     public void pickedDateRangeReloadsTheTrades() {
         MainActivity main = dataTab();
-        DTradeListViewModel state = new ViewModelProvider(DataTestSupport.fragment(main, DTradeListFragment.class)).get(DTradeListViewModel.class);
-        AppTestSupport.waitUntil(() -> state.list.getValue() != null && state.list.getValue().size() == 4);
-        main.findViewById(R.id.data_sum_time).performClick();
-        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        DatePickerActivity dates = Robolectric.buildActivity(DatePickerActivity.class, picker).setup().get();
+        DTradeListViewModel state = trades(main, 4);
+        DatePickerActivity dates = tradeDatePicker(main);
         dates.findViewById(R.id.date_picker_start).performClick();
         pick(dates, -25);
         dates.findViewById(R.id.date_picker_end).performClick();
@@ -126,11 +137,8 @@ public class ReportJobsTest {
     public void clearedDateRangeListsEveryTrade() {
         DataTestSupport.ocrContract(userId, 1, "我方公司", "丁客户", DataTestSupport.day(-40), "线材", "1", "3000");
         MainActivity main = dataTab();
-        DTradeListViewModel state = new ViewModelProvider(DataTestSupport.fragment(main, DTradeListFragment.class)).get(DTradeListViewModel.class);
-        AppTestSupport.waitUntil(() -> state.list.getValue() != null && state.list.getValue().size() == 4);
-        main.findViewById(R.id.data_sum_time).performClick();
-        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        DatePickerActivity dates = Robolectric.buildActivity(DatePickerActivity.class, picker).setup().get();
+        DTradeListViewModel state = trades(main, 4);
+        DatePickerActivity dates = tradeDatePicker(main);
         dates.findViewById(R.id.date_picker_delete).performClick();
         dates.findViewById(R.id.date_picker_confirm).performClick();
         AppTestSupport.waitUntil(() -> state.list.getValue().size() == 5);
