@@ -1,11 +1,15 @@
 package io.dcloud.ocrmobile;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import android.util.Size;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,6 +64,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         OUT.mkdirs();
+        backCamera();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -74,6 +81,23 @@ public class AppStart {
                 intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
         }
+    }
+
+    /** The phone's back camera (a device the host has none of): its lens, hardware level and stream sizes. */
+    public static void backCamera() {
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(back).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
+        shadowOf(back).set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
+        // the HAL's formats: 0x21 the JPEG blob, 0x22 the preview's own, 0x23 YUV
+        StreamConfigurationMapBuilder sizes = StreamConfigurationMapBuilder.newBuilder();
+        for (int format = 0x21; format <= 0x23; format++) {
+            sizes.addOutputSize(format, new Size(1920, 1080)).addOutputSize(format, new Size(1440, 1080))
+                    .addOutputSize(format, new Size(640, 480)).addOutputSize(format, new Size(320, 240));
+        }
+        shadowOf(back).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build());
+        CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera("0", back);
     }
 
     /** Runs the main looper through animations and delays, and gives the network time to answer. */

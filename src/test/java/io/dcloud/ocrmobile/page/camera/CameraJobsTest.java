@@ -1,8 +1,7 @@
 package io.dcloud.ocrmobile.page.camera;
 
-import android.Manifest;
-import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,10 +34,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * CAM-01..05. CameraX has no camera in this host (no camera device, and no CameraX implementation
- * on the class path): the screen runs up to asking for the camera; the shots a capture writes into
- * the camera's output folder are supplied by the test, and the gallery is opened as the capture
- * callback opens it.
+ * CAM-01..05. The host is given a back camera and the camera is allowed when the screen asks; CameraX
+ * opens it, but no frame comes: the shots a capture writes into the camera's output folder are
+ * supplied by the test, and the gallery is opened as the capture callback opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraJobsTest {
@@ -48,11 +47,7 @@ public class CameraJobsTest {
     }
 
     private CameraActivity openFromMain() {
-        AppTestSupport.login("13900000801");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tab_camera).performClick();
-        Intent open = UploadTestSupport.nextStarted(main, CameraActivity.class);
-        return Robolectric.buildActivity(CameraActivity.class, open).setup().get();
+        return UploadTestSupport.camera("13900000801");
     }
 
     private static NavController nav(CameraActivity camera) {
@@ -68,14 +63,16 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void cameraAsksForTheDeviceThenTheShotIsConfirmedIntoOcr() throws IOException {
+    public void cameraStartsThenTheShotIsConfirmedIntoOcr() throws IOException {
         CameraActivity camera = openFromMain();
-        Intent ask = shadowOf(camera).getNextStartedActivity();
-        assertTrue(ask.getAction().endsWith("REQUEST_PERMISSIONS"));
-        assertTrue(ask.getExtras().toString().contains(Manifest.permission.CAMERA));
+        // the shutter: the capture goes to the device, which sends no frame here; the screen stays
+        camera.findViewById(R.id.camera_capture_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(R.id.camera_fragment, nav(camera).getCurrentDestination().getId());
+        assertTrue(!camera.isFinishing());
 
         File file = shot(camera, "2024-01-01-10-00-00-000.jpg");
-        nav(camera).navigate(R.id.gallery_fragment);
+        nav(camera).navigate(R.id.action_camera_to_gallery);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.gallery_fragment, nav(camera).getCurrentDestination().getId());
         camera.findViewById(R.id.tv_confirm).performClick();
@@ -87,8 +84,11 @@ public class CameraJobsTest {
     @Test
     public void scaleTabChoosesTheDocumentType() {
         CameraActivity camera = openFromMain();
-        // what the scale tab (camera_type_tab) reports when swiped to the invoice tab
-        camera.mState.scaleTabChangedListener.getValue().onTabChanged(0);
+        // a tap on the label left of the current one (发票)
+        View tab = camera.findViewById(R.id.camera_type_tab);
+        float x = tab.getWidth() / 2f - 72 * camera.getResources().getDisplayMetrics().density;
+        tab.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
+        tab.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, 10, 0));
         assertEquals(0, (int) camera.mSharedVm.captureType().getValue());
         assertEquals(0, (int) camera.mState.cameraCaptureOcrType.getValue());
         assertTrue(camera.mState.isShowCaptureTab.getValue());
@@ -133,7 +133,7 @@ public class CameraJobsTest {
     @Test
     public void albumInsteadOpensThePhotoSelector() {
         CameraActivity camera = openFromMain();
-        camera.openPhoto();
+        camera.findViewById(R.id.camera_switch_button).performClick();
         UploadTestSupport.nextStarted(camera, PhotoSelectorActivity.class);
     }
 }

@@ -22,7 +22,6 @@ import io.dcloud.common.imageselector.ImageSelectorActivity;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.camera.CameraActivity;
-import io.dcloud.ocrmobile.page.main.MainActivity;
 import io.dcloud.ocrmobile.page.upload.UploadTestSupport;
 import io.dcloud.ocrmobile.page.upload.ocrinput.OcrInputActivity;
 
@@ -68,12 +67,8 @@ public class PhotoJobsTest {
 
     @Test
     public void albumPickGoesToOcr() {
-        AppTestSupport.login("13900001001");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tab_camera).performClick();
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class,
-                UploadTestSupport.nextStarted(main, CameraActivity.class)).setup().get();
-        camera.openPhoto();
+        CameraActivity camera = UploadTestSupport.camera("13900001001");
+        camera.findViewById(R.id.camera_switch_button).performClick();
         shadowOf(com.jalvano.android.base.BaseApplication.sApplication).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PhotoSelectorActivity selector = Robolectric.buildActivity(PhotoSelectorActivity.class,
                 UploadTestSupport.nextStarted(camera, PhotoSelectorActivity.class)).setup().get();

@@ -1,14 +1,19 @@
 package io.dcloud.ocrmobile.page.upload;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.content.Intent;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalvano.android.base.BaseApplication;
 
+import androidx.camera.core.CameraState;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,10 +33,12 @@ import javax.imageio.ImageIO;
 
 import com.jalvano.android.base.widgets.dialog.AlertDialog;
 
+import io.dcloud.ocrmobile.AppStart;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.base.behavior.TitleCoordinateHelper;
 import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
+import io.dcloud.ocrmobile.page.camera.CameraActivity;
 import io.dcloud.ocrmobile.page.main.MainActivity;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -232,5 +239,41 @@ public final class UploadTestSupport {
             AppTestSupport.post("user/default-title", "{\"titleId\":\"" + title.get("titleId").getAsString() + "\"}", token);
         }
         return title;
+    }
+
+    /**
+     * The camera screen from the bottom bar's camera button on a phone with a back camera, the camera
+     * allowed as the user allows it when the screen asks; returns once CameraX has opened the camera.
+     */
+    public static CameraActivity camera(String phone) {
+        AppTestSupport.login(phone);
+        // CameraX is one per process and outlives a test here: the screen gets a fresh one, as a new app run does
+        ListenableFuture<ProcessCameraProvider> provider = ProcessCameraProvider.getInstance(BaseApplication.sApplication);
+        AppTestSupport.waitUntil(provider::isDone);
+        try {
+            ListenableFuture<Void> down = provider.get().shutdownAsync();
+            AppTestSupport.waitUntil(down::isDone);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        AppStart.backCamera();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_camera).performClick();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, nextStarted(main, CameraActivity.class)).setup().get();
+        Intent ask = shadowOf(camera).getNextStartedActivity();
+        org.junit.Assert.assertTrue(ask.getExtras().toString().contains(Manifest.permission.CAMERA));
+        shadowOf(BaseApplication.sApplication).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(camera).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{Manifest.permission.CAMERA})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_GRANTED}));
+        AppTestSupport.waitUntil(() -> {
+            ListenableFuture<ProcessCameraProvider> started = ProcessCameraProvider.getInstance(camera);
+            try {
+                return started.isDone() && started.get().getAvailableCameraInfos().get(0).getCameraState().getValue().getType() == CameraState.Type.OPEN;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return camera;
     }
 }
