@@ -1,9 +1,13 @@
 package io.dcloud.ocrmobile.page.upload;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +30,7 @@ import io.dcloud.ocrmobile.page.upload.ocrinput.OcrResultActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** UPL-07/08: a contract photo is recognised, corrected and saved. */
+/** UPL-07/08: a contract photo is recognised, corrected (goods in kilograms) and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrContractTest {
 
@@ -62,10 +66,23 @@ public class OcrContractTest {
 
         UploadTestSupport.otherCompany("13900000702", "江苏远航贸易有限公司", "91320000MA1FL00002");
         bill.requireView().findViewById(R.id.radio_contract_sale).performClick();
+        // the goods in kilograms: the unit switch, then 千克 (the dialog's third line)
+        bill.requireView().findViewById(R.id.qty_unit_switch).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : input.getSupportFragmentManager().getFragments()) {
+            if (f instanceof QtyUnitDialogFragment) {
+                ((ViewGroup) f.requireView()).getChildAt(2).performClick();
+            }
+        }
         bill.requireView().findViewById(R.id.next_step).performClick();
         Intent result = UploadTestSupport.nextStarted(input, OcrResultActivity.class);
         JsonObject saved = AppTestSupport.server().store.select("contracts", r -> r.get("userId").getAsString().equals(user.userId)).get(0);
         assertEquals("91320000MA1FL00002", saved.get("taxNumberB").getAsString());
-        assertEquals("螺纹钢", saved.getAsJsonArray("item").get(0).getAsJsonObject().get("breed").getAsString());
+        JsonObject goods = saved.getAsJsonArray("item").get(0).getAsJsonObject();
+        assertEquals("螺纹钢", goods.get("breed").getAsString());
+        // 10 kg at 4000 a kg, kept in tons: 0.01 t at 4000000 a ton, with and without tax
+        assertEquals("0.0100", goods.get("qty").getAsString());
+        assertEquals("4000000.0000", goods.get("price").getAsString());
+        assertEquals("4000000.0000", goods.get("taxPrice").getAsString());
     }
 }

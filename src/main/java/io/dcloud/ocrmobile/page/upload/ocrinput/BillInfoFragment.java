@@ -676,7 +676,7 @@ public class BillInfoFragment extends BaseFragment<OcrInputBillBinding, BillInfo
             for (ContractGoodsInfo item : param.getItem()) {
                 item.qty = QtyUtil.kgToTon(item.qty);
                 item.price = MoneyUtil.kgToTon(item.price);
-                item.taxPrice = QtyUtil.kgToTon(item.taxPrice);
+                item.taxPrice = MoneyUtil.kgToTon(item.taxPrice);
             }
         }
 
