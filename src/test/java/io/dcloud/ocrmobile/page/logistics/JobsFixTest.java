@@ -56,10 +56,18 @@ public class JobsFixTest {
         AreaPickerDialog picker = LTest.waitDialog(form, AreaPickerDialog.class);
         RecyclerView districts = picker.getView().findViewById(R.id.rv_district);
         AppTestSupport.waitUntil(() -> districts.getAdapter() != null && districts.getAdapter().getItemCount() > 0);
+        String[] area = {"广东省", "深圳市", "宝安区"};
+        int[] levels = {R.id.rv_province, R.id.rv_city, R.id.rv_district};
+        for (int i = 0; i < 3; i++) {
+            RecyclerView rows = picker.getView().findViewById(levels[i]);
+            LTest.clickRow(rows, LTest.rowOf(rows, R.id.area_name, area[i]));
+        }
         LTest.click(picker.getView(), R.id.address_picker_confirm);
         String district = form.getViewModel().district.getValue();
 
-        GeoShadow.place("上海市", "上海市", district, "世纪大道100号", 31.23, 121.52);
+        // the located place's address as the map gives it, city included
+        GeoShadow.place("广东省", "深圳市", district, "福永凤凰路22号", 22.67, 113.81);
+        GeoShadow.PLACES.get(0).setAddressLine(0, "广东省深圳市宝安区福永凤凰路22号");
         LTest.idleFor(2);
         form.findViewById(R.id.address_value).performClick();
         Intent mapStart = shadowOf(form).getNextStartedActivity();
@@ -67,7 +75,7 @@ public class JobsFixTest {
         MapMainActivity map = Robolectric.buildActivity(MapMainActivity.class, mapStart).setup().get();
         LTest.dialogView(map, R.id.address_picker_confirm).performClick();
         AppTestSupport.waitUntil(map::isFinishing);
-        assertEquals("世纪大道100号", form.getViewModel().address.getValue());
+        assertEquals("福永凤凰路22号", form.getViewModel().address.getValue());
 
         LTest.idleFor(2);
         form.findViewById(R.id.bt_bottom).performClick();
@@ -75,8 +83,8 @@ public class JobsFixTest {
         JsonObject saved = LTest.api("address/query-page-address", "{\"pageNum\":1,\"pageSize\":10}", me.token).getAsJsonObject()
                 .getAsJsonArray("recordList").get(0).getAsJsonObject();
         assertEquals("吴六", saved.get("contactName").getAsString());
-        assertEquals("世纪大道100号", saved.get("address").getAsString());
-        assertEquals(district, saved.get("districtName").getAsString());
+        assertEquals("福永凤凰路22号", saved.get("address").getAsString());
+        assertEquals("宝安区", saved.get("districtName").getAsString());
     }
     /** The user's titles other than the default one. */
     private static java.util.List<JsonObject> titles(String token) {

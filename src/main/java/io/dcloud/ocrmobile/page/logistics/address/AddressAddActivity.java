@@ -245,7 +245,7 @@ public class AddressAddActivity extends BaseActivity<ActivityAddressAddBinding, 
         if (address.contains(province)) {
             address = address.substring(province.length());
         }
-        if (address.contains("市")) {
+        if (address.startsWith("市")) {
             address = address.substring(1);
         }
         if (address.contains(city)) {

@@ -239,7 +239,7 @@ public class LAddressActivity extends BaseActivity<ActivityAddressLogisticsBindi
             realAddress = realAddress.substring(province.length());
         }
 
-        if (realAddress.contains("市")) {
+        if (realAddress.startsWith("市")) {
             realAddress = realAddress.substring(1);
         }
 
