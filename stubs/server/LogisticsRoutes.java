@@ -5,7 +5,8 @@
  * monthly bills, vehicle positions / tracks and the records of those queries.
  *
  * Outside parts: WeChat Pay (the stand-in makes the prepay parameters and logs what it would ask
- * WeChat for; WeChat's payment notice comes in on the open route "wxpay/notify") and the e-sign mini
+ * WeChat for; a prepay is paid once its "paid" is set, which only a test does, and is booked before
+ * the next call is answered) and the e-sign mini
  * program (its signing notice comes in on the open route "sign/notify"). Vehicle positions are
  * computed from the deliveries the stand-in holds: a vehicle runs its delivery's route from the
  * order's send date on, at an even speed.
@@ -99,8 +100,8 @@ class LogisticsRoutes {
         // orders
         server.on(l + "save-logistic-order", this::orderCreate);
         server.on(l + "query-logistic-order-list", call -> orderPage(call, this::matchesList));
-        server.on(l + "get_wait_pay_list", call -> orderPage(call, (c, o) -> isPayer(c, o) && hasPayBtn(o)));
-        server.on(l + "get_wait_sign_order", call -> orderPage(call, (c, o) -> isReceiver(c, o) && status(o) == SIGN));
+        server.on(l + "get_wait_pay_list", call -> orderPage(call, this::waitsPay));
+        server.on(l + "get_wait_sign_order", call -> orderPage(call, this::waitsSign));
         server.on(l + "query-logistic-detail", call -> orderDetail(call, ownOrder(call, call.require("orderId"))));
         server.on(l + "cancel-logistic-order", this::orderCancel);
         server.on(l + "pay-logistic-order", this::orderPay);
@@ -173,7 +174,7 @@ class LogisticsRoutes {
         server.on(l + "query-positioning-track-count", this::recordCount);
         server.on(l + "query-positioning-track-list", this::recordList);
         // what the outside parts tell the server
-        server.open(l + "wxpay/notify", this::wxPayNotify);
+        server.beforeCall.add(this::bookPaid);
         server.open(l + "sign/notify", this::signNotify);
     }
 
@@ -576,6 +577,12 @@ class LogisticsRoutes {
         String orderId = store.insert(ORDER, "id", order);
         order.addProperty("contractCode", "WL" + new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date())
                 + String.format(Locale.ROOT, "%04d", Integer.parseInt(orderId)));
+        // an order made from a sign contract: the contract now opens this order
+        JsonObject contract = store.find(SignRoutes.CONTRACTS, "id", call.str("contractId"));
+        if (contract != null) {
+            contract.addProperty("logisticContractCode", str(order, "contractCode"));
+            contract.addProperty("logisticOrderId", orderId);
+        }
 
         int n = 0;
         for (JsonElement e : quote.getAsJsonArray("itemResponses")) {
@@ -732,6 +739,27 @@ class LogisticsRoutes {
 
     private boolean isReceiver(StandInServer.Call call, JsonObject order) {
         return same(server.accountRoutes.user(call.userId).phone, str(order.getAsJsonObject("recv"), "mobile"));
+    }
+
+    /** On the wait-to-pay list: the caller pays the order and it has something to pay. */
+    boolean waitsPay(StandInServer.Call call, JsonObject order) {
+        return isPayer(call, order) && hasPayBtn(order);
+    }
+
+    /** On the wait-to-sign list: the caller receives the order and it has arrived. */
+    boolean waitsSign(StandInServer.Call call, JsonObject order) {
+        return isReceiver(call, order) && status(order) == SIGN;
+    }
+
+    /** How many orders a list with the match holds for the caller (the bench counts them). */
+    int count(StandInServer.Call call, OrderMatch match) {
+        int n = 0;
+        for (JsonObject o : new ArrayList<>(store.table(ORDER))) {
+            if ((isPayer(call, o) || isReceiver(call, o)) && match.test(call, o)) {
+                n++;
+            }
+        }
+        return n;
     }
 
     private boolean hasPayBtn(JsonObject order) {
@@ -986,7 +1014,7 @@ class LogisticsRoutes {
         return reply;
     }
 
-    /** The WeChat Pay parameters of a new prepay (WxPayBean), kept until WeChat's notice. */
+    /** The WeChat Pay parameters of a new prepay (WxPayBean), unpaid until WeChat Pay takes it. */
     private void addPrepay(JsonObject reply, String kind, String ref, String deliveryId, BigDecimal amount, int type) {
         JsonObject prepay = new JsonObject();
         prepay.addProperty("kind", kind);
@@ -1008,16 +1036,21 @@ class LogisticsRoutes {
         reply.addProperty("signType", "RSA");
     }
 
-    /** WeChat Pay's notice of a paid prepay (prepayId): books the payment. */
-    private Object wxPayNotify(StandInServer.Call call) {
-        JsonObject prepay = store.find(PREPAY, "prepayId", call.require("prepayId"));
-        if (prepay == null) {
-            throw new StandInServer.Fail("prepayId 不存在");
+    /**
+     * Books each prepay WeChat Pay has taken and not booked yet. A prepay stays unpaid until the
+     * payer's WeChat Pay marks it "paid": here no one pays, and only a test's own code marks it.
+     */
+    private void bookPaid() {
+        for (JsonObject prepay : new ArrayList<>(store.table(PREPAY))) {
+            if (Boolean.TRUE.equals(bool(prepay, "paid")) && !Boolean.TRUE.equals(bool(prepay, "booked"))) {
+                prepay.addProperty("booked", true);
+                book(prepay);
+            }
         }
-        if (Boolean.TRUE.equals(bool(prepay, "paid"))) {
-            return null;
-        }
-        prepay.addProperty("paid", true);
+    }
+
+    /** Books a paid prepay: the order's deposit, a delivery's balance or the oldest monthly bills. */
+    private Object book(JsonObject prepay) {
         String kind = str(prepay, "kind");
         if ("bill".equals(kind)) {
             // the oldest bills are paid first
@@ -1381,7 +1414,7 @@ class LogisticsRoutes {
         return page;
     }
 
-    /** LInvoiceAddParam: the orders (not yet on an invoice) and the title; the amount is what was paid on them. */
+    /** LInvoiceAddParam: the orders (not yet on an invoice) and the title; the amount is the sum of their amounts, as the app lists them. */
     private Object invoiceApply(StandInServer.Call call) {
         JsonObject title = ownTitle(call, call.require("invoiceTitleId"));
         JsonArray ids = call.params.has("orderIdList") && call.params.get("orderIdList").isJsonArray()
@@ -1395,7 +1428,7 @@ class LogisticsRoutes {
             if (!isPayer(call, order) || status(order) < SIGNED || invoiced(order)) {
                 throw new StandInServer.Fail("订单 " + str(order, "contractCode") + " 不能开票");
             }
-            amount = amount.add(new BigDecimal(str(orderView(call, order), "receivedAmount")));
+            amount = amount.add(new BigDecimal(str(orderView(call, order), "orderAmount")));
         }
         JsonObject invoice = new JsonObject();
         invoice.addProperty("userId", call.userId);

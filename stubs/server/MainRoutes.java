@@ -29,9 +29,12 @@ class MainRoutes {
     static final String BANNERS = "banner";
 
     private final StandInServer server;
+    /** The logistics area's rules, read for the bench's counts of orders to pay and to sign. */
+    private final LogisticsRoutes logistics;
 
     MainRoutes(StandInServer server) {
         this.server = server;
+        this.logistics = new LogisticsRoutes(server);
     }
 
     void register() {
@@ -140,7 +143,7 @@ class MainRoutes {
      * The user's to-do counts: contracts waiting for the user's side (SignRoutes' "signContracts":
      * ours to seal or upload, or the other party's waiting for us), WeChat file contracts of the
      * company still to seal ("fileContracts"), invitations waiting for an answer, logistics orders
-     * to pay and to sign for ("logisticsOrder"), monthly bills of past months not paid off; with
+     * on the wait-to-pay and wait-to-sign lists, monthly bills of past months not paid off; with
      * the contracts and invitations themselves, and today's figures of the company's ledger.
      */
     private Object homePage(StandInServer.Call call) {
@@ -151,8 +154,8 @@ class MainRoutes {
         int fileSign = server.store.select(SignRoutes.FILE_CONTRACTS,
                 row -> same(titleId, str(row, "titleId")) && "0".equals(str(row, "signState"))).size();
         List<JsonObject> invited = invitedTo(user);
-        int pay = orders(call.userId, LogisticsRoutes.PAY);
-        int sign = orders(call.userId, LogisticsRoutes.SIGN);
+        int pay = logistics.count(call, logistics::waitsPay);
+        int sign = logistics.count(call, logistics::waitsSign);
         int bills = unpaidBills(call.userId);
 
         JsonArray contracts = new JsonArray();
@@ -200,11 +203,6 @@ class MainRoutes {
         boolean otherParty = (user.titleName != null && user.titleName.equals(str(contract, "company")))
                 || (user.phone != null && user.phone.equals(str(contract, "signUserPhone")));
         return otherParty && ("6".equals(state) || "8".equals(state));
-    }
-
-    private int orders(String userId, int status) {
-        return server.store.select(LogisticsRoutes.ORDER,
-                row -> userId.equals(str(row, "userId")) && String.valueOf(status).equals(str(row, "status"))).size();
     }
 
     /** Months before this one with month-paid orders whose bill is not marked paid in the user's monthPay row. */

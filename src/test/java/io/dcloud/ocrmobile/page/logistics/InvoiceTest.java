@@ -102,6 +102,9 @@ public class InvoiceTest {
         JsonObject invoice = LTest.api("query-invoice-list?pageNum=1&pageSize=10", null, me.token).getAsJsonObject()
                 .getAsJsonArray("recordList").get(0).getAsJsonObject();
         assertEquals("1", invoice.get("orderCount").getAsString());
+        // LOG-37: the amount is the order's amount, as the form sums it, not what was paid so far (the deposit)
+        String amount = AppTestSupport.server().store.find("logisticsOrder", "id", orderId).get("orderAmount").getAsString();
+        assertEquals(0, new java.math.BigDecimal(amount).compareTo(invoice.get("invoiceAmt").getAsBigDecimal()));
 
         LInvoiceDetailActivity.start(host, invoice.get("id").getAsString());
         Intent detailStart = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();

@@ -103,7 +103,7 @@ public final class LTest {
 
     /**
      * An order of the user to themself that has arrived and is signed: placed with a send date days ago, its deposit
-     * paid (WeChat's notice), the receipt sealed in the e-sign mini program (its notice). Its id.
+     * paid (WeChat Pay), the receipt sealed in the e-sign mini program (its notice). Its id.
      */
     static String signedOrder(LoginData.DataBody me, String tons) {
         String from = address(me.token, "发货人", me.phone, "上海市", "上海市", "浦东新区");
@@ -126,9 +126,12 @@ public final class LTest {
         return bean == null ? null : bean.prepayId;
     }
 
-    /** WeChat Pay's notice that the prepay was paid. */
+    /** WeChat Pay takes the prepay: marked paid in the stand-in's store (only a test pays), booked at the next call. */
     public static void wxPaid(String prepayId) {
-        api("wxpay/notify?prepayId=" + prepayId, null, null);
+        StandInServer server = AppTestSupport.server();
+        synchronized (server) {
+            server.store.find("wxPrepay", "prepayId", prepayId).addProperty("paid", true);
+        }
     }
 
     /** Runs the main looper a little. */

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jalvano.android.base.BaseApplication;
 
@@ -26,6 +27,9 @@ import io.dcloud.common.widgets.warnview.StatusButton;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.camera.CameraActivity;
+import io.dcloud.ocrmobile.page.logistics.LTest;
+import io.dcloud.ocrmobile.page.logistics.api.beans.LogisticsPriceData;
+import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
 import io.dcloud.ocrmobile.page.logistics.ordering.LogisticsOrderingActivity;
 import io.dcloud.ocrmobile.page.photo.PhotoPreviewActivity;
 import io.dcloud.ocrmobile.page.sign.api.bean.ContractListData;
@@ -161,6 +165,22 @@ public class ContractListTest {
         price.performClick();
         Intent order = SignTestSupport.nextStarted(main, LogisticsOrderingActivity.class);
         assertNotNull(order);
+
+        // SIG-33: the order that screen saves carries the contract's id; the contract then opens that order
+        String from = LTest.address(a.login.token, "发货人", a.login.phone, "上海市", "上海市", "浦东新区");
+        String to = LTest.address(a.login.token, "收货人", a.login.phone, "江苏省", "苏州市", "姑苏区");
+        JsonObject save = new JsonObject();
+        save.addProperty("contractId", sealed);
+        save.addProperty("sendAddressId", from);
+        save.addProperty("recipientAddressId", to);
+        save.addProperty("sendDate", LTest.day(1));
+        save.addProperty("payWay", "1");
+        save.addProperty("sumQty", "5");
+        save.add("itemRequests", new Gson().toJsonTree(new Object[]{new LogisticsPriceData.FreightGoodsBean("1", "0", "线材", "5")}));
+        String orderId = LTest.api("save-logistic-order", save.toString(), a.login.token).getAsJsonObject().get("orderId").getAsString();
+        ContractDetailActivity ordered = detail(sealed);
+        ordered.findViewById(R.id.positive_button).performClick();
+        assertEquals(orderId, SignTestSupport.nextStarted(ordered, OrderDetailActivity.class).getStringExtra(OrderDetailActivity.LOGISTICS_ORDER_ID));
     }
 
     private static StatusButton statusButton(View view) {

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
+import io.dcloud.ocrmobile.page.logistics.LTest;
 import io.dcloud.ocrmobile.page.logistics.orderlist.OrderListPayActivity;
 import io.dcloud.ocrmobile.page.main.MainActivity;
 import io.dcloud.ocrmobile.page.main.MainJobSupport;
@@ -67,19 +68,20 @@ public class BenchJobsTest {
     @Test
     public void main07_countersFromWhatWaits() {
         invite("13922220007", "子公司甲", false);
-        JsonObject order = new JsonObject();
         BenchActivity bench;
         {
             LoginData.DataBody user = MainJobSupport.userWithTitle("13922220007", "本公司七", true);
-            order.addProperty("userId", user.userId);
-            order.addProperty("status", 5);
-            AppTestSupport.server().store.insert("logisticsOrder", "id", order);
+            // LOG-13/14: an order to themself sent three days ago, its deposit paid: arrived, to sign and its balance to pay
+            String from = LTest.address(user.token, "发货人", user.phone, "上海市", "上海市", "浦东新区");
+            String to = LTest.address(user.token, "收货人", user.phone, "江苏省", "苏州市", "姑苏区");
+            LTest.wxPaid(LTest.order(user.token, from, to, "10", 1, LTest.day(-3)).get("prepayId").getAsString());
             MainActivity main = MainJobSupport.openHome("本公司七");
             clearStarted(main);
             clickText(main.getWindow().getDecorView(), main.getString(R.string.home_todo_label));
             bench = Robolectric.buildActivity(BenchActivity.class, startedIntent(main)).setup().get();
         }
         settle(() -> shows(bench.findViewById(R.id.staff_count), "1") && shows(bench.findViewById(R.id.logistics_count), "1"));
+        AppTestSupport.waitUntil(() -> shows(bench.findViewById(R.id.logistics_count_sign), "1"));
         // nothing waits for a signature: no count shown
         assertTrue(!shows(bench.findViewById(R.id.contract_count), "0"));
     }
