@@ -26,7 +26,7 @@ import io.dcloud.ocrmobile.page.upload.ocrinput.OcrResultActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** UPL-07/08: a contract photo is recognised, corrected and saved. */
+/** UPL-07/08: a contract photo is recognised, corrected (goods in kilograms) and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrContractTest {
 
@@ -72,7 +72,11 @@ public class OcrContractTest {
         Intent result = UploadTestSupport.nextStarted(input, OcrResultActivity.class);
         JsonObject saved = AppTestSupport.server().store.select("contracts", r -> r.get("userId").getAsString().equals(user.userId)).get(0);
         assertEquals("91320000MA1FL00002", saved.get("taxNumberB").getAsString());
-        assertEquals("螺纹钢", saved.getAsJsonArray("item").get(0).getAsJsonObject().get("breed").getAsString());
-        assertEquals("0.0100", saved.getAsJsonArray("item").get(0).getAsJsonObject().get("qty").getAsString());
+        JsonObject goods = saved.getAsJsonArray("item").get(0).getAsJsonObject();
+        assertEquals("螺纹钢", goods.get("breed").getAsString());
+        // 10 kg at 4000 a kg, kept in tons: 0.01 t at 4000000 a ton, with and without tax
+        assertEquals("0.0100", goods.get("qty").getAsString());
+        assertEquals("4000000.0000", goods.get("price").getAsString());
+        assertEquals("4000000.0000", goods.get("taxPrice").getAsString());
     }
 }
