@@ -90,8 +90,7 @@ public class ContractSignTest {
         assertNotNull(preview.getSupportFragmentManager().findFragmentById(R.id.web_view_fragment));
 
         // SIG-19: the sign-type notes
-        ViewGroup root = preview.findViewById(R.id.container);
-        root.getChildAt(root.indexOfChild(preview.findViewById(R.id.question_mark)) + 1).performClick();
+        ((ViewGroup) preview.findViewById(R.id.question_mark)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(preview.getSupportFragmentManager().getFragments().size() > 1);
 
