@@ -71,7 +71,8 @@ public class BillsTest {
         // LOG-48: pay; WeChat answers through WXPayEntryActivity, WeChat's notice books the payment
         LTest.idleFor(2);
         String before = LTest.prepayId();
-        state.payBtnCLickListener.getValue().onClick(bills.getWindow().getDecorView());
+        View overview = LTest.fragment(bills, LBillHomeFragment.class).getView();
+        LTest.tap(overview, overview.findViewById(R.id.lb_btn_repayment));
         AppTestSupport.waitUntil(() -> LTest.prepayId() != null && !LTest.prepayId().equals(before));
         LTest.wxPayResult(0);
         assertTrue(state.isPaySuccess.getValue());

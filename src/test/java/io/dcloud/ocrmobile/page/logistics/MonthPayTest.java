@@ -35,7 +35,7 @@ public class MonthPayTest {
         // LOG-32: nothing applied yet -> the home step; LOG-33: apply
         AppTestSupport.waitUntil(() -> Integer.valueOf(IApplyMonthPayStep.APPLY_HOME).equals(state(home).applyStep.getValue()));
         LTest.idleFor(2);
-        state(home).bottomBtnCLickListener.getValue().onClick(home.findViewById(R.id.apply_fragment_host));
+        LTest.tap(home.findViewById(R.id.apply_fragment_host), home.findViewById(R.id.next_step));
         AppTestSupport.waitUntil(() -> Integer.valueOf(IApplyMonthPayStep.APPLY_APPLYING).equals(state(home).applyStep.getValue()));
 
         // the review has passed: the next visit is at the contract step; signing goes to the mini program
@@ -43,7 +43,7 @@ public class MonthPayTest {
         MonthPayApplyActivity page = again.get();
         AppTestSupport.waitUntil(() -> Integer.valueOf(IApplyMonthPayStep.APPLY_SIGN).equals(state(page).applyStep.getValue()));
         LTest.idleFor(2);
-        state(page).bottomBtnCLickListener.getValue().onClick(page.findViewById(R.id.apply_fragment_host));
+        LTest.tap(page.findViewById(R.id.apply_fragment_host), page.findViewById(R.id.bottom_btn));
         AppTestSupport.waitUntil(() -> state(page).applyNo.getValue() != null);
         // LOG-34: the e-sign platform reports the contract signed; back in the app the seal state is asked for
         LTest.api("sign/notify?applyNo=" + state(page).applyNo.getValue(), null, null);
@@ -53,7 +53,7 @@ public class MonthPayTest {
 
         // LOG-35: view the signed contract
         LTest.idleFor(2);
-        state(page).bottomBtnCLickListener.getValue().onClick(page.findViewById(R.id.apply_fragment_host));
+        LTest.tap(page.findViewById(R.id.apply_fragment_host), page.findViewById(R.id.bottom_btn));
         AppTestSupport.waitUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent pdf = shadowOf(page).getNextStartedActivity();
         assertEquals(PdfViewerActivity.class.getName(), pdf.getComponent().getClassName());
