@@ -1,7 +1,6 @@
 package io.dcloud.ocrmobile.page.camera;
 
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -85,10 +84,7 @@ public class CameraJobsTest {
     public void scaleTabChoosesTheDocumentType() {
         CameraActivity camera = openFromMain();
         // a tap on the label left of the current one (发票)
-        View tab = camera.findViewById(R.id.camera_type_tab);
-        float x = tab.getWidth() / 2f - 72 * camera.getResources().getDisplayMetrics().density;
-        tab.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
-        tab.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, 10, 0));
+        UploadTestSupport.captureTab(camera, 0);
         assertEquals(0, (int) camera.mSharedVm.captureType().getValue());
         assertEquals(0, (int) camera.mState.cameraCaptureOcrType.getValue());
         assertTrue(camera.mState.isShowCaptureTab.getValue());

@@ -38,15 +38,12 @@ public class OcrContractTest {
     @Test
     public void contractPhotoIsRecognisedAndSaved() {
         LoginData.DataBody user = AppTestSupport.login("13900000701");
-        String titleId = UploadTestSupport.title(user.token, "上海远航钢铁有限公司", "91310000MA1FL00001", true, true)
-                .get("titleId").getAsString();
-        UploadTestSupport.main("13900000701", titleId);
+        UploadTestSupport.title(user.token, "上海远航钢铁有限公司", "91310000MA1FL00001", true, true);
         File photo = UploadTestSupport.picture("ht.jpg", "购销合同", "合同编号：HT2024001", "甲方：上海远航钢铁有限公司",
                 "乙方：江苏远航贸易有限公司", "签订日期：2024-03-15", "签订地点：上海", "品名 规格 品牌 数量 单价 金额",
                 "螺纹钢 HRB400 沙钢 10 4000 40000", "合计数量：10", "合计金额：40000");
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class,
-                new Intent().putExtra("bundle_camera_from", 1)).setup().get();
-        camera.mState.scaleTabChangedListener.getValue().onTabChanged(1);
+        CameraActivity camera = UploadTestSupport.camera("13900000701");
+        UploadTestSupport.captureTab(camera, 1);
         SelectedData shot = new SelectedData();
         shot.paths = Collections.singletonList(photo.getAbsolutePath());
         camera.onPictureGot(shot);

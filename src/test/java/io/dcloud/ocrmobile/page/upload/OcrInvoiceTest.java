@@ -39,15 +39,13 @@ public class OcrInvoiceTest {
     @Test
     public void invoicePhotoIsRecognisedSavedAndShown() {
         LoginData.DataBody user = AppTestSupport.login("13900000901");
-        String titleId = UploadTestSupport.title(user.token, "南京长江钢材有限公司", "91320100MA1FL00031", true, true)
-                .get("titleId").getAsString();
-        UploadTestSupport.main("13900000901", titleId);
+        UploadTestSupport.title(user.token, "南京长江钢材有限公司", "91320100MA1FL00031", true, true);
         File photo = UploadTestSupport.picture("fp.jpg", "增值税电子普通发票", "发票代码：032001900111", "发票号码：12345678",
                 "开票日期：2024年05月20日", "购买方 名称：南京长江钢材有限公司", "纳税人识别号：91320100MA1FL00031",
                 "销售方 名称：苏州太湖金属有限公司", "纳税人识别号：91320500MA1FL00032",
                 "货物名称 规格 数量 单价 金额 税率 税额", "钢板 冷轧 2 100 200 13% 26", "价税合计：226");
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
-        camera.mState.scaleTabChangedListener.getValue().onTabChanged(0);
+        CameraActivity camera = UploadTestSupport.camera("13900000901");
+        UploadTestSupport.captureTab(camera, 0);
         SelectedData shot = new SelectedData();
         shot.paths = Collections.singletonList(photo.getAbsolutePath());
         camera.onPictureGot(shot);

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.content.Intent;
 
@@ -33,6 +34,7 @@ import javax.imageio.ImageIO;
 
 import com.jalvano.android.base.widgets.dialog.AlertDialog;
 
+import io.dcloud.common.widgets.tab.ScaleWheelTab;
 import io.dcloud.ocrmobile.AppStart;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
@@ -246,7 +248,7 @@ public final class UploadTestSupport {
      * allowed as the user allows it when the screen asks; returns once CameraX has opened the camera.
      */
     public static CameraActivity camera(String phone) {
-        AppTestSupport.login(phone);
+        String token = AppTestSupport.login(phone).token;
         // CameraX is one per process and outlives a test here: the screen gets a fresh one, as a new app run does
         ListenableFuture<ProcessCameraProvider> provider = ProcessCameraProvider.getInstance(BaseApplication.sApplication);
         AppTestSupport.waitUntil(provider::isDone);
@@ -258,6 +260,7 @@ public final class UploadTestSupport {
         }
         AppStart.backCamera();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTestSupport.waitUntil(() -> token.equals(UserCoordinateHelper.getInstance().token().getValue()));
         main.findViewById(R.id.tab_camera).performClick();
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, nextStarted(main, CameraActivity.class)).setup().get();
         Intent ask = shadowOf(camera).getNextStartedActivity();
@@ -275,5 +278,13 @@ public final class UploadTestSupport {
             }
         });
         return camera;
+    }
+
+    /** A finger's tap on the capture tab bar's label of the type (0 发票, 1 单据, 2 模板), drawn 72dp apart around the current one. */
+    public static void captureTab(CameraActivity camera, int type) {
+        ScaleWheelTab tab = camera.findViewById(R.id.camera_type_tab);
+        float x = tab.getWidth() / 2f + (type - tab.getCurrentTab()) * 72 * camera.getResources().getDisplayMetrics().density;
+        tab.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
+        tab.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, 10, 0));
     }
 }
