@@ -103,6 +103,16 @@ public final class AppTestSupport {
         }
     }
 
+    /** A finger pulls the list in the refresh layout down from its top and lets go, which reloads it. */
+    public static void pullDown(android.view.View layout) {
+        int[] action = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE,
+                android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        int[] y = {10, 100, 900, 900};
+        for (int i = 0; i < action.length; i++) {
+            layout.dispatchTouchEvent(android.view.MotionEvent.obtain(0, i * 20, action[i], layout.getWidth() / 2f, y[i], 0));
+        }
+    }
+
     /** Runs the main looper until the condition holds, while other threads answer; fails after 30 s. */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30_000;

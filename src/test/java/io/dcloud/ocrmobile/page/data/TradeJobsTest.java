@@ -2,8 +2,6 @@ package io.dcloud.ocrmobile.page.data;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,16 +81,6 @@ public class TradeJobsTest {
         assertEquals("tel:13900000002", dial.getDataString());
     }
 
-    /** A finger pulls the list down from its top and lets go: the refresh layout reloads it. */
-    private void pullDown() {
-        View layout = DataTestSupport.fragment(main, DTradeListFragment.class).getView().findViewById(R.id.refresh_layout);
-        int[] action = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        int[] y = {10, 100, 900, 900};
-        for (int i = 0; i < action.length; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(0, i * 20, action[i], layout.getWidth() / 2f, y[i], 0));
-        }
-    }
-
     @Test
     public void signedEContractIsATradeAndOpensTheContract() {
         AppTestSupport.waitUntil(() -> list() != null && list().size() == 2);
@@ -101,7 +89,7 @@ public class TradeJobsTest {
                 + "\"itemList\":[{\"id\":\"1\",\"breed\":\"钢板\",\"qty\":\"3\",\"total\":\"12000\"}]}");
         DataTestSupport.seed("signContracts", "id", "{\"userId\":\"" + userId + "\",\"titleName\":\"我方公司\",\"company\":\"戊客户\","
                 + "\"type\":1,\"contractState\":6,\"signTime\":\"" + DataTestSupport.day(0) + "\",\"itemList\":[]}");
-        pullDown();
+        AppTestSupport.pullDown(DataTestSupport.fragment(main, DTradeListFragment.class).getView().findViewById(R.id.refresh_layout));
         AppTestSupport.waitUntil(() -> list() != null && list().size() == 3);
         assertEquals("丁客户", list().get(0).companyB);
         assertEquals(1, (int) list().get(0).dataType);

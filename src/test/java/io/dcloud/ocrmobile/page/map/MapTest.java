@@ -48,6 +48,14 @@ public class MapTest {
         return shadowOf(host).getNextStartedActivity();
     }
 
+    /** The plate typed into the search box and sent from the keyboard. */
+    private static void search(MapMainActivity map, String plate) {
+        AppTestSupport.waitUntil(() -> map.findViewById(io.dcloud.ocrmobile.R.id.van_search) != null);
+        android.widget.EditText box = map.findViewById(io.dcloud.ocrmobile.R.id.van_search);
+        box.setText(plate);
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+    }
+
     /** MAP-06 (LOG-21): the order's trace: its truck, status and send time. */
     @Test
     public void orderTrace() {
@@ -62,7 +70,7 @@ public class MapTest {
     public void locateTruckAndReopenRecord() {
         String[] t = truck("13900000802");
         MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
-        map.queryVanInfo(t[3]);
+        search(map, t[3]);
         AppTestSupport.waitUntil(() -> map.getViewModel().vanLocSb.get() != null);
         JsonObject records = LTest.api("query-positioning-track-list?type=1&pageNum=1&pageSize=10", null, t[0]).getAsJsonObject();
         assertEquals(1, records.get("totalCount").getAsInt());
@@ -76,10 +84,13 @@ public class MapTest {
     public void routeHistoryAndReopenRecord() {
         String[] t = truck("13900000803");
         MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
-        map.getViewModel().vanNo.setValue(t[3]);
-        map.getViewModel().historyStartTime.set(LTest.day(-1));
-        map.getViewModel().historyEndTime.set(LTest.day(0));
-        map.onVanHistorySearchClicked();
+        search(map, t[3]);
+        AppTestSupport.waitUntil(() -> map.getViewModel().vanLocSb.get() != null);
+        // the located truck: 历史轨迹, 近1天, 查询轨迹
+        map.findViewById(io.dcloud.ocrmobile.R.id.btn_history).performClick();
+        AppTestSupport.waitUntil(() -> map.findViewById(io.dcloud.ocrmobile.R.id.time1) != null);
+        map.findViewById(io.dcloud.ocrmobile.R.id.time1).performClick();
+        map.findViewById(io.dcloud.ocrmobile.R.id.btn_route_time_search).performClick();
         AppTestSupport.waitUntil(() -> map.getViewModel().info1.getValue() != null);
         JsonObject records = LTest.api("query-positioning-track-list?type=2&pageNum=1&pageSize=10", null, t[0]).getAsJsonObject();
         String recordId = records.getAsJsonArray("recordList").get(0).getAsJsonObject().get("id").getAsString();
@@ -104,7 +115,7 @@ public class MapTest {
         LTest.place("广东省", "广州市", "天河区", "天河路1号", 23.13, 113.32);
 
         MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
-        map.queryVanInfo(t[3]);
+        search(map, t[3]);
         AppTestSupport.waitUntil(() -> map.getViewModel().vanLocSb.get() != null);
         map.findViewById(io.dcloud.ocrmobile.R.id.btn_route).performClick();
         AppTestSupport.waitUntil(() -> map.findViewById(io.dcloud.ocrmobile.R.id.city_from) != null);

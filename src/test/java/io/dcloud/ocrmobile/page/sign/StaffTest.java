@@ -90,7 +90,7 @@ public class StaffTest {
         // SIG-36: the invited one joined; change the name and disable
         invited.addProperty("state", 1);
         Fragment listPage = page(activity);
-        ((io.dcloud.ocrmobile.page.sign.staff.StaffListFragment) listPage).getViewModel().staffList();
+        AppTestSupport.pullDown(listPage.getView().findViewById(R.id.refresh_layout));
         AppTestSupport.waitUntil(() -> ((io.dcloud.ocrmobile.page.sign.staff.StaffListFragment) listPage).getViewModel()
                 .list.getValue().get(0).state == 1);
         AppTestSupport.waitUntil(() -> {
