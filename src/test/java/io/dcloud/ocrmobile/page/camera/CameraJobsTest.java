@@ -45,8 +45,11 @@ public class CameraJobsTest {
         AppTestSupport.server();
     }
 
+    private static int users;
+
+    /** A user per test, so no test ends the session that an earlier test's screens still use. */
     private CameraActivity openFromMain() {
-        return UploadTestSupport.camera("13900000801");
+        return UploadTestSupport.camera("1390000081" + users++);
     }
 
     private static NavController nav(CameraActivity camera) {

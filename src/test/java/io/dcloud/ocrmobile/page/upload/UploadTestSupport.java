@@ -248,7 +248,7 @@ public final class UploadTestSupport {
      * allowed as the user allows it when the screen asks; returns once CameraX has opened the camera.
      */
     public static CameraActivity camera(String phone) {
-        String token = AppTestSupport.login(phone).token;
+        String token = io.dcloud.ocrmobile.page.main.MainJobSupport.login(phone).token;
         // CameraX is one per process and outlives a test here: the screen gets a fresh one, as a new app run does
         ListenableFuture<ProcessCameraProvider> provider = ProcessCameraProvider.getInstance(BaseApplication.sApplication);
         AppTestSupport.waitUntil(provider::isDone);
