@@ -91,8 +91,10 @@ public class MapTest {
         AppTestSupport.waitUntil(() -> map.findViewById(io.dcloud.ocrmobile.R.id.time1) != null);
         map.findViewById(io.dcloud.ocrmobile.R.id.time1).performClick();
         map.findViewById(io.dcloud.ocrmobile.R.id.btn_route_time_search).performClick();
-        AppTestSupport.waitUntil(() -> map.getViewModel().info1.getValue() != null);
-        JsonObject records = LTest.api("query-positioning-track-list?type=2&pageNum=1&pageSize=10", null, t[0]).getAsJsonObject();
+        // info1 already holds the located truck's text: the route's answer is known by its kept record
+        String kept = "query-positioning-track-list?type=2&pageNum=1&pageSize=10";
+        AppTestSupport.waitUntil(() -> LTest.api(kept, null, t[0]).getAsJsonObject().get("totalCount").getAsInt() == 1);
+        JsonObject records = LTest.api(kept, null, t[0]).getAsJsonObject();
         String recordId = records.getAsJsonArray("recordList").get(0).getAsJsonObject().get("id").getAsString();
 
         MapMainActivity again = open(intentOf(a -> MapMainActivity.startHistoryTrace(a, recordId)));
