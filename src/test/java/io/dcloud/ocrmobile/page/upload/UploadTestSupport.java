@@ -272,7 +272,12 @@ public final class UploadTestSupport {
         AppTestSupport.waitUntil(() -> {
             ListenableFuture<ProcessCameraProvider> started = ProcessCameraProvider.getInstance(camera);
             try {
-                return started.isDone() && started.get().getAvailableCameraInfos().get(0).getCameraState().getValue().getType() == CameraState.Type.OPEN;
+                if (!started.isDone() || started.get().getAvailableCameraInfos().isEmpty()) {
+                    return false;
+                }
+                // the state is set once CameraX has had the camera's first answer
+                CameraState state = started.get().getAvailableCameraInfos().get(0).getCameraState().getValue();
+                return state != null && state.getType() == CameraState.Type.OPEN;
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
