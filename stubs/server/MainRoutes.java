@@ -30,12 +30,9 @@ class MainRoutes {
     static final String BANNERS = "banner";
 
     private final StandInServer server;
-    /** The logistics area's rules, read for the bench's counts of orders to pay and to sign. */
-    private final LogisticsRoutes logistics;
 
     MainRoutes(StandInServer server) {
         this.server = server;
-        this.logistics = new LogisticsRoutes(server);
     }
 
     void register() {
@@ -155,6 +152,7 @@ class MainRoutes {
         int fileSign = server.store.select(SignRoutes.FILE_CONTRACTS,
                 row -> same(titleId, str(row, "titleId")) && "0".equals(str(row, "signState"))).size();
         List<JsonObject> invited = invitedTo(user);
+        LogisticsRoutes logistics = server.logisticsRoutes;
         int pay = logistics.count(call, logistics::waitsPay);
         int sign = logistics.count(call, logistics::waitsSign);
         int bills = unpaidBills(call.userId);
