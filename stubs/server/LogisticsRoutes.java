@@ -985,6 +985,14 @@ class LogisticsRoutes {
         if (Boolean.TRUE.equals(bool(order, "depositPaid")) && num(order, "payWay") != 2) {
             StandInServer.log("微信退款 -> 订单 " + str(order, "contractCode") + " 退还保证金 " + str(order, "depositAmt"));
             order.addProperty("cancelAmt", str(order, "depositAmt"));
+            // the refund's steps as the detail shows them (LOrderRefundBean): submitted, at WeChat, done
+            JsonObject refund = new JsonObject();
+            refund.addProperty("refundAmt", str(order, "depositAmt"));
+            refund.addProperty("returnTime", now());
+            refund.addProperty("wechatTime", now());
+            refund.addProperty("successTime", now());
+            refund.addProperty("status", 2);
+            order.add("refundResponse", refund);
         }
         return null;
     }

@@ -48,7 +48,9 @@ public class AddressTest {
         LTest.clickRow(rows, LTest.rowOf(rows, R.id.linkman, "冯二"), R.id.default_check);
         AppTestSupport.waitUntil(() -> second.equals(page(me.token).getAsJsonArray("recordList").get(0).getAsJsonObject().get("id").getAsString()));
 
-        AppTestSupport.waitUntil(() -> rows.getAdapter().getItemCount() == 2 && LTest.rowOf(rows, R.id.linkman, "冯二") == 0);
+        // the list reloads with the new default first
+        AppTestSupport.waitUntil(() -> LTest.row(rows, 0) != null
+                && "冯二".equals(((TextView) LTest.row(rows, 0).itemView.findViewById(R.id.linkman)).getText().toString()));
         LTest.clickRow(rows, LTest.rowOf(rows, R.id.linkman, "郑一"), R.id.delete);
         LTest.dialogView(list, R.id.dialog_alert_positive).performClick();
         AppTestSupport.waitUntil(() -> page(me.token).get("totalCount").getAsInt() == 1);

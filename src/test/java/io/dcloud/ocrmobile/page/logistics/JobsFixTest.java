@@ -210,7 +210,7 @@ public class JobsFixTest {
         return null;
     }
 
-    /** LOG-18, LOG-11: the unpaid order's mini-program card goes to WeChat from the pay list, and from the payment page (someone else pays). */
+    /** LOG-18, LOG-11: an arrived order's unpaid balance: its mini-program card goes to WeChat from the pay list's 通知收货人, and from the payment page (someone else pays). */
     @Test
     public void miniProgramCardsGoToWeChat() {
         LoginData.DataBody me = LTest.login("13900000314");
@@ -219,7 +219,7 @@ public class JobsFixTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         String from = LTest.address(me.token, "发货人", me.phone, "江苏省", "南京市", "江宁区");
         String to = LTest.address(me.token, "收货人", "13600000314", "浙江省", "杭州市", "萧山区");
-        LTest.order(me.token, from, to, "8", 0, LTest.day(1));
+        LTest.wxPaid(LTest.order(me.token, from, to, "8", 0, LTest.day(-3)).get("prepayId").getAsString());
 
         io.dcloud.ocrmobile.page.logistics.orderlist.OrderListPayActivity list =
                 Robolectric.buildActivity(io.dcloud.ocrmobile.page.logistics.orderlist.OrderListPayActivity.class).setup().get();

@@ -183,19 +183,23 @@ public final class LTest {
         return fragment(activity, type);
     }
 
-    /** Lays the list out and clicks its row. */
-    static void clickRow(RecyclerView list, int position) {
-        layout(list);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
+    /** The row's holder once the list has scrolled to it with its own scrolling and the screen has laid it out. */
+    static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // the next frame lays it out
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Taps the row. */
+    public static void clickRow(RecyclerView list, int position) {
+        View row = row(list, position).itemView;
+        tap(row, row);
     }
 
     /** The position of the row whose view textId shows the text. */
-    static int rowOf(RecyclerView list, int textId, String text) {
+    public static int rowOf(RecyclerView list, int textId, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            layout(list);
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            RecyclerView.ViewHolder row = row(list, i);
             if (row != null && ((android.widget.TextView) row.itemView.findViewById(textId)).getText().toString().contains(text)) {
                 return i;
             }
@@ -203,36 +207,29 @@ public final class LTest {
         throw new AssertionError("no row shows " + text);
     }
 
-    /** Clicks the view viewId inside the row. */
+    /** Taps the view viewId inside the row. */
     static void clickRow(RecyclerView list, int position, int viewId) {
-        list.scrollToPosition(position);
-        layout(list);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId).performClick();
-        idle();
+        View row = row(list, position).itemView;
+        tap(row, row.findViewById(viewId));
     }
 
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-    }
-
-    /** A finger's tap on the view: the innermost view from it up to the holder (a row, a page) that takes clicks gets it. */
+    /** A finger's tap on the view, on the screen: the innermost view from it up to the holder (a row, a page) that takes clicks gets it. */
     static void tap(View holder, View view) {
         View target = view;
         while (!target.hasOnClickListeners()) {
             assertNotSame("nothing takes the tap", holder, target);
             target = (View) target.getParent();
         }
-        assertTrue(target.isShown());
+        assertTrue(target.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect()));
         target.performClick();
         idle();
     }
 
-    /** Whether a shown text under the view holds the words. */
+    /** Whether a text under the view, shown on the screen, holds the words. */
     static boolean shows(View view, String words) {
         if (view instanceof android.widget.TextView) {
-            return view.isShown() && ((android.widget.TextView) view).getText().toString().contains(words);
+            return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect())
+                    && ((android.widget.TextView) view).getText().toString().contains(words);
         }
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
             if (shows(((android.view.ViewGroup) view).getChildAt(i), words)) {

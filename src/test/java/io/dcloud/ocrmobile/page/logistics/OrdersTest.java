@@ -26,6 +26,7 @@ import io.dcloud.ocrmobile.utils.pdfviewer.PdfViewerActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** LOG-12..21: the order lists, the detail, cancel, pay from a list, the papers and the trace. */
@@ -43,13 +44,15 @@ public class OrdersTest {
         return list;
     }
 
-    /** LOG-12, LOG-15, LOG-16: the orders tab lists the underway order; cancel it there; it moves to the cancelled tab; its detail opens. */
+    /** LOG-12, LOG-15, LOG-16: the orders tab lists the underway order; cancel it there; it moves to the cancelled tab; its detail opens with the deposit's refund. */
     @Test
     public void underwayListCancelAndDetail() {
         LoginData.DataBody me = LTest.login("13900000201");
         String from = LTest.address(me.token, "王发", "13900000201", "江苏省", "苏州市", "昆山市");
         String to = LTest.address(me.token, "赵收", "13600000201", "上海市", "上海市", "嘉定区");
-        String orderId = LTest.order(me.token, from, to, "12", 1, day(2)).get("orderId").getAsString();
+        JsonObject placed = LTest.order(me.token, from, to, "12", 1, day(2));
+        LTest.wxPaid(placed.get("prepayId").getAsString());
+        String orderId = placed.get("orderId").getAsString();
         String code = LTest.api("query-logistic-detail?orderId=" + orderId, null, me.token).getAsJsonObject().get("contractCode").getAsString();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,7 +65,7 @@ public class OrdersTest {
 
         LTest.clickRow(rows, row, R.id.order_btn_cancel);
         TextView content = LTest.dialogView(main, R.id.tv_dialog_common_content);
-        assertEquals("确定取消订单" + code + "吗？", content.getText().toString());
+        assertEquals("确定取消订单" + code + "吗？已付保证金将原路退回。", content.getText().toString());
         content.getRootView().findViewById(R.id.tv_dialog_common_positive).performClick();
         AppTestSupport.waitUntil(() -> LTest.api("query-logistic-detail?orderId=" + orderId, null, me.token)
                 .getAsJsonObject().get("status").getAsInt() == -100);
@@ -80,6 +83,8 @@ public class OrdersTest {
         }
         OrderDetailActivity page = Robolectric.buildActivity(OrderDetailActivity.class, detail).setup().get();
         AppTestSupport.waitUntil(() -> text(page, R.id.order_id) != null && text(page, R.id.order_id).contains(code));
+        // the deposit's refund, its steps on the screen
+        assertTrue(LTest.shows(page.getWindow().getDecorView(), page.getString(R.string.order_c_refund_step3, "")));
     }
 
     private static String text(android.app.Activity a, int id) {

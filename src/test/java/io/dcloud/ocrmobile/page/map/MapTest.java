@@ -86,9 +86,14 @@ public class MapTest {
         MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
         search(map, t[3]);
         AppTestSupport.waitUntil(() -> map.getViewModel().vanLocSb.get() != null);
-        // the located truck: 历史轨迹, 近1天, 查询轨迹
+        // the located truck: 历史轨迹, its plate from the history, 近1天, 查询轨迹
         map.findViewById(io.dcloud.ocrmobile.R.id.btn_history).performClick();
         AppTestSupport.waitUntil(() -> map.findViewById(io.dcloud.ocrmobile.R.id.time1) != null);
+        // the plate searched before is in the panel's history list; a tap on it picks it
+        androidx.recyclerview.widget.RecyclerView plates = map.findViewById(io.dcloud.ocrmobile.R.id.nav_host_map_center)
+                .findViewById(io.dcloud.ocrmobile.R.id.history_list);
+        AppTestSupport.waitUntil(() -> plates.getAdapter() != null && plates.getAdapter().getItemCount() == 1);
+        LTest.clickRow(plates, LTest.rowOf(plates, io.dcloud.ocrmobile.R.id.search_keyword, t[3]));
         map.findViewById(io.dcloud.ocrmobile.R.id.time1).performClick();
         map.findViewById(io.dcloud.ocrmobile.R.id.btn_route_time_search).performClick();
         // info1 already holds the located truck's text: the route's answer is known by its kept record
