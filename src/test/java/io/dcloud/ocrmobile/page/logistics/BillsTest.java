@@ -79,12 +79,13 @@ public class BillsTest {
         LTest.wxPaid(PaymentCoordinateHelper.getInstance().wxPayBean().getValue().prepayId);
         assertEquals("0.00", LTest.api("bill-total", null, me.token).getAsJsonObject().get("remainAmount").getAsString());
 
-        // LOG-46, LOG-47 on the screen: a tap on 历史 lists the months, a month row opens its detail with
+        // LOG-46, LOG-47 on the screen: a tap on 历史账单 lists the months, a month row opens its detail with
         // the month's panel alone (no 已还金额), an order row of it opens the order
         LogisticsBillActivity again = Robolectric.buildActivity(LogisticsBillActivity.class).setup().get();
         AppTestSupport.waitUntil(() -> LTest.fragment(again, LBillHomeFragment.class) != null
                 && LTest.fragment(again, LBillHomeFragment.class).getView() != null);
         View home = LTest.fragment(again, LBillHomeFragment.class).getView();
+        assertTrue(LTest.shows(home, again.getString(R.string.lb_title_history)));
         LTest.tap(home, home.findViewById(R.id.lb_history));
         AppTestSupport.waitUntil(() -> LTest.fragment(again, LBillHistoryFragment.class) != null
                 && LTest.fragment(again, LBillHistoryFragment.class).getView() != null);
