@@ -716,17 +716,21 @@ class LogisticsRoutes {
         return store.select(DELIVERY, d -> orderId.equals(str(d, "orderId")));
     }
 
-    /** What is still due on a delivery: its fees less its share of the deposit and what was paid on it. */
+    /** What is still due on a delivery: its fees less what was received on it. */
     private BigDecimal unpaid(JsonObject order, JsonObject d) {
         if (num(d, "status") == CANCEL) {
             return BigDecimal.ZERO;
         }
-        BigDecimal fee = fees(d);
+        return fees(d).subtract(received(order, d)).max(BigDecimal.ZERO);
+    }
+
+    /** What was received on a delivery: its share of the paid deposit and what was paid on it. */
+    private BigDecimal received(JsonObject order, JsonObject d) {
         BigDecimal total = new BigDecimal(str(order, "orderAmount"));
         BigDecimal depositShare = Boolean.TRUE.equals(bool(order, "depositPaid")) && total.signum() > 0
                 ? new BigDecimal(str(order, "depositAmt")).multiply(new BigDecimal(str(d, "totalAmt")))
                 .divide(total, 2, RoundingMode.HALF_UP) : BigDecimal.ZERO;
-        return fee.subtract(depositShare).subtract(new BigDecimal(str(d, "receivedAmount"))).max(BigDecimal.ZERO);
+        return depositShare.add(new BigDecimal(str(d, "receivedAmount")));
     }
 
     private static BigDecimal fees(JsonObject d) {
@@ -889,6 +893,7 @@ class LogisticsRoutes {
             dv.addProperty("status", ds);
             dv.addProperty("statusStr", statusName(ds));
             dv.addProperty("unPayAmt", money(due));
+            dv.addProperty("receivedAmount", money(received(order, d)));
             dv.addProperty("totalAmt", money(fees(d)));
             dv.addProperty("payBtn", isPayer(call, order) && !cancelled && ds >= SIGN && due.signum() > 0 && num(order, "payWay") != 2);
             dv.addProperty("cancelBtn", isPayer(call, order) && !cancelled && ds == TAKE);

@@ -27,11 +27,13 @@ import io.dcloud.ocrmobile.page.logistics.invoice.detail.LInvoiceApplyDialogFrag
 import io.dcloud.ocrmobile.page.logistics.invoice.detail.LInvoiceTitleActivity;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDeliveryFragment;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
+import io.dcloud.ocrmobile.page.logistics.payment.PaymentActivity;
 import io.dcloud.ocrmobile.page.map.MapMainActivity;
 import io.dcloud.ocrmobile.page.photo.PhotoPreviewActivity;
 import io.dcloud.ocrmobile.utils.pdfviewer.PdfViewerActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The jobs that run through the map's place search and the invoice-title form. */
@@ -157,7 +159,7 @@ public class JobsFixTest {
         return rows;
     }
 
-    /** LOG-21, LOG-20, LOG-23, LOG-16: from the deliveries tab: the truck on the map, the pickup bill (PDF type 5), the signed receipt's picture, a delivery cancelled. */
+    /** LOG-21, LOG-20, LOG-23, LOG-17, LOG-16: from the deliveries tab: the truck on the map, the pickup bill (PDF type 5), the signed receipt's picture, its balance page, a delivery cancelled. */
     @Test
     public void deliveriesTab() {
         LoginData.DataBody me = LTest.login("13900000313");
@@ -185,9 +187,17 @@ public class JobsFixTest {
         LTest.clickRow(signedRows, 0, R.id.text_view20);
         Intent photo = shadowOf((android.app.Activity) signedRows.getContext()).getNextStartedActivity();
         assertEquals(PhotoPreviewActivity.class.getName(), photo.getComponent().getClassName());
-        assertEquals(LTest.api("query-logistic-detail?orderId=" + signed, null, me.token).getAsJsonObject()
-                .getAsJsonArray("deliveryResponses").get(0).getAsJsonObject().get("singGoodsUrl").getAsString(),
-                photo.getStringExtra("photo_preview_link"));
+        JsonObject delivery = LTest.api("query-logistic-detail?orderId=" + signed, null, me.token).getAsJsonObject()
+                .getAsJsonArray("deliveryResponses").get(0).getAsJsonObject();
+        assertEquals(delivery.get("singGoodsUrl").getAsString(), photo.getStringExtra("photo_preview_link"));
+
+        // LOG-17: the delivery's balance page: paid (the deposit's share) and due make its total
+        LTest.clickRow(signedRows, 0, R.id.text_view13);
+        PaymentActivity balance = Robolectric.buildActivity(PaymentActivity.class,
+                shadowOf((android.app.Activity) signedRows.getContext()).getNextStartedActivity()).setup().get();
+        String paid = delivery.get("totalAmt").getAsBigDecimal().subtract(delivery.get("unPayAmt").getAsBigDecimal()).toPlainString();
+        assertTrue(LTest.shows(balance.getWindow().getDecorView(), balance.getString(R.string.lj_amt_paid)));
+        assertTrue(LTest.shows(balance.getWindow().getDecorView(), balance.getString(R.string.sign_currency_, paid)));
 
         // LOG-16: a delivery not yet taken is cancelled by its row's word
         JsonObject later = LTest.order(me.token, from, to, "25", 1, LTest.day(1));
