@@ -1064,7 +1064,7 @@ class LogisticsRoutes {
     }
 
     /** Books a paid prepay: the order's deposit, a delivery's balance or the oldest monthly bills. */
-    private Object book(JsonObject prepay) {
+    private void book(JsonObject prepay) {
         String kind = str(prepay, "kind");
         if ("bill".equals(kind)) {
             // the oldest bills are paid first
@@ -1082,7 +1082,7 @@ class LogisticsRoutes {
                 }
             }
             apply.add("billPaid", paid);
-            return null;
+            return;
         }
         JsonObject order = store.find(ORDER, "id", str(prepay, "ref"));
         if ("order".equals(kind)) {
@@ -1100,7 +1100,6 @@ class LogisticsRoutes {
             d.addProperty("receivedAmount", money(new BigDecimal(str(d, "receivedAmount")).add(new BigDecimal(str(prepay, "amount")))));
             completeIfDone(order);
         }
-        return null;
     }
 
     private void completeIfDone(JsonObject order) {
