@@ -11,8 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
@@ -86,16 +84,17 @@ public class InvoiceTest {
         assertEquals(LInvoiceDetailActivity.class.getName(), detail.getComponent().getClassName());
     }
 
-    /** LOG-22, LOG-37, LOG-43, LOG-44: apply for the order with the default title, see the request in detail, cancel it. */
+    /** LOG-22, LOG-37, LOG-43, LOG-44: pick the order, 申请开票 with the default title, see the request in detail, cancel it. */
     @Test
     public void applyThenDetailAndCancel() {
         LoginData.DataBody me = LTest.login("13900000502");
         String orderId = LTest.signedOrder(me, "6");
         title(me.token);
-        ArrayList<String> orders = new ArrayList<>();
-        orders.add(orderId);
         LogisticsInvoiceMainActivity host = Robolectric.buildActivity(LogisticsInvoiceMainActivity.class).setup().get();
-        LInvoiceTitleActivity.start(host, orders, "100.00");
+        AppTestSupport.waitUntil(() -> LTest.fragment(host, LInvoiceNonListFragment.class) != null);
+        LInvoiceNonListFragment tab = LTest.fragment(host, LInvoiceNonListFragment.class);
+        LTest.clickRow(rows(tab, R.id.list, 1), 0, R.id.i_order_check);
+        LTest.tap(tab.getView(), tab.getView().findViewById(R.id.i_btn_confirm));
         Intent start = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
         LInvoiceTitleActivity form = Robolectric.buildActivity(LInvoiceTitleActivity.class, start).setup().get();
         // the default title fills the form

@@ -41,38 +41,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PriceOrderingTest {
 
-    /** LOG-01, LOG-02: pick both areas from the service areas, enter tons, get the quote in the delivery dialog. */
-    @Test
-    public void pickAreasAndGetQuote() {
-        LTest.login("13900000101");
-        LogisticsPriceHomeActivity home = Robolectric.buildActivity(LogisticsPriceHomeActivity.class).setup().get();
-        ((EditText) home.findViewById(R.id.et_qty)).setText("40");
-        LTest.click(home.getWindow().getDecorView(), R.id.city_from);
-        LAreaPickerDialog from = LTest.waitDialog(home, LAreaPickerDialog.class);
-        AppTestSupport.waitUntil(() -> ((androidx.recyclerview.widget.RecyclerView) from.getView().findViewById(R.id.rv_district)).getAdapter().getItemCount() > 0);
-        LTest.click(from.getView(), R.id.address_picker_confirm);
-        assertEquals("上海市", ((TextView) home.findViewById(R.id.city_from)).getText().toString().substring(0, 3));
-
-        LTest.click(home.getWindow().getDecorView(), R.id.city_to);
-        LAreaPickerDialog to = LTest.waitDialog(home, LAreaPickerDialog.class);
-        RecyclerView provinces = to.getView().findViewById(R.id.rv_province);
-        AppTestSupport.waitUntil(() -> provinces.getAdapter().getItemCount() == 5);
-        LTest.clickRow(provinces, 1); // 江苏省 > 南京市 > 玄武区
-        LTest.click(to.getView(), R.id.address_picker_confirm);
-        assertEquals("江苏省南京市玄武区", ((TextView) home.findViewById(R.id.city_to)).getText().toString().replace(" ", ""));
-
-        home.findViewById(R.id.bt_bottom).performClick();
-        DeliveryDialogFragment quote = LTest.waitDialog(home, DeliveryDialogFragment.class);
-        // 上海浦东 -> 南京玄武 about 338 km: 32 t at 27 元/t/100km, 8 t at 38 元/t/100km
-        String total = ((TextView) quote.getView().findViewById(R.id.total_cost)).getText().toString();
-        assertTrue(total, total.matches("[0-9,]+\\.\\d\\d"));
-        assertEquals(total, ((TextView) quote.getView().findViewById(R.id.delivery_cost)).getText().toString());
-
-        LTest.click(quote.getView(), R.id.btn_delivery_confirm);
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(LogisticsOrderingActivity.class.getName(), next.getComponent().getClassName());
-    }
-
     private static java.util.List<?> priceNotes(FreightActivity freight) {
         try {
             java.lang.reflect.Field f = FreightActivity.class.getDeclaredField("mPriceNotes");
@@ -95,20 +63,43 @@ public class PriceOrderingTest {
         assertTrue(list.isFinishing());
     }
 
-    /** LOG-03..10, LOG-27: addresses picked from the book re-price, goods, payment way, van time, terms, order, WeChat Pay of the deposit. */
+    /**
+     * LOG-01, LOG-02: both areas picked from the service areas, tons, the quote in the delivery dialog, confirmed;
+     * LOG-03..10, LOG-27: addresses picked from the book re-price, goods, payment way, van time, terms, order, WeChat Pay of the deposit.
+     */
     @Test
-    public void orderAndPayDeposit() {
+    public void quoteOrderAndPayDeposit() {
         String token = LTest.login("13900000102").token;
         LTest.address(token, "张发", "13900000102", "上海市", "上海市", "闵行区");
         LTest.address(token, "李收", "13700000102", "浙江省", "杭州市", "西湖区");
         LogisticsPriceHomeActivity home = Robolectric.buildActivity(LogisticsPriceHomeActivity.class).setup().get();
-        // what the price page keeps when its quote is confirmed (LOG-02), then its start of the ordering page
-        AddressCoordinateHelper.getInstance().requestToUpdateFromPcdAddress("上海市", "上海市", "闵行区");
-        AddressCoordinateHelper.getInstance().requestToUpdateDestPcdAddress("浙江省", "杭州市", "西湖区");
-        LogisticsOrderingActivity.start(home, "20", "0.00", "0.00");
+        ((EditText) home.findViewById(R.id.et_qty)).setText("20");
+        LTest.click(home.getWindow().getDecorView(), R.id.city_from);
+        LAreaPickerDialog from = LTest.waitDialog(home, LAreaPickerDialog.class);
+        AppTestSupport.waitUntil(() -> ((androidx.recyclerview.widget.RecyclerView) from.getView().findViewById(R.id.rv_district)).getAdapter().getItemCount() > 0);
+        LTest.click(from.getView(), R.id.address_picker_confirm);
+        assertEquals("上海市", ((TextView) home.findViewById(R.id.city_from)).getText().toString().substring(0, 3));
+
+        LTest.click(home.getWindow().getDecorView(), R.id.city_to);
+        LAreaPickerDialog to = LTest.waitDialog(home, LAreaPickerDialog.class);
+        RecyclerView provinces = to.getView().findViewById(R.id.rv_province);
+        AppTestSupport.waitUntil(() -> provinces.getAdapter().getItemCount() == 5);
+        LTest.clickRow(provinces, 1); // 江苏省 > 南京市 > 玄武区
+        LTest.click(to.getView(), R.id.address_picker_confirm);
+        assertEquals("江苏省南京市玄武区", ((TextView) home.findViewById(R.id.city_to)).getText().toString().replace(" ", ""));
+
+        home.findViewById(R.id.bt_bottom).performClick();
+        DeliveryDialogFragment quote = LTest.waitDialog(home, DeliveryDialogFragment.class);
+        // 上海浦东 -> 南京玄武 about 338 km: one vehicle of 20 t
+        String total = ((TextView) quote.getView().findViewById(R.id.total_cost)).getText().toString();
+        assertTrue(total, total.matches("[0-9,]+\\.\\d\\d"));
+        assertEquals(total, ((TextView) quote.getView().findViewById(R.id.delivery_cost)).getText().toString());
+        LTest.click(quote.getView(), R.id.btn_delivery_confirm);
         Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(LogisticsOrderingActivity.class.getName(), started.getComponent().getClassName());
         LogisticsOrderingActivity ordering = Robolectric.buildActivity(LogisticsOrderingActivity.class, started).setup().get();
         LogisticsOrderingViewModel vm = ordering.getViewModel();
+        String quoted = vm.cost.get();
         // LOG-03: no monthly payment yet -> pay on delivery is chosen
         AppTestSupport.waitUntil(() -> Integer.valueOf(1).equals(vm.paymentWayI.get()));
 
@@ -123,7 +114,7 @@ public class PriceOrderingTest {
         LTest.idle();
         assertEquals("李收", AddressCoordinateHelper.getInstance().destAddress().getValue().contactName);
         // re-priced for 20 t 上海闵行 -> 杭州西湖: one vehicle
-        AppTestSupport.waitUntil(() -> !"0.00".equals(vm.cost.get()) && vm.deliveryFreightList.get() != null);
+        AppTestSupport.waitUntil(() -> !quoted.equals(vm.cost.get()) && vm.deliveryFreightList.get() != null);
         assertEquals(1, vm.deliveryFreightList.get().size());
         // LOG-06: the split-vehicle plan; its price notes (asked when the plan opens) in the dialog
         LTest.click(ordering.getWindow().getDecorView(), R.id.freight_way);
