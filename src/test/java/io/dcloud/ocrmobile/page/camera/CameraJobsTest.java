@@ -67,8 +67,10 @@ public class CameraJobsTest {
     @Test
     public void cameraStartsThenTheShotIsConfirmedIntoOcr() throws IOException {
         CameraActivity camera = openFromMain();
-        // the shutter: the capture goes to the device, which sends no frame here; the screen stays
-        camera.findViewById(R.id.camera_capture_button).performClick();
+        // the shutter, above the preview where a finger meets it: the capture goes to the device, which sends no frame here; the screen stays
+        View shutter = UploadTestSupport.topmostAt(camera.findViewById(R.id.camera_capture_button));
+        assertEquals(R.id.camera_capture_button, shutter.getId());
+        shutter.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(R.id.camera_fragment, nav(camera).getCurrentDestination().getId());
         assertTrue(!camera.isFinishing());

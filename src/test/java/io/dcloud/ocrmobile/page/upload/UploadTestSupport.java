@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.content.Intent;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -173,21 +174,35 @@ public final class UploadTestSupport {
         return null;
     }
 
-    /** Row i of the list, made and bound by the list's own adapter (rows are not laid out in this host). */
-    @SuppressWarnings("unchecked")
+    /** Row i of the list as the screen lays it out, scrolled to with the list's own scrolling. */
     public static View row(RecyclerView list, int i) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-        adapter.bindViewHolder(holder, i);
+        list.scrollToPosition(i);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+        org.junit.Assert.assertNotNull("row " + i + " is not on the screen", holder);
         return holder.itemView;
     }
 
-    /** Measures and lays out the screen again at its size, as the next frame would. */
-    public static void layOut(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
+    /** The view a finger at the centre of the view meets first: the innermost shown view drawn last there, as the screen lays it out. */
+    public static View topmostAt(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return topmost(view.getRootView(), at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+    }
+
+    private static View topmost(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (!view.isShown() || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View hit = topmost(((ViewGroup) view).getChildAt(i), x, y);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return view;
     }
 
     /** Waits with the main looper's clock running at a third of real time (e.g. a running animation outlasts a slow answer). */
