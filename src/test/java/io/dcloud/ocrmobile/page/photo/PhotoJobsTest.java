@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -48,7 +49,14 @@ public class PhotoJobsTest {
         PhotoPreviewActivity preview = Robolectric.buildActivity(PhotoPreviewActivity.class, open).setup().get();
         ViewPager pager = preview.findViewById(R.id.vp_image);
         assertEquals(2, pager.getAdapter().getCount());
-        pager.setCurrentItem(1);
+        // a finger swipes the shown page from right to left, where the screen lays the pager out
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        int[] action = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] x = {0.9f, 0.6f, 0.2f, 0.2f};
+        for (int i = 0; i < action.length; i++) {
+            preview.dispatchTouchEvent(MotionEvent.obtain(0, i * 20, action[i], at[0] + x[i] * pager.getWidth(), at[1] + pager.getHeight() / 2f, 0));
+        }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2/2", String.valueOf(((android.widget.TextView) preview.findViewById(R.id.tv_indicator)).getText()));
     }

@@ -57,6 +57,7 @@ public class OcrInvoiceTest {
         AppTestSupport.waitUntil(() -> buy.getText().length() > 0);
         assertEquals("南京长江钢材有限公司", buy.getText().toString());
         assertEquals("苏州太湖金属有限公司", sale.getText().toString());
+        assertEquals("钢板", ((TextView) UploadTestSupport.goodsRow(input, 0).findViewById(R.id.breed)).getText().toString());
 
         // UPL-11: the scanned image opens in the preview
         input.findViewById(R.id.thumbnail).performClick();

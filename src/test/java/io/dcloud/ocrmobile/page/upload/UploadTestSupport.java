@@ -43,6 +43,7 @@ import io.dcloud.ocrmobile.base.behavior.TitleCoordinateHelper;
 import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.page.camera.CameraActivity;
 import io.dcloud.ocrmobile.page.main.MainActivity;
+import io.dcloud.ocrmobile.page.upload.ocrinput.OcrInputActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -181,6 +182,12 @@ public final class UploadTestSupport {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
         org.junit.Assert.assertNotNull("row " + i + " is not on the screen", holder);
         return holder.itemView;
+    }
+
+    /** Row i of the OCR form's goods list as the form lays it out once the scan has ended. */
+    public static View goodsRow(OcrInputActivity input, int i) {
+        AppTestSupport.waitUntil(() -> !input.findViewById(R.id.scan_line0).isShown());
+        return row(input.findViewById(R.id.goods_recycler_view), i);
     }
 
     /** The view a finger at the centre of the view meets first: the innermost shown view drawn last there, as the screen lays it out. */
