@@ -41,7 +41,7 @@ public class OcrContractTest {
         UploadTestSupport.title(user.token, "上海远航钢铁有限公司", "91310000MA1FL00001", true, true);
         File photo = UploadTestSupport.picture("ht.jpg", "购销合同", "合同编号：HT2024001", "甲方：上海远航钢铁有限公司",
                 "乙方：江苏远航贸易有限公司", "签订日期：2024-03-15", "签订地点：上海", "品名 规格 品牌 数量 单价 金额",
-                "螺纹钢 HRB400 沙钢 10 4000 40000", "合计数量：10", "合计金额：40000");
+                "螺纹钢 HRB400 沙钢 8500 0.335 2847.50", "线材 HPB300 沙钢 3200 0.335 1072.00", "合计数量：11700", "合计金额：3919.50");
         CameraActivity camera = UploadTestSupport.camera("13900000701");
         UploadTestSupport.captureTab(camera, 1);
         SelectedData shot = new SelectedData();
@@ -57,6 +57,8 @@ public class OcrContractTest {
         assertEquals("江苏远航贸易有限公司", buy.getText().toString());
         assertEquals("2024-03-15", ((TextView) bill.requireView().findViewById(R.id.input_date)).getText().toString());
 
+        // the goods rows, as the form lays them out
+        assertEquals("线材", ((TextView) UploadTestSupport.goodsRow(input, 1).findViewById(R.id.breed)).getText().toString());
         // the goods counted in kilograms: the unit dialog's row, by its word
         bill.requireView().findViewById(R.id.qty_unit_switch).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -69,11 +71,12 @@ public class OcrContractTest {
         Intent result = UploadTestSupport.nextStarted(input, OcrResultActivity.class);
         JsonObject saved = AppTestSupport.server().store.select("contracts", r -> r.get("userId").getAsString().equals(user.userId)).get(0);
         assertEquals("91320000MA1FL00002", saved.get("taxNumberB").getAsString());
+        // 8500 kg and 3200 kg at 0.335 a kg, kept in tons: 11.7 t in all, each at 335 a ton, with and without tax
+        assertEquals("11.7000", saved.get("sumQty").getAsString());
         JsonObject goods = saved.getAsJsonArray("item").get(0).getAsJsonObject();
         assertEquals("螺纹钢", goods.get("breed").getAsString());
-        // 10 kg at 4000 a kg, kept in tons: 0.01 t at 4000000 a ton, with and without tax
-        assertEquals("0.0100", goods.get("qty").getAsString());
-        assertEquals("4000000.0000", goods.get("price").getAsString());
-        assertEquals("4000000.0000", goods.get("taxPrice").getAsString());
+        assertEquals("8.5000", goods.get("qty").getAsString());
+        assertEquals("335.00", goods.get("price").getAsString());
+        assertEquals("335.00", goods.get("taxPrice").getAsString());
     }
 }

@@ -673,10 +673,11 @@ public class BillInfoFragment extends BaseFragment<OcrInputBillBinding, BillInfo
         mParentState.isLoading.setValue(true);
         //千克换算成吨
         if (mQtyUnit == 2) {
+            param.getInfo().sumQty = QtyUtil.kgToTon(param.getInfo().sumQty);
             for (ContractGoodsInfo item : param.getItem()) {
                 item.qty = QtyUtil.kgToTon(item.qty);
-                item.price = MoneyUtil.kgToTon(item.price);
-                item.taxPrice = MoneyUtil.kgToTon(item.taxPrice);
+                item.price = MoneyUtil.moneyDiv(item.total, item.qty);
+                item.taxPrice = MoneyUtil.moneyDiv(item.taxTotal, item.qty);
             }
         }
 
