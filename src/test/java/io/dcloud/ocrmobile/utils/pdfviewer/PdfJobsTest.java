@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
@@ -31,6 +32,7 @@ import io.dcloud.ocrmobile.page.sign.template.TemplateDetailActivity;
 import io.dcloud.ocrmobile.page.upload.OcrCoordinateHelper;
 import io.dcloud.ocrmobile.page.upload.UploadTestSupport;
 import io.dcloud.ocrmobile.page.upload.ocrinput.OcrInputActivity;
+import server.StandInServer;
 import server.UploadRoutes;
 
 import static org.junit.Assert.assertEquals;
@@ -147,11 +149,20 @@ public class PdfJobsTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         // PDF-05: the seal request reaches the stand-in, which keeps the file contract for the mini program's signing
         PdfViewerActivity.startFileSign(from, 6, link, null);
-        PdfViewerActivity seal = Robolectric.buildActivity(PdfViewerActivity.class,
-                UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup().get();
+        ActivityController<PdfViewerActivity> sealing = Robolectric.buildActivity(PdfViewerActivity.class,
+                UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup();
+        PdfViewerActivity seal = sealing.get();
         shown(seal, 1);
         AppTestSupport.waitUntil(() -> !AppTestSupport.server().store.select("fileContracts",
                 f -> link.equals(f.has("linkUrl") ? f.get("linkUrl").getAsString() : null)).isEmpty());
+        // the file is sealed in the mini program; back in the app the viewer asks and loads the sealed copy into its PDFView
+        sealing.pause().stop();
+        AppTestSupport.send(StandInServer.MOBILE, "mini-program/finish", "{\"applyNo\":\"" + AppTestSupport.server().store.find("fileContracts",
+                "linkUrl", link).get("signCode").getAsString() + "\"}", null);
+        ShadowLog.clear();
+        sealing.restart().start().resume();
+        shown(seal, 1);
+        assertTrue(seal.findViewById(R.id.tv_done).isShown());
         // PDF-06: the sealed file is recognised and handed to the OCR form
         PdfViewerActivity.startFileSign(from, 7, link, "F1");
         PdfViewerActivity save = Robolectric.buildActivity(PdfViewerActivity.class,
