@@ -310,6 +310,7 @@ public class PdfViewerActivity extends BaseActivity<ActivityPdfViewerBinding, Pd
 
     private void onGoodsTakeSealQueryResult(LSealQueryData.LSealQueryResult data) {
         viewModel.isLoading.setValue(false);
+        viewModel.applyNo.setValue(data.applyNo); // 存储流水号
         WXShare.getInstance().openMiniProgram(this, data.signUrl);
     }
 
@@ -514,8 +515,8 @@ public class PdfViewerActivity extends BaseActivity<ActivityPdfViewerBinding, Pd
     @Override
     protected void onResume() {
         super.onResume();
-        // mOption becomes 1 in type 6 and in doSeal. applyNo is set only by onFileSignResponse, so
-        // polling starts when the user comes back from the mini program.
+        // mOption becomes 1 in type 6 and in doSeal. applyNo is set by onFileSignResponse and
+        // onGoodsTakeSealQueryResult, so polling starts when the user comes back from the mini program.
         if (mOption == 1 && viewModel.applyNo.getValue() != null) {
             viewModel.sealStateQuery();
         }

@@ -28,6 +28,7 @@ import java.time.Duration;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
+import io.dcloud.ocrmobile.page.logistics.LTest;
 import io.dcloud.ocrmobile.page.sign.template.TemplateDetailActivity;
 import io.dcloud.ocrmobile.page.upload.OcrCoordinateHelper;
 import io.dcloud.ocrmobile.page.upload.UploadTestSupport;
@@ -177,7 +178,8 @@ public class PdfJobsTest {
     /**
      * PDF-03/PDF-04: a delivery's goods receipt note (type 3) and goods take bill (type 5), opened as the
      * logistics lists open them (no link yet): the link is fetched, the paper shown, and the seal button's
-     * route answers the e-sign mini program's page, which the screen hands to WeChat.
+     * route answers the e-sign mini program's page, which the screen hands to WeChat; once sealed there,
+     * the screen asks the seal state on coming back and shows it signed.
      */
     @Test
     public void deliveryPapersAreShownAndSealed() {
@@ -186,6 +188,7 @@ public class PdfJobsTest {
         JsonObject order = new JsonObject();
         order.addProperty("userId", user.userId);
         order.addProperty("status", 22); // arrived, waiting to be signed
+        order.addProperty("orderAmount", "0");
         JsonObject recv = new JsonObject();
         recv.addProperty("mobile", "13900001105");
         order.add("recv", recv);
@@ -193,6 +196,9 @@ public class PdfJobsTest {
         JsonObject delivery = new JsonObject();
         delivery.addProperty("orderId", orderId);
         delivery.addProperty("contractCode", "YD2024005");
+        for (String fee : new String[]{"totalAmt", "loadingFee", "warehouseFee", "otherFee", "receivedAmount"}) {
+            delivery.addProperty(fee, "0");
+        }
         String deliveryId = AppTestSupport.server().store.insert("logisticsDelivery", "id", delivery);
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
@@ -202,13 +208,19 @@ public class PdfJobsTest {
         for (int type : new int[]{3, 5}) {
             ShadowLog.clear();
             PdfViewerActivity.start(from, type, null, orderId, deliveryId, true);
-            PdfViewerActivity viewer = Robolectric.buildActivity(PdfViewerActivity.class,
-                    UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup().get();
+            ActivityController<PdfViewerActivity> screen = Robolectric.buildActivity(PdfViewerActivity.class,
+                    UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup();
+            PdfViewerActivity viewer = screen.get();
             shown(viewer, 1);
             viewer.findViewById(R.id.btn_seal).performClick();
             // the seal route's answer reached the screen, which asks WeChat's SDK to open the mini program (request type 19)
             AppTestSupport.waitUntil(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
                     .anyMatch(l -> l.msg.equals("sendReq, req type = 19")));
+            // the paper is sealed in the mini program (the e-sign platform's notice), and the user comes back
+            screen.pause().stop();
+            LTest.api("sign/notify?applyNo=" + (type == 3 ? "sign-" : "take-") + deliveryId, null, null);
+            screen.restart().start().resume();
+            AppTestSupport.waitUntil(() -> viewer.findViewById(R.id.tv_done).isShown());
         }
     }
 
