@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
@@ -27,10 +28,12 @@ import java.time.Duration;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
+import io.dcloud.ocrmobile.page.logistics.LTest;
 import io.dcloud.ocrmobile.page.sign.template.TemplateDetailActivity;
 import io.dcloud.ocrmobile.page.upload.OcrCoordinateHelper;
 import io.dcloud.ocrmobile.page.upload.UploadTestSupport;
 import io.dcloud.ocrmobile.page.upload.ocrinput.OcrInputActivity;
+import server.StandInServer;
 import server.UploadRoutes;
 
 import static org.junit.Assert.assertEquals;
@@ -147,11 +150,20 @@ public class PdfJobsTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         // PDF-05: the seal request reaches the stand-in, which keeps the file contract for the mini program's signing
         PdfViewerActivity.startFileSign(from, 6, link, null);
-        PdfViewerActivity seal = Robolectric.buildActivity(PdfViewerActivity.class,
-                UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup().get();
+        ActivityController<PdfViewerActivity> sealing = Robolectric.buildActivity(PdfViewerActivity.class,
+                UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup();
+        PdfViewerActivity seal = sealing.get();
         shown(seal, 1);
         AppTestSupport.waitUntil(() -> !AppTestSupport.server().store.select("fileContracts",
                 f -> link.equals(f.has("linkUrl") ? f.get("linkUrl").getAsString() : null)).isEmpty());
+        // the file is sealed in the mini program; back in the app the viewer asks and loads the sealed copy into its PDFView
+        sealing.pause().stop();
+        AppTestSupport.send(StandInServer.MOBILE, "mini-program/finish", "{\"applyNo\":\"" + AppTestSupport.server().store.find("fileContracts",
+                "linkUrl", link).get("signCode").getAsString() + "\"}", null);
+        ShadowLog.clear();
+        sealing.restart().start().resume();
+        shown(seal, 1);
+        assertTrue(seal.findViewById(R.id.tv_done).isShown());
         // PDF-06: the sealed file is recognised and handed to the OCR form
         PdfViewerActivity.startFileSign(from, 7, link, "F1");
         PdfViewerActivity save = Robolectric.buildActivity(PdfViewerActivity.class,
@@ -166,7 +178,8 @@ public class PdfJobsTest {
     /**
      * PDF-03/PDF-04: a delivery's goods receipt note (type 3) and goods take bill (type 5), opened as the
      * logistics lists open them (no link yet): the link is fetched, the paper shown, and the seal button's
-     * route answers the e-sign mini program's page, which the screen hands to WeChat.
+     * route answers the e-sign mini program's page, which the screen hands to WeChat; once sealed there,
+     * the screen asks the seal state on coming back and shows it signed.
      */
     @Test
     public void deliveryPapersAreShownAndSealed() {
@@ -175,6 +188,7 @@ public class PdfJobsTest {
         JsonObject order = new JsonObject();
         order.addProperty("userId", user.userId);
         order.addProperty("status", 22); // arrived, waiting to be signed
+        order.addProperty("orderAmount", "0");
         JsonObject recv = new JsonObject();
         recv.addProperty("mobile", "13900001105");
         order.add("recv", recv);
@@ -182,6 +196,9 @@ public class PdfJobsTest {
         JsonObject delivery = new JsonObject();
         delivery.addProperty("orderId", orderId);
         delivery.addProperty("contractCode", "YD2024005");
+        for (String fee : new String[]{"totalAmt", "loadingFee", "warehouseFee", "otherFee", "receivedAmount"}) {
+            delivery.addProperty(fee, "0");
+        }
         String deliveryId = AppTestSupport.server().store.insert("logisticsDelivery", "id", delivery);
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
@@ -191,13 +208,19 @@ public class PdfJobsTest {
         for (int type : new int[]{3, 5}) {
             ShadowLog.clear();
             PdfViewerActivity.start(from, type, null, orderId, deliveryId, true);
-            PdfViewerActivity viewer = Robolectric.buildActivity(PdfViewerActivity.class,
-                    UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup().get();
+            ActivityController<PdfViewerActivity> screen = Robolectric.buildActivity(PdfViewerActivity.class,
+                    UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup();
+            PdfViewerActivity viewer = screen.get();
             shown(viewer, 1);
             viewer.findViewById(R.id.btn_seal).performClick();
             // the seal route's answer reached the screen, which asks WeChat's SDK to open the mini program (request type 19)
             AppTestSupport.waitUntil(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
                     .anyMatch(l -> l.msg.equals("sendReq, req type = 19")));
+            // the paper is sealed in the mini program (the e-sign platform's notice), and the user comes back
+            screen.pause().stop();
+            LTest.api("sign/notify?applyNo=" + (type == 3 ? "sign-" : "take-") + deliveryId, null, null);
+            screen.restart().start().resume();
+            AppTestSupport.waitUntil(() -> viewer.findViewById(R.id.tv_done).isShown());
         }
     }
 
