@@ -30,7 +30,7 @@ public class LoadLayout extends FrameLayout {
 
     void setupSuccessLayout(View view) {
         successView = view;
-        addView(view);
+        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     void setupCallback(Callback callback) {

@@ -41,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the data-area job tests share: records seeded into the stand-in's store in the table and
- * field names their owners use, the alert dialog's positive button, and list rows laid out.
+ * field names their owners use, the alert dialog's positive button, and list rows as the screen lays them out.
  */
 public final class DataTestSupport {
 
@@ -258,12 +258,10 @@ public final class DataTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The view of the list row at the position, after a layout pass. */
+    /** The view of the list row at the position, as the screen lays it out once the list is scrolled to it. */
     public static View row(RecyclerView list, int position) {
         AppTestSupport.waitUntil(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
+            list.scrollToPosition(position);
             return list.findViewHolderForAdapterPosition(position) != null;
         });
         return list.findViewHolderForAdapterPosition(position).itemView;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -31,6 +32,7 @@ import io.dcloud.common.widgets.warnview.StatusButton;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.account.AccountTestSupport;
+import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
 import io.dcloud.ocrmobile.page.data.bean.CustomerListData;
 import io.dcloud.ocrmobile.page.data.brief.BriefDataActivity;
 import io.dcloud.ocrmobile.page.data.brief.BriefDataViewModel;
@@ -46,6 +48,7 @@ import io.dcloud.ocrmobile.page.data.excel.StaffExcelViewModel;
 import io.dcloud.ocrmobile.page.data.more.MoreReportActivity;
 import io.dcloud.ocrmobile.page.data.more.MoreReportViewModel;
 import io.dcloud.ocrmobile.page.main.MainActivity;
+import io.dcloud.ocrmobile.page.main.MainJobSupport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -56,10 +59,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class ReportJobsTest {
 
     private String userId;
+    private String account;
 
     @Before
     public void start() {
-        userId = DataTestSupport.start().userId;
+        LoginData.DataBody me = DataTestSupport.start();
+        userId = me.userId;
+        account = me.account;
         DataTestSupport.ocrContract(userId, 1, "我方公司", "甲客户", DataTestSupport.day(-2), "螺纹钢", "5", "20000");
         DataTestSupport.ocrContract(userId, 1, "我方公司", "甲客户", DataTestSupport.day(-1), "线材", "2", "10000");
         DataTestSupport.ocrContract(userId, 1, "我方公司", "丙客户", DataTestSupport.day(0), "螺纹钢", "12", "60000");
@@ -206,6 +212,9 @@ public class ReportJobsTest {
         AppTestSupport.waitUntil(() -> state.briefData.getValue() != null);
         assertEquals("90000", state.briefData.getValue().totalSaleAmt);
         assertEquals("20000", state.briefData.getValue().totalDiffAmt);
+        // DAT-08: the row under the staff ranking shows the staff member and their figure
+        View first = DataTestSupport.row(brief.findViewById(R.id.staff_rv), 0);
+        assertTrue(MainJobSupport.shows(first, account) && MainJobSupport.shows(first, "20000元"));
         brief.findViewById(R.id.time_range_today_radio).performClick();
         AppTestSupport.waitUntil(() -> "60000".equals(state.briefData.getValue().totalSaleAmt));
     }

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -27,6 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** DAT-01, DAT-03, DAT-04 (e-contracts signed by both sides count, the others not): the trade list of the data tab, opening a trade, calling its parties. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TradeJobsTest {
 
     private String userId;
