@@ -119,10 +119,7 @@ public class ImageSelectorTest {
     }
 
     private static RecyclerView.ViewHolder cell(ImageSelectorActivity album, int position) {
-        RecyclerView list = album.findViewById(R.id.image_selector_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        return list.findViewHolderForAdapterPosition(position);
+        return ((RecyclerView) album.findViewById(R.id.image_selector_list)).findViewHolderForAdapterPosition(position);
     }
 
     private static void clickMark(ImageSelectorActivity album, int position) {

@@ -50,8 +50,6 @@ public class PopUtilsTest {
         assertNotNull(popup);
         assertTrue(popup.isShowing());
         RecyclerView list = popup.getContentView().findViewById(R.id.pop_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 400, 400);
         assertEquals(2, list.getAdapter().getItemCount());
         PopListItemView row = (PopListItemView) list.findViewHolderForAdapterPosition(1).itemView;
         TextView name = row.findViewById(R.id.pop_item_name);

@@ -51,8 +51,6 @@ public class ItemDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = dialog.requireView().findViewById(R.id.dialog_item_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         ViewGroup row = (ViewGroup) list.findViewHolderForAdapterPosition(1).itemView;
         TextView text = row.findViewById(R.id.item);
         assertEquals("修改", text.getText().toString());

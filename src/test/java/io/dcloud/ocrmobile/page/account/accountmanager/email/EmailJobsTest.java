@@ -60,8 +60,6 @@ public class EmailJobsTest {
             }
         }
         RecyclerView options = dialog.requireView().findViewById(R.id.recycler_view);
-        options.measure(0, 0);
-        options.layout(0, 0, 1080, 2000);
         options.findViewHolderForAdapterPosition(3).itemView.performClick();
         AccountTestSupport.idle();
         assertEquals("每月", ((TextView) email.findViewById(R.id.report_hz)).getText().toString());

@@ -40,8 +40,6 @@ public class AccountManagerJobsTest {
         RecyclerView list = manager.findViewById(R.id.account_recycler_view);
         Map<String, RecyclerView.ViewHolder> rows = new HashMap<>();
         AppTestSupport.waitUntil(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
             rows.clear();
             for (int i = 0; i < list.getAdapter().getItemCount() - 1; i++) {
                 RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
