@@ -211,6 +211,14 @@ public class WebActivity extends BaseSimpleActivity<ActivityWebBinding> {
 
     WebViewFragment webFragment;
 
+    @Override
+    public void onBackPressed() {
+        // A page with history steps back in itself; only a page without history is left.
+        if (!webFragment.canWebViewGoBack()) {
+            super.onBackPressed();
+        }
+    }
+
     /**
      * 更新标题
      */

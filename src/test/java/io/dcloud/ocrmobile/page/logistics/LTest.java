@@ -218,7 +218,7 @@ public final class LTest {
     }
 
     /** A finger's tap on the view: the innermost view from it up to the holder (a row, a page) that takes clicks gets it. */
-    static void tap(View holder, View view) {
+    public static void tap(View holder, View view) {
         View target = view;
         while (!target.hasOnClickListeners()) {
             assertNotSame("nothing takes the tap", holder, target);

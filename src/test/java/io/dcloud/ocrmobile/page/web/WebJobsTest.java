@@ -22,11 +22,13 @@ import java.util.List;
 
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.page.logistics.LTest;
 import io.dcloud.ocrmobile.page.main.MainJobSupport;
 
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.shows;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,15 +74,22 @@ public class WebJobsTest {
     }
 
     @Test
-    public void web01_pageLoadedAndTitledFromThePage() {
+    public void web01_pageLoadedTitledAndBackStepsThroughItsHistory() {
         WebActivity web = open(null).get();
         ShadowWebView page = shadowOf(webView(web));
         assertEquals(PAGE, page.getLastLoadedUrl());
         page.getWebChromeClient().onReceivedTitle(webView(web), "平台公告");
         MainJobSupport.idle(100);
         assertTrue(shows(web.findViewById(R.id.web_title), "平台公告"));
-        // no history: back leaves the page
-        web.onBackPressed();
+        // the page's link was followed: the title bar's back steps back in the page, the screen stays
+        page.pushEntryToHistory(PAGE);
+        page.pushEntryToHistory(PAGE + "#detail");
+        View back = web.findViewById(R.id.web_title).findViewById(R.id.left_menu);
+        LTest.tap(web.findViewById(R.id.web_title), back);
+        assertEquals(PAGE, webView(web).getUrl());
+        assertFalse(web.isFinishing());
+        // no history left: back leaves the page
+        LTest.tap(web.findViewById(R.id.web_title), back);
         assertTrue(web.isFinishing());
     }
 
