@@ -113,15 +113,7 @@ public class HomeJobsTest {
     public void hom04_todoCountAndTodaysAnalysis() throws Exception {
         LoginData.DataBody user = MainJobSupport.login("13911110004");
         String titleId = companyTitle(user, "戊建材有限公司", true);
-        LoginData.DataBody boss = MainJobSupport.login("13911119004");
-        JsonObject invite = new JsonObject();
-        invite.addProperty("titleId", "77");
-        invite.addProperty("titleName", "己物流有限公司");
-        invite.addProperty("inviteUserId", boss.userId);
-        invite.addProperty("state", 2);
-        invite.addProperty("account", "小王");
-        invite.addProperty("phone", "13911110004");
-        AppTestSupport.server().store.insert("staff", "manageId", invite);
+        MainJobSupport.invite("13911110004", "己物流有限公司", false);
         JsonObject sale = new JsonObject();
         sale.addProperty("userId", user.userId);
         sale.addProperty("titleId", titleId);

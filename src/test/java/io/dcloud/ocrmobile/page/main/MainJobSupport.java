@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -30,13 +31,16 @@ import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.base.behavior.TitleCoordinateHelper;
 import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
+import io.dcloud.ocrmobile.page.main.bench.BenchActivity;
+import io.dcloud.ocrmobile.page.main.bench.TodoStaffFragment;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What the main area's job tests share: a user with a company title, the main screen opened as a
- * user reaches it, and a wait that keeps the main looper running while the stand-in answers.
+ * What the main area's job tests share: a user with a company title, an invitation and the bench
+ * that lists it, the main screen opened as a user reaches it, and a wait that keeps the main
+ * looper running while the stand-in answers.
  */
 public final class MainJobSupport {
 
@@ -98,6 +102,55 @@ public final class MainJobSupport {
     public static LoginData.DataBody userWithTitle(String phone, String company, boolean authed) {
         companyTitle(login(phone), company, authed);
         return login(phone);
+    }
+
+    /** An invitation of another user's company to the phone (SignRoutes' "staff" row, state 2). */
+    public static String invite(String phone, String company, boolean face) {
+        LoginData.DataBody boss = AppTestSupport.login("139" + Math.abs(company.hashCode() % 100000000));
+        JsonObject row = new JsonObject();
+        row.addProperty("titleId", "9" + Math.abs(company.hashCode() % 1000));
+        row.addProperty("titleName", company);
+        row.addProperty("inviteUserId", boss.userId);
+        row.addProperty("state", 2);
+        row.addProperty("account", "新员工");
+        row.addProperty("phone", phone);
+        row.addProperty("isContractFace", face ? 1 : 0);
+        return AppTestSupport.server().store.insert("staff", "manageId", row);
+    }
+
+    /** The bench as the home's to-do entry opens it, for a user with an authenticated company. */
+    public static BenchActivity openBench(String phone, String company) {
+        userWithTitle(phone, company, true);
+        MainActivity main = openHome(company);
+        clearStarted(main);
+        clickText(main.getWindow().getDecorView(), main.getString(R.string.home_todo_label));
+        Intent intent = startedIntent(main);
+        return Robolectric.buildActivity(BenchActivity.class, intent).setup().get();
+    }
+
+    /** The bench's list of the one invitation it counts, opened from its staff channel. */
+    public static RecyclerView invitations(BenchActivity bench) {
+        AppTestSupport.waitUntil(() -> shows(bench.findViewById(R.id.staff_count), "1"));
+        bench.findViewById(R.id.channel_staff).performClick();
+        AppTestSupport.waitUntil(() -> staffList(bench) != null && staffList(bench).getChildCount() == 1);
+        return staffList(bench);
+    }
+
+    private static RecyclerView staffList(BenchActivity bench) {
+        Fragment shown = shown(bench, R.id.bench_fragment_host);
+        return shown instanceof TodoStaffFragment && shown.getView() != null ? shown.getView().findViewById(R.id.recycler_view) : null;
+    }
+
+    /** Agrees to the bench's invitation with the name and ID number typed into the staff-information dialog; that dialog. */
+    public static Dialog agree(BenchActivity bench, String name, String idCard) {
+        clickText(invitations(bench), bench.getString(R.string.bench_staff_agree));
+        AppTestSupport.waitUntil(() -> dialog() != null);
+        Dialog info = dialog();
+        EditText[] inputs = editTexts(info.getWindow().getDecorView());
+        inputs[0].setText(name);
+        inputs[1].setText(idCard);
+        clickText(info.getWindow().getDecorView(), bench.getString(R.string.alert_positive));
+        return info;
     }
 
     /** The main screen of a user logged in with the phone, after its first answers have arrived. */

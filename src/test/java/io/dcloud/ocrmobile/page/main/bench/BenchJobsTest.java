@@ -1,12 +1,9 @@
 package io.dcloud.ocrmobile.page.main.bench;
 
+import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,9 +20,12 @@ import io.dcloud.ocrmobile.page.main.MainActivity;
 import io.dcloud.ocrmobile.page.main.MainJobSupport;
 import io.dcloud.ocrmobile.page.sign.contracts.ContractMainActivity;
 
+import static io.dcloud.ocrmobile.page.main.MainJobSupport.agree;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.clearStarted;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.clickText;
-import static io.dcloud.ocrmobile.page.main.MainJobSupport.dialog;
+import static io.dcloud.ocrmobile.page.main.MainJobSupport.invitations;
+import static io.dcloud.ocrmobile.page.main.MainJobSupport.invite;
+import static io.dcloud.ocrmobile.page.main.MainJobSupport.openBench;
 import static io.dcloud.ocrmobile.AppTestSupport.waitUntil;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.shows;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.startedIntent;
@@ -39,30 +39,6 @@ public class BenchJobsTest {
     @Before
     public void server() {
         AppTestSupport.server();
-    }
-
-    /** An invitation of another user's company to the phone (SignRoutes' "staff" row, state 2). */
-    static String invite(String phone, String company, boolean face) {
-        LoginData.DataBody boss = AppTestSupport.login("139" + Math.abs(company.hashCode() % 100000000));
-        JsonObject row = new JsonObject();
-        row.addProperty("titleId", "9" + Math.abs(company.hashCode() % 1000));
-        row.addProperty("titleName", company);
-        row.addProperty("inviteUserId", boss.userId);
-        row.addProperty("state", 2);
-        row.addProperty("account", "新员工");
-        row.addProperty("phone", phone);
-        row.addProperty("isContractFace", face ? 1 : 0);
-        return AppTestSupport.server().store.insert("staff", "manageId", row);
-    }
-
-    /** The bench as the home's to-do entry opens it, for a user with an authenticated company. */
-    private static BenchActivity openBench(String phone, String company) {
-        MainJobSupport.userWithTitle(phone, company, true);
-        MainActivity main = MainJobSupport.openHome(company);
-        clearStarted(main);
-        clickText(main.getWindow().getDecorView(), main.getString(R.string.home_todo_label));
-        Intent intent = startedIntent(main);
-        return Robolectric.buildActivity(BenchActivity.class, intent).setup().get();
     }
 
     @Test
@@ -104,12 +80,10 @@ public class BenchJobsTest {
     public void main09and10_invitationListedThenRefused() {
         invite("13922220009", "子公司乙", false);
         BenchActivity bench = openBench("13922220009", "本公司九");
-        waitUntil(() -> shows(bench.findViewById(R.id.staff_count), "1"));
-        bench.findViewById(R.id.channel_staff).performClick();
-        waitUntil(() -> list(bench) != null && list(bench).getChildCount() == 1);
-        assertTrue(shows(list(bench), "子公司乙"));
+        RecyclerView list = invitations(bench);
+        assertTrue(shows(list, "子公司乙"));
 
-        clickText(list(bench), bench.getString(R.string.bench_staff_reject));
+        clickText(list, bench.getString(R.string.bench_staff_reject));
         waitUntil(() -> "已拒绝加入".equals(MainJobSupport.toast()));
         assertTrue(AppTestSupport.server().store.select("staff", r -> "13922220009".equals(r.get("phone").getAsString())).isEmpty());
     }
@@ -118,26 +92,13 @@ public class BenchJobsTest {
     public void main10_acceptWithNameAndIdCardGoesToStaffAuthentication() {
         String manageId = invite("13922220010", "子公司丙", true);
         BenchActivity bench = openBench("13922220010", "本公司十");
-        waitUntil(() -> shows(bench.findViewById(R.id.staff_count), "1"));
-        bench.findViewById(R.id.channel_staff).performClick();
-        waitUntil(() -> list(bench) != null && list(bench).getChildCount() == 1);
-        clickText(list(bench), bench.getString(R.string.bench_staff_agree));
-        waitUntil(() -> dialog() != null);
-        EditText[] inputs = MainJobSupport.editTexts(dialog().getWindow().getDecorView());
         // an ID card number is checked before anything is sent
-        inputs[0].setText("李四");
-        inputs[1].setText("12345");
-        clickText(dialog().getWindow().getDecorView(), bench.getString(R.string.alert_positive));
+        Dialog info = agree(bench, "李四", "12345");
         assertEquals(bench.getString(R.string.warn_id_card_number), MainJobSupport.toast());
-        inputs[1].setText("11010519491231002X");
-        clickText(dialog().getWindow().getDecorView(), bench.getString(R.string.alert_positive));
+        MainJobSupport.editTexts(info.getWindow().getDecorView())[1].setText("11010519491231002X");
+        clickText(info.getWindow().getDecorView(), bench.getString(R.string.alert_positive));
         // the answer hands over the staff authentication in the mini program; WeChat is the device here
         waitUntil(() -> "您还未安装微信客户端".equals(MainJobSupport.toast()));
         assertEquals("李四", AppTestSupport.server().store.find("staff", "manageId", manageId).get("account").getAsString());
-    }
-
-    private static RecyclerView list(BenchActivity bench) {
-        Fragment shown = MainJobSupport.shown(bench, R.id.bench_fragment_host);
-        return shown instanceof TodoStaffFragment && shown.getView() != null ? shown.getView().findViewById(R.id.recycler_view) : null;
     }
 }

@@ -7,8 +7,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.JsonObject;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +20,7 @@ import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.page.account.AccountTestSupport;
-import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
 import io.dcloud.ocrmobile.page.main.MainJobSupport;
-import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,18 +47,10 @@ public class AccountModifyJobsTest {
     @Test
     public void profileShownAndUnmasked() {
         String phone = "13944440013";
-        LoginData.DataBody boss = AppTestSupport.login("13944449013");
-        JsonObject invite = new JsonObject();
-        invite.addProperty("titleId", "913");
-        invite.addProperty("titleName", "邀请方公司");
-        invite.addProperty("inviteUserId", boss.userId);
-        invite.addProperty("state", 2);
-        invite.addProperty("phone", phone);
-        String manageId = AppTestSupport.server().store.insert("staff", "manageId", invite);
-        // the invited user agrees with their name and ID number (what the staff-information dialog sends)
-        String agreed = AppTestSupport.send(StandInServer.MOBILE, "user/agree-join", "{\"manageId\":\"" + manageId
-                + "\",\"state\":1,\"name\":\"张三丰\",\"idCard\":\"110101199001011234\"}", MainJobSupport.login(phone).token);
-        assertTrue(agreed, agreed.contains("已同意"));
+        MainJobSupport.invite(phone, "邀请方公司", true);
+        // the invited user agrees on the bench with their name and ID number in the staff-information dialog
+        MainJobSupport.agree(MainJobSupport.openBench(phone, "本公司十三"), "张三丰", "110101199001011234");
+        AppTestSupport.waitUntil(() -> "您还未安装微信客户端".equals(MainJobSupport.toast()));
         MainJobSupport.openMain();
         // the home's user info has reached the app
         AppTestSupport.waitUntil(() -> "张三丰".equals(UserCoordinateHelper.getInstance().name().getValue()));
