@@ -239,7 +239,11 @@ public class UploadRoutes {
         return out;
     }
 
-    /** The company's registration by the app's IRegisterType: 0 none, 1 registered, 2 authenticated. */
+    /**
+     * The company's registration by the app's IRegisterType: 0 none, 1 registered, 2 authenticated.
+     * By IRegisterType because the app's callers read regState as one (the bean's own note on the
+     * field lists other values).
+     */
     static int regState(StandInServer server, String name) {
         int state = 0;
         for (JsonObject r : server.store.select(TITLES, r -> name.equals(str(r, "titleName")))) {

@@ -39,7 +39,7 @@ public class CompanyCheckData extends BaseResponse {
          */
         @Expose
         @SerializedName("regState")
-        public Integer regState; // IRegisterType: 0 未注册, 1 已注册未认证, 2 已认证
+        public Integer regState; //0实名认证未通过，1实名认证通过,2实名认证待审核,3未实名认证
 
         @Expose
         @SerializedName("legalPersonName")
