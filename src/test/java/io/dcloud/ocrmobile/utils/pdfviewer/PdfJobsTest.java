@@ -163,12 +163,15 @@ public class PdfJobsTest {
         ShadowLog.clear();
         sealing.restart().start().resume();
         shown(seal, 1);
+        // signed: the success panel takes the paper's place, and 盖章 is no longer offered
         assertTrue(seal.findViewById(R.id.tv_done).isShown());
+        assertFalse(seal.findViewById(R.id.btn_seal).isShown());
         // PDF-06: the sealed file is recognised and handed to the OCR form
         PdfViewerActivity.startFileSign(from, 7, link, "F1");
         PdfViewerActivity save = Robolectric.buildActivity(PdfViewerActivity.class,
                 UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup().get();
         assertTrue(save.findViewById(R.id.tv_done).isShown());
+        assertFalse(save.findViewById(R.id.btn_seal_save).isShown()); // 录入台账 once, on the panel
         save.findViewById(R.id.btn_save).performClick();
         Intent input = UploadTestSupport.nextStarted(save, OcrInputActivity.class);
         assertEquals("F1", input.getStringExtra("ocr_input_sign_file_id"));
@@ -212,6 +215,7 @@ public class PdfJobsTest {
                     UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup();
             PdfViewerActivity viewer = screen.get();
             shown(viewer, 1);
+            assertTrue(viewer.findViewById(R.id.btn_seal).isShown());
             viewer.findViewById(R.id.btn_seal).performClick();
             // the seal route's answer reached the screen, which asks WeChat's SDK to open the mini program (request type 19)
             AppTestSupport.waitUntil(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
@@ -221,6 +225,7 @@ public class PdfJobsTest {
             LTest.api("sign/notify?applyNo=" + (type == 3 ? "sign-" : "take-") + deliveryId, null, null);
             screen.restart().start().resume();
             AppTestSupport.waitUntil(() -> viewer.findViewById(R.id.tv_done).isShown());
+            assertFalse(viewer.findViewById(R.id.btn_seal).isShown());
         }
     }
 
