@@ -159,9 +159,12 @@ public class ContractSignTest {
         List<ContractLogBean> log = detail.get().getViewModel().logList.getValue();
         assertTrue(log.size() > 1);
         assertEquals("创建合同", log.get(log.size() - 1).getContent());
+        // the app's applyNo is our seal's until the countersign answers with the new one
+        String sealed = detail.get().getViewModel().applyNo.getValue();
         detail.get().findViewById(R.id.positive_button).performClick();
         JsonObject signed = AppTestSupport.server().store.find("signContracts", "id", first);
         AppTestSupport.waitUntil(() -> signed.get("contractState").getAsInt() == 8
+                && !sealed.equals(detail.get().getViewModel().applyNo.getValue())
                 && signed.get("signCode").getAsString().equals(detail.get().getViewModel().applyNo.getValue()));
         finishSigning(signed);
         detail.pause().resume();
