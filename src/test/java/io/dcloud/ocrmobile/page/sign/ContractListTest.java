@@ -161,12 +161,7 @@ public class ContractListTest {
         // SIG-26: its log rows, the first one marked, the last one ending the time line
         List<ContractLogBean> logs = done.getViewModel().contractBean.getValue().logList;
         RecyclerView logRows = done.findViewById(R.id.log_list);
-        AppTestSupport.waitUntil(() -> {
-            logRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            logRows.layout(0, 0, 1080, 4000);
-            return logs.size() > 1 && logRows.getChildCount() == logs.size();
-        });
+        AppTestSupport.waitUntil(() -> logs.size() > 1 && logRows.getChildCount() == logs.size());
         View first = logRows.getChildAt(0);
         View last = logRows.getChildAt(logs.size() - 1);
         assertEquals(logs.get(0).getContent(), ((TextView) first.findViewById(R.id.log_content)).getText().toString());
@@ -193,12 +188,7 @@ public class ContractListTest {
         AppTestSupport.waitUntil(() -> complete.getViewModel().list.getValue() != null && complete.getViewModel().list.getValue().size() == 1);
         assertEquals(sealed, complete.getViewModel().list.getValue().get(0).id);
         RecyclerView rows = complete.getView().findViewById(R.id.customer_rv);
-        AppTestSupport.waitUntil(() -> {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 1920);
-            return rows.getChildCount() == 1;
-        });
+        AppTestSupport.waitUntil(() -> rows.getChildCount() == 1);
         StatusButton price = statusButton(rows.getChildAt(0));
         assertEquals("物流询价", price.getText().toString());
         assertEquals(View.VISIBLE, ((View) price.getParent()).getVisibility());
@@ -281,9 +271,6 @@ public class ContractListTest {
     private static View firstRow(Fragment list, int state) {
         RecyclerView rows = list.getView().findViewById(R.id.customer_rv);
         AppTestSupport.waitUntil(() -> {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 1920);
             List<ContractListData.ContractBean> shown = ((FContractListAdapter) rows.getAdapter()).getCurrentList();
             return rows.getChildCount() > 0 && shown.get(0).fileSignState() == state;
         });

@@ -121,20 +121,21 @@ final class SignTestSupport {
         return startApp(company.login, company.titleId, true);
     }
 
-    /** A tap on the top card of a template stack: pressed and released where it lies, no move. */
+    /** A tap on the top card of a template stack. */
     static void tapTopCard(RecyclerView cards) {
-        AppTestSupport.waitUntil(() -> {
-            cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            cards.layout(0, 0, 1080, 1920);
-            return cards.getChildCount() > 0;
-        });
-        View top = cards.getChildAt(cards.getChildCount() - 1);
-        float x = top.getLeft() + top.getWidth() / 2f;
-        float y = top.getTop() + top.getHeight() / 2f;
+        AppTestSupport.waitUntil(() -> cards.getChildCount() > 0);
+        tap(cards.getChildAt(cards.getChildCount() - 1));
+    }
+
+    /** A finger on the screen at the middle of the view, as laid out: pressed and released there, no move. */
+    static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
         long time = SystemClock.uptimeMillis();
-        cards.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        cards.dispatchTouchEvent(MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -2,7 +2,6 @@ package io.dcloud.ocrmobile.page.sign;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -95,9 +94,6 @@ public class StaffTest {
                 .list.getValue().get(0).state == 1);
         AppTestSupport.waitUntil(() -> {
             // the row is tapped once the new list reached the adapter (joined staff open, invited don't)
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
             if (list.getChildCount() > 0) {
                 list.getChildAt(0).performClick();
                 shadowOf(Looper.getMainLooper()).idle();

@@ -2,7 +2,6 @@ package io.dcloud.ocrmobile.page.sign;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -78,9 +77,8 @@ public class TemplateTest {
     /** The clause rows' inputs (row 0 is the header). */
     private static EditText clause(TemplateDetailActivity activity, int row) {
         RecyclerView list = activity.findViewById(R.id.clause_recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        list.scrollToPosition(row);
+        shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.value);
     }
 
@@ -118,12 +116,8 @@ public class TemplateTest {
         assertEquals("钢材购销模板（新）", templates(company.login.userId).get(0).get("name").getAsString());
 
         // SIG-08: delete the top card after confirming
-        cardList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        cardList.layout(0, 0, 1080, 1920);
         AppTestSupport.waitUntil(() -> cardList.getChildCount() > 0);
-        cardList.getChildAt(cardList.getChildCount() - 1).findViewById(R.id.template_btn_del).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        SignTestSupport.tap(cardList.getChildAt(cardList.getChildCount() - 1).findViewById(R.id.template_btn_del));
         SignTestSupport.alertPositive(manage);
         AppTestSupport.waitUntil(() -> templates(company.login.userId).isEmpty());
         assertNotNull(cards);
