@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -195,8 +196,13 @@ final class SignTestSupport {
         ((EditText) form.findViewById(R.id.breed)).setText("螺纹钢");
         ((EditText) form.findViewById(R.id.spec)).setText("HRB400 20mm");
         ((EditText) form.findViewById(R.id.factory)).setText("沙钢");
-        ((EditText) form.findViewById(R.id.price)).setText("4000");
+        // quantity and price typed, each ended by the keyboard's action key; the row's total is left to the app
         ((EditText) form.findViewById(R.id.qty)).setText("10");
+        ((EditText) form.findViewById(R.id.qty)).onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        ((EditText) form.findViewById(R.id.price)).setText("4000");
+        ((EditText) form.findViewById(R.id.price)).onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("合计金额：40000.00元", ((TextView) form.findViewById(R.id.goods_total)).getText().toString());
         form.findViewById(R.id.sign_distribute_by_seller).performClick();
         form.findViewById(R.id.sign_pay_first).performClick();
         pickDate(form.findViewById(R.id.distribute_date_value), 2026, 11, 28);

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvano.android.base.recyclerview.adapter.MultiDataBindingAdapter;
 
+import io.dcloud.common.utils.MoneyUtil;
 import io.dcloud.common.widgets.ViewUtils;
 import io.dcloud.common.widgets.warnview.SingleBaseEditText;
 import io.dcloud.ocrmobile.R;
@@ -85,6 +86,7 @@ public class SignatureGoodsAdapter extends MultiDataBindingAdapter<GoodsBean, Go
     }
 
     private void updateTotal(GoodsItemSignatureBinding binding, GoodsBean item) {
+        item.setTotal(MoneyUtil.moneyMul(item.getPrice(), item.getQty()));
         // Re-sets the item so the row shows its current values before the callback is notified.
         binding.setVm(item);
         if (mCallback == null) {
