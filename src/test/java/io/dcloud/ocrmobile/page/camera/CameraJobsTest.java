@@ -57,7 +57,7 @@ public class CameraJobsTest {
     }
 
     /** A shot as the capture writes it into the camera's output folder. */
-    private static File shot(CameraActivity camera, String name) throws IOException {
+    public static File shot(CameraActivity camera, String name) throws IOException {
         File picture = UploadTestSupport.picture(name, "送货单", "品名 数量");
         File out = new File(camera.getOutputDirectory(camera), name);
         Files.copy(picture.toPath(), out.toPath());

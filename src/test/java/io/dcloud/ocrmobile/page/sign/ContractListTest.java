@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -28,6 +29,7 @@ import io.dcloud.common.widgets.warnview.StatusButton;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.camera.CameraActivity;
+import io.dcloud.ocrmobile.page.camera.CameraJobsTest;
 import io.dcloud.ocrmobile.page.logistics.LTest;
 import io.dcloud.ocrmobile.page.logistics.api.beans.LogisticsPriceData;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
@@ -45,9 +47,12 @@ import io.dcloud.ocrmobile.page.sign.contracts.SignContractListFragment;
 import io.dcloud.ocrmobile.page.sign.signature.SignatureActivity;
 import io.dcloud.ocrmobile.page.statistics.detail.StatisticDetailActivity;
 import io.dcloud.ocrmobile.utils.pdfviewer.PdfViewerActivity;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,6 +68,7 @@ public class ContractListTest {
 
     @After
     public void clearFilters() {
+        RxJavaPlugins.reset();
         ContractsCoordinateHelper.getInstance().requestToUpdateKeywordChanged(null, null, null, null, null, 0L, 0L, null, null);
     }
 
@@ -103,7 +109,7 @@ public class ContractListTest {
     }
 
     @Test
-    public void listsFilterAndDetailActions() {
+    public void listsFilterAndDetailActions() throws Exception {
         String phone = SignTestSupport.newPhone();
         SignTestSupport.Company a = SignTestSupport.authedCompany(phone, "列表测试" + phone + "有限公司", "91310115MA1H7LST1X");
         String sealed = contract(a, "线材", "2026-12-17", true);
@@ -148,12 +154,27 @@ public class ContractListTest {
         org.junit.Assert.assertTrue(io.dcloud.ocrmobile.page.main.MainJobSupport.clickText(tab(main, 4).getView(), main.getString(R.string.template_title_sign)));
         assertEquals(1, SignTestSupport.nextStarted(main, SignatureActivity.class).getIntExtra(SignatureActivity.PARAM_SIGN_PAGE_INDEX, -1));
 
-        // SIG-31: sealed alone: upload the paper copy signed by both (the camera, type 4, hands the photos back)
+        // SIG-31: sealed alone: the paper copy signed by both, two pages shot with the camera (type 4), which hands
+        // them back; the shots come as files, and the gallery opens as the capture opens it
         ContractDetailActivity paper = detail(sealed);
-        assertEquals(5, (int) paper.getViewModel().contractBean.getValue().btnState);
+        assertEquals("上传已签合同", ((TextView) paper.findViewById(R.id.positive_button)).getText().toString());
         paper.findViewById(R.id.positive_button).performClick();
-        assertNotNull(SignTestSupport.nextStarted(paper, CameraActivity.class));
-        AppTestSupport.post("sign/upload-sign", "{\"signId\":\"" + sealed + "\",\"uploadUrl\":\"http://127.0.0.1/files/paper.png\"}", a.login.token);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, SignTestSupport.nextStarted(paper, CameraActivity.class)).setup().get();
+        CameraJobsTest.shot(camera, "2026-12-17-10-00-00-001.jpg");
+        CameraJobsTest.shot(camera, "2026-12-17-10-00-00-002.jpg");
+        ((NavHostFragment) camera.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController().navigate(R.id.gallery_fragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the first page is chosen at the start, the second is tapped
+        SignTestSupport.tap(((RecyclerView) camera.findViewById(R.id.recycler_view)).getChildAt(1));
+        // both pages compressed before the main thread goes on, and the requests made in turn on it: both
+        // files are sent, then both answers taken, before either page's contract upload is sent
+        RxJavaPlugins.setIoSchedulerHandler(io -> AndroidSchedulers.mainThread());
+        camera.findViewById(R.id.tv_confirm).performClick();
+        Thread.sleep(1000);
+        AppTestSupport.waitUntil(() -> AppTestSupport.server().store.select("signUploads", r -> sealed.equals(r.get("signId").getAsString())).size() == 2);
+        RxJavaPlugins.reset();
+        List<JsonObject> pages = AppTestSupport.server().store.select("signUploads", r -> sealed.equals(r.get("signId").getAsString()));
+        assertNotEquals(pages.get(0).get("uploadUrl"), pages.get(1).get("uploadUrl"));
 
         // SIG-32 / SIG-33: done now: the uploaded copy is shown, logistics can be ordered
         ContractDetailActivity done = detail(sealed);

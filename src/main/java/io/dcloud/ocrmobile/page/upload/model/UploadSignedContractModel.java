@@ -66,10 +66,10 @@ public class UploadSignedContractModel extends BaseModel<VerifyBean, VerifyBean.
         }
 
         // Both params must be built before compress(), because its callbacks read uploadFileParam
-        // and mParam.
+        // and this upload's own param (mParam is replaced by the next upload).
         uploadFileParam = new UploadFileParam(token, userId, titleId);
         mParam = new UploadSignedContractParam(token, userId, signId);
-        compress();
+        compress(mParam);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class UploadSignedContractModel extends BaseModel<VerifyBean, VerifyBean.
     /**
      * 压缩文件
      */
-    private void compress() {
+    private void compress(UploadSignedContractParam param) {
         final String TAG = "CompressHelper";
         CompressHelper.with()
                 .setSourcePath(filePath)
@@ -98,7 +98,7 @@ public class UploadSignedContractModel extends BaseModel<VerifyBean, VerifyBean.
                     public void onSuccess(File file) {
                         Log.i(TAG, String.format("--------- onSuccess 压缩成功 ---------： %1$s KB, 地址：%2$s", file.length()/1024, file.getAbsolutePath()));
                         // Uploads the compressed file, not the source at filePath.
-                        uploadToUs(file);
+                        uploadToUs(file, param);
                     }
 
                     @Override
@@ -114,7 +114,7 @@ public class UploadSignedContractModel extends BaseModel<VerifyBean, VerifyBean.
                 .compress();
     }
 
-    private void uploadToUs(File file) {
+    private void uploadToUs(File file, UploadSignedContractParam param) {
         FileUploadHelper.with()
                 .setFile(file)
                 .setFileType(2)
@@ -123,7 +123,8 @@ public class UploadSignedContractModel extends BaseModel<VerifyBean, VerifyBean.
                     public void onSuccess(UploadFileData uploadFileData) {
                         // The signed-contract request can only be sent once the uploaded image
                         // path is known.
-                        mParam.setUploadUrl(uploadFileData.data.imagePath);
+                        param.setUploadUrl(uploadFileData.data.imagePath);
+                        mParam = param;
                         load();
                     }
 
