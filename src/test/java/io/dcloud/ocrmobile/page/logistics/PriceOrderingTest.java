@@ -52,7 +52,7 @@ public class PriceOrderingTest {
     }
 
     /** Picks the address-book row of the list opened for the goal (2 sender, 3 receiver), as the user does. */
-    static void pickFromBook(android.app.Activity ordering, int viewId, String contact) {
+    public static void pickFromBook(android.app.Activity ordering, int viewId, String contact) {
         LTest.click(ordering.getWindow().getDecorView(), viewId);
         Intent book = shadowOf(ordering).getNextStartedActivity();
         assertEquals(AddressListActivity.class.getName(), book.getComponent().getClassName());

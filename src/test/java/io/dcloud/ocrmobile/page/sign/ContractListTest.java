@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jalvano.android.base.BaseApplication;
 
@@ -22,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.List;
 
 import io.dcloud.common.widgets.warnview.SingleBaseEditText;
@@ -31,9 +31,12 @@ import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.camera.CameraActivity;
 import io.dcloud.ocrmobile.page.camera.CameraJobsTest;
 import io.dcloud.ocrmobile.page.logistics.LTest;
-import io.dcloud.ocrmobile.page.logistics.api.beans.LogisticsPriceData;
+import io.dcloud.ocrmobile.page.logistics.PriceOrderingTest;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
+import io.dcloud.ocrmobile.page.logistics.ordering.GoodsDialogFragment;
 import io.dcloud.ocrmobile.page.logistics.ordering.LogisticsOrderingActivity;
+import io.dcloud.ocrmobile.page.logistics.ordering.VanTimeDialogFragment;
+import io.dcloud.ocrmobile.page.logistics.payment.PaymentActivity;
 import io.dcloud.ocrmobile.page.photo.PhotoPreviewActivity;
 import io.dcloud.ocrmobile.page.sign.api.bean.ContractListData;
 import io.dcloud.ocrmobile.page.sign.api.bean.ContractLogBean;
@@ -46,6 +49,7 @@ import io.dcloud.ocrmobile.page.sign.contracts.adapter.FContractListAdapter;
 import io.dcloud.ocrmobile.page.sign.contracts.SignContractListFragment;
 import io.dcloud.ocrmobile.page.sign.signature.SignatureActivity;
 import io.dcloud.ocrmobile.page.statistics.detail.StatisticDetailActivity;
+import io.dcloud.ocrmobile.page.upload.UploadTestSupport;
 import io.dcloud.ocrmobile.utils.pdfviewer.PdfViewerActivity;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -217,18 +221,25 @@ public class ContractListTest {
         Intent order = SignTestSupport.nextStarted(main, LogisticsOrderingActivity.class);
         assertNotNull(order);
 
-        // SIG-33: the order that screen saves carries the contract's id; the contract then opens that order
-        String from = LTest.address(a.login.token, "发货人", a.login.phone, "上海市", "上海市", "浦东新区");
-        String to = LTest.address(a.login.token, "收货人", a.login.phone, "江苏省", "苏州市", "姑苏区");
-        JsonObject save = new JsonObject();
-        save.addProperty("contractId", sealed);
-        save.addProperty("sendAddressId", from);
-        save.addProperty("recipientAddressId", to);
-        save.addProperty("sendDate", LTest.day(1));
-        save.addProperty("payWay", "1");
-        save.addProperty("sumQty", "5");
-        save.add("itemRequests", new Gson().toJsonTree(new Object[]{new LogisticsPriceData.FreightGoodsBean("1", "0", "线材", "5")}));
-        String orderId = LTest.api("save-logistic-order", save.toString(), a.login.token).getAsJsonObject().get("orderId").getAsString();
+        // SIG-33: that screen filled as a user fills it, then its order button (确认用车): the order carries the contract's id; the contract then opens that order
+        LTest.address(a.login.token, "发货人", a.login.phone, "上海市", "上海市", "浦东新区");
+        LTest.address(a.login.token, "收货人", a.login.phone, "江苏省", "苏州市", "姑苏区");
+        LogisticsOrderingActivity ordering = Robolectric.buildActivity(LogisticsOrderingActivity.class, order).setup().get();
+        View screen = ordering.getWindow().getDecorView();
+        PriceOrderingTest.pickFromBook(ordering, R.id.ic_address_from, "发货人");
+        PriceOrderingTest.pickFromBook(ordering, R.id.ic_address_to, "收货人");
+        LTest.tap(screen, ordering.findViewById(R.id.goods_info));
+        View goods = LTest.waitDialog(ordering, GoodsDialogFragment.class).getView();
+        goods.findViewById(R.id.pack_ton).performClick();
+        LTest.tap(goods, goods.findViewById(R.id.btn_goods_confirm));
+        LTest.tap(screen, ordering.findViewById(R.id.van_time));
+        View van = LTest.waitDialog(ordering, VanTimeDialogFragment.class).getView();
+        LTest.tap(van, van.findViewById(R.id.btn_goods_confirm));
+        ordering.findViewById(R.id.eula_check_box).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the button takes taps again after its pause
+        assertEquals(ordering.getString(R.string.lj_btn_ordering), ((TextView) ordering.findViewById(R.id.bt_bottom)).getText().toString());
+        LTest.tap(screen, ordering.findViewById(R.id.bt_bottom));
+        String orderId = UploadTestSupport.nextStarted(ordering, PaymentActivity.class).getStringExtra(PaymentActivity.PARAM_ORDER_ID);
         ContractDetailActivity ordered = detail(sealed);
         ordered.findViewById(R.id.positive_button).performClick();
         assertEquals(orderId, SignTestSupport.nextStarted(ordered, OrderDetailActivity.class).getStringExtra(OrderDetailActivity.LOGISTICS_ORDER_ID));
