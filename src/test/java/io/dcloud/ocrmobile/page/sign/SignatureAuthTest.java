@@ -91,7 +91,9 @@ public class SignatureAuthTest {
         String phone = SignTestSupport.newPhone();
         LoginData.DataBody login = AppTestSupport.login(phone);
         SignTestSupport.startApp(login, "0", false);
-        String company = "上海认证测试" + phone.substring(7) + "有限公司";
+        // no digits in the name on the photo: tesseract reads some pairs of them twice ("2602" as
+        // "25602"), so the phone's random digits now and then gave a name unlike the one typed
+        String company = "上海认证测试有限公司";
 
         // SIG-01: nothing submitted for the personal identity: the licence step
         ActivityController<SignatureAuthActivity> controller = openAuth();
