@@ -110,7 +110,7 @@ public class CameraJobsTest {
         assertEquals(2, cubes.getAdapter().getItemCount());
 
         // the first is chosen at the start; the second chosen, then left out again
-        View second = UploadTestSupport.row(cubes, 1);
+        View second = io.dcloud.ocrmobile.page.data.DataTestSupport.row(cubes, 1);
         second.performClick();
         second.performClick();
         camera.findViewById(R.id.tv_confirm).performClick();

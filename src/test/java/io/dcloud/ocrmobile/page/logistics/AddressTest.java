@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
+import io.dcloud.ocrmobile.page.data.DataTestSupport;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
 import io.dcloud.ocrmobile.page.logistics.address.AddressAddActivity;
 import io.dcloud.ocrmobile.page.logistics.address.AddressListActivity;
@@ -49,8 +50,7 @@ public class AddressTest {
         AppTestSupport.waitUntil(() -> second.equals(page(me.token).getAsJsonArray("recordList").get(0).getAsJsonObject().get("id").getAsString()));
 
         // the list reloads with the new default first
-        AppTestSupport.waitUntil(() -> LTest.row(rows, 0) != null
-                && "冯二".equals(((TextView) LTest.row(rows, 0).itemView.findViewById(R.id.linkman)).getText().toString()));
+        AppTestSupport.waitUntil(() -> "冯二".equals(((TextView) DataTestSupport.row(rows, 0).findViewById(R.id.linkman)).getText().toString()));
         LTest.clickRow(rows, LTest.rowOf(rows, R.id.linkman, "郑一"), R.id.delete);
         LTest.dialogView(list, R.id.dialog_alert_positive).performClick();
         AppTestSupport.waitUntil(() -> page(me.token).get("totalCount").getAsInt() == 1);

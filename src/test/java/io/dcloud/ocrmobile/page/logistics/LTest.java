@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 
 
 import io.dcloud.ocrmobile.AppTestSupport;
+import io.dcloud.ocrmobile.page.data.DataTestSupport;
 import io.dcloud.ocrmobile.base.behavior.TitleCoordinateHelper;
 import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.page.main.MainActivity;
@@ -183,24 +184,17 @@ public final class LTest {
         return fragment(activity, type);
     }
 
-    /** The row's holder once the list has scrolled to it with its own scrolling and the screen has laid it out. */
-    static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // the next frame lays it out
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
     /** Taps the row. */
     public static void clickRow(RecyclerView list, int position) {
-        View row = row(list, position).itemView;
+        View row = DataTestSupport.row(list, position);
         tap(row, row);
     }
 
     /** The position of the row whose view textId shows the text. */
     public static int rowOf(RecyclerView list, int textId, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder row = row(list, i);
-            if (row != null && ((android.widget.TextView) row.itemView.findViewById(textId)).getText().toString().contains(text)) {
+            View row = DataTestSupport.row(list, i);
+            if (((android.widget.TextView) row.findViewById(textId)).getText().toString().contains(text)) {
                 return i;
             }
         }
@@ -209,7 +203,7 @@ public final class LTest {
 
     /** Taps the view viewId inside the row. */
     static void clickRow(RecyclerView list, int position, int viewId) {
-        View row = row(list, position).itemView;
+        View row = DataTestSupport.row(list, position);
         tap(row, row.findViewById(viewId));
     }
 

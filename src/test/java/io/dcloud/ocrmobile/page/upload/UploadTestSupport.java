@@ -175,19 +175,10 @@ public final class UploadTestSupport {
         return null;
     }
 
-    /** Row i of the list as the screen lays it out, scrolled to with the list's own scrolling. */
-    public static View row(RecyclerView list, int i) {
-        list.scrollToPosition(i);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-        org.junit.Assert.assertNotNull("row " + i + " is not on the screen", holder);
-        return holder.itemView;
-    }
-
     /** Row i of the OCR form's goods list as the form lays it out once the scan has ended. */
     public static View goodsRow(OcrInputActivity input, int i) {
         AppTestSupport.waitUntil(() -> !input.findViewById(R.id.scan_line0).isShown());
-        return row(input.findViewById(R.id.goods_recycler_view), i);
+        return io.dcloud.ocrmobile.page.data.DataTestSupport.row(input.findViewById(R.id.goods_recycler_view), i);
     }
 
     /** The view a finger at the centre of the view meets first: the innermost shown view drawn last there, as the screen lays it out. */
