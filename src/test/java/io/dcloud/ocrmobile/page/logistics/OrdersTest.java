@@ -33,12 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
 
-    private static String day(int offset) {
-        java.util.Calendar c = java.util.Calendar.getInstance();
-        c.add(java.util.Calendar.DAY_OF_MONTH, offset);
-        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(c.getTime());
-    }
-
     private static RecyclerView waitRows(RecyclerView list, int count) {
         AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
         return list;
@@ -50,7 +44,7 @@ public class OrdersTest {
         LoginData.DataBody me = LTest.login("13900000201");
         String from = LTest.address(me.token, "王发", "13900000201", "江苏省", "苏州市", "昆山市");
         String to = LTest.address(me.token, "赵收", "13600000201", "上海市", "上海市", "嘉定区");
-        JsonObject placed = LTest.order(me.token, from, to, "12", 1, day(2));
+        JsonObject placed = LTest.order(me.token, from, to, "12", 1, LTest.day(2));
         LTest.wxPaid(placed.get("prepayId").getAsString());
         String orderId = placed.get("orderId").getAsString();
         String code = LTest.api("query-logistic-detail?orderId=" + orderId, null, me.token).getAsJsonObject().get("contractCode").getAsString();
@@ -98,7 +92,7 @@ public class OrdersTest {
         LoginData.DataBody me = LTest.login("13900000202");
         String from = LTest.address(me.token, "钱发", "13900000202", "广东省", "广州市", "天河区");
         String to = LTest.address(me.token, "孙收", "13600000202", "广东省", "深圳市", "南山区");
-        String orderId = LTest.order(me.token, from, to, "8", 0, day(1)).get("orderId").getAsString();
+        String orderId = LTest.order(me.token, from, to, "8", 0, LTest.day(1)).get("orderId").getAsString();
 
         OrderListPayActivity list = Robolectric.buildActivity(OrderListPayActivity.class).setup().get();
         RecyclerView rows = waitRows(list.findViewById(R.id.order_list), 1);
@@ -126,7 +120,7 @@ public class OrdersTest {
         LoginData.DataBody sender = LTest.login("13900000203");
         String from = LTest.address(sender.token, "周发", "13900000203", "北京市", "北京市", "朝阳区");
         String to = LTest.address(sender.token, "吴收", "13900000204", "北京市", "北京市", "海淀区");
-        JsonObject placed = LTest.order(sender.token, from, to, "5", 1, day(-2));
+        JsonObject placed = LTest.order(sender.token, from, to, "5", 1, LTest.day(-2));
         LTest.wxPaid(placed.get("prepayId").getAsString());
 
         LTest.login("13900000204");
