@@ -169,7 +169,7 @@ public class ContractListTest {
         ((NavHostFragment) camera.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController().navigate(R.id.gallery_fragment);
         shadowOf(Looper.getMainLooper()).idle();
         // the first page is chosen at the start, the second is tapped
-        SignTestSupport.tap(((RecyclerView) camera.findViewById(R.id.recycler_view)).getChildAt(1));
+        AppTestSupport.tap(((RecyclerView) camera.findViewById(R.id.recycler_view)).getChildAt(1));
         // both pages compressed before the main thread goes on, and the requests made in turn on it: both
         // files are sent, then both answers taken, before either page's contract upload is sent
         RxJavaPlugins.setIoSchedulerHandler(io -> AndroidSchedulers.mainThread());

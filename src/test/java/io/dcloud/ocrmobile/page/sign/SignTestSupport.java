@@ -5,8 +5,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -125,19 +123,7 @@ final class SignTestSupport {
     /** A tap on the top card of a template stack. */
     static void tapTopCard(RecyclerView cards) {
         AppTestSupport.waitUntil(() -> cards.getChildCount() > 0);
-        tap(cards.getChildAt(cards.getChildCount() - 1));
-    }
-
-    /** A finger on the screen at the middle of the view, as laid out: pressed and released there, no move. */
-    static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSupport.tap(cards.getChildAt(cards.getChildCount() - 1));
     }
 
     /** The page step 1 or step 2 of the sign screen shows now. */

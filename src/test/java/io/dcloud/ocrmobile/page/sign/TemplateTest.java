@@ -117,7 +117,7 @@ public class TemplateTest {
 
         // SIG-08: delete the top card after confirming
         AppTestSupport.waitUntil(() -> cardList.getChildCount() > 0);
-        SignTestSupport.tap(cardList.getChildAt(cardList.getChildCount() - 1).findViewById(R.id.template_btn_del));
+        AppTestSupport.tap(cardList.getChildAt(cardList.getChildCount() - 1).findViewById(R.id.template_btn_del));
         SignTestSupport.alertPositive(manage);
         AppTestSupport.waitUntil(() -> templates(company.login.userId).isEmpty());
         assertNotNull(cards);
