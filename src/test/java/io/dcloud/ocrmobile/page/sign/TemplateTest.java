@@ -2,7 +2,9 @@ package io.dcloud.ocrmobile.page.sign;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -26,6 +28,7 @@ import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.camera.CameraActivity;
 import io.dcloud.ocrmobile.page.camera.bean.SelectedData;
+import io.dcloud.ocrmobile.page.data.DataTestSupport;
 import io.dcloud.ocrmobile.page.sign.signature.SignatureActivity;
 import io.dcloud.ocrmobile.page.sign.signature.steps.SignatureInfoFragment;
 import io.dcloud.ocrmobile.page.sign.signature.steps.SignatureStep1Fragment;
@@ -133,9 +136,19 @@ public class TemplateTest {
         String templateId = templates(company.login.userId).get(0).get("id").getAsString();
         SignTestSupport.startApp(company);
 
-        // SIG-10 / SIG-42: preview, then start a contract with it
-        TemplateDetailActivity preview = openDetail(3, templateId);
-        AppTestSupport.waitUntil(() -> ((RecyclerView) preview.findViewById(R.id.clause_recycler_view)).getAdapter().getItemCount() == 2);
+        // SIG-10: the top card's preview button opens the template's clauses, each row its number and its text
+        SignatureActivity manage = openTemplates(0);
+        RecyclerView cards = manage.findViewById(R.id.recyclerView);
+        AppTestSupport.waitUntil(() -> cards.getChildCount() > 0);
+        AppTestSupport.tap(cards.getChildAt(cards.getChildCount() - 1).findViewById(R.id.template_btn_preview));
+        TemplateDetailActivity preview = Robolectric.buildActivity(TemplateDetailActivity.class,
+                SignTestSupport.nextStarted(manage, TemplateDetailActivity.class)).setup().get();
+        RecyclerView clauses = preview.findViewById(R.id.clause_recycler_view);
+        AppTestSupport.waitUntil(() -> clauses.getAdapter().getItemCount() == 2);
+        View row = DataTestSupport.row(clauses, 1);
+        assertEquals("1.", ((TextView) row.findViewById(R.id.index)).getText().toString());
+        assertEquals("条款一", ((TextView) row.findViewById(R.id.value)).getText().toString());
+        // SIG-42: start a contract with it
         preview.findViewById(R.id.btn_bottom).performClick();
         Intent sign = SignTestSupport.nextStarted(preview, SignatureActivity.class);
         assertEquals(2, sign.getIntExtra(SignatureActivity.PARAM_SIGN_PAGE_INDEX, -1));

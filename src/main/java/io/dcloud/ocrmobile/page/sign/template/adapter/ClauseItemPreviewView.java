@@ -27,6 +27,7 @@ public class ClauseItemPreviewView extends BaseCustomView<ClauseItemViewPreviewB
     protected void setDataToView(TemplateDetailData.ClauseBean data) {
         getBinding().setVm(data);
         getBinding().setClauseIndex(mPosition + ".");
+        getBinding().value.setText(data.value);
     }
 
     @Override
