@@ -122,7 +122,7 @@ public class CdGoodsItemBindingImpl extends CdGoodsItemBinding  {
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cdGoodsName, vmBreed);
             io.dcloud.common.bindingadapters.CommonBindingAdapters.setQty(this.cdGoodsQty, vmQty);
-            io.dcloud.common.bindingadapters.CommonBindingAdapters.setUnitPrice(this.cdGoodsPrice, vmPrice);
+            io.dcloud.common.bindingadapters.CommonBindingAdapters.setMoney(this.cdGoodsPrice, vmPrice);
             io.dcloud.common.bindingadapters.CommonBindingAdapters.setMoney(this.cdGoodsAmt, vmTotal);
         }
     }

@@ -30,6 +30,7 @@ import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.camera.CameraActivity;
 import io.dcloud.ocrmobile.page.camera.CameraJobsTest;
+import io.dcloud.ocrmobile.page.data.DataTestSupport;
 import io.dcloud.ocrmobile.page.logistics.LTest;
 import io.dcloud.ocrmobile.page.logistics.PriceOrderingTest;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
@@ -130,6 +131,13 @@ public class ContractListTest {
         assertEquals(open, all.get(0).id);
         assertEquals(0, all.get(0).btnState);
         assertEquals(5, all.get(1).btnState);
+
+        // SIG-26: the sealed one's row opens its detail; its goods row lies under the heads, its unit price under 单价
+        AppTestSupport.tap(DataTestSupport.row(tab(main, 0).getView().findViewById(R.id.customer_rv), 1));
+        ContractDetailActivity opened = Robolectric.buildActivity(ContractDetailActivity.class,
+                SignTestSupport.nextStarted(main, ContractDetailActivity.class)).setup().get();
+        View goodsRow = DataTestSupport.row(opened.findViewById(R.id.cd_goods_list), 0);
+        assertEquals("3900.00", under(opened.findViewById(R.id.cd_goods_price), (ViewGroup) goodsRow));
 
         // SIG-22: the filter page shows no date bound yet; filtered by breed, then (reset) by a sign-date range
         List<SingleBaseEditText> fields = filters();
@@ -243,6 +251,20 @@ public class ContractListTest {
         ContractDetailActivity ordered = detail(sealed);
         ordered.findViewById(R.id.positive_button).performClick();
         assertEquals(orderId, SignTestSupport.nextStarted(ordered, OrderDetailActivity.class).getStringExtra(OrderDetailActivity.LOGISTICS_ORDER_ID));
+    }
+
+    /** The text of the row's cell that lies under the head on the screen: below it, within its column; null if none. */
+    private static String under(View head, ViewGroup row) {
+        int[] h = new int[2];
+        int[] c = new int[2];
+        head.getLocationOnScreen(h);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            row.getChildAt(i).getLocationOnScreen(c);
+            if (c[1] >= h[1] + head.getHeight() && c[0] >= h[0] && c[0] + row.getChildAt(i).getWidth() <= h[0] + head.getWidth()) {
+                return ((TextView) row.getChildAt(i)).getText().toString();
+            }
+        }
+        return null;
     }
 
     private static StatusButton statusButton(View view) {
