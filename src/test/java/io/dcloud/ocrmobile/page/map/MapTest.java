@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
@@ -19,8 +20,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** MAP-01..06: trucks and orders on the (Tencent stand-in) map, from what the stand-in holds. */
+/** MAP-01..06: trucks and orders on the (Tencent stand-in) map, from what the stand-in holds. Texts are measured as on a phone, so the panels stand where a finger finds them. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MapTest {
 
     /** A logged-in user (MainActivity restores the login) with a paid order 北京 -> 广州 sent yesterday: [token, orderId, deliveryId, plate]. */
@@ -86,8 +88,8 @@ public class MapTest {
         MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
         search(map, t[3]);
         AppTestSupport.waitUntil(() -> map.getViewModel().vanLocSb.get() != null);
-        // the located truck: 历史轨迹, its plate from the history, 近1天, 查询轨迹
-        map.findViewById(io.dcloud.ocrmobile.R.id.btn_history).performClick();
+        // the located truck: 历史轨迹 (a finger on the bottom panel's button opens the history panel), its plate from the history, 近1天, 查询轨迹
+        AppTestSupport.tap(map.findViewById(io.dcloud.ocrmobile.R.id.btn_history));
         AppTestSupport.waitUntil(() -> map.findViewById(io.dcloud.ocrmobile.R.id.time1) != null);
         // the plate searched before is in the panel's history list; a tap on it picks it
         androidx.recyclerview.widget.RecyclerView plates = map.findViewById(io.dcloud.ocrmobile.R.id.nav_host_map_center)
