@@ -86,6 +86,7 @@ public class BillsTest {
                 && LTest.fragment(again, LBillHomeFragment.class).getView() != null);
         View home = LTest.fragment(again, LBillHomeFragment.class).getView();
         assertTrue(LTest.shows(home, again.getString(R.string.lb_title_history)));
+        assertTrue(LTest.shows(home, again.getString(R.string.lb_repayment)));
         LTest.tap(home, home.findViewById(R.id.lb_history));
         AppTestSupport.waitUntil(() -> LTest.fragment(again, LBillHistoryFragment.class) != null
                 && LTest.fragment(again, LBillHistoryFragment.class).getView() != null);

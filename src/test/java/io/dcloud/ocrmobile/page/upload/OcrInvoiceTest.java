@@ -58,6 +58,8 @@ public class OcrInvoiceTest {
         assertEquals("南京长江钢材有限公司", buy.getText().toString());
         assertEquals("苏州太湖金属有限公司", sale.getText().toString());
         assertEquals("钢板", ((TextView) UploadTestSupport.goodsRow(input, 0).findViewById(R.id.breed)).getText().toString());
+        // 发票类型 stands above its choice, not under 提交
+        org.junit.Assert.assertTrue(invoice.requireView().findViewById(R.id.tv_type).getBottom() <= invoice.requireView().findViewById(R.id.type_radio_group).getTop());
 
         // UPL-11: the scanned image opens in the preview
         input.findViewById(R.id.thumbnail).performClick();

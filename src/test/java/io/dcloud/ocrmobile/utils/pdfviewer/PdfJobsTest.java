@@ -165,6 +165,7 @@ public class PdfJobsTest {
         shown(seal, 1);
         // signed: the success panel takes the paper's place, and 盖章 is no longer offered
         assertTrue(seal.findViewById(R.id.tv_done).isShown());
+        assertTrue(seal.findViewById(R.id.iv_done).getHeight() > 0); // the panel's done icon has its image
         assertFalse(seal.findViewById(R.id.btn_seal).isShown());
         // PDF-06: the sealed file is recognised and handed to the OCR form
         PdfViewerActivity.startFileSign(from, 7, link, "F1");
