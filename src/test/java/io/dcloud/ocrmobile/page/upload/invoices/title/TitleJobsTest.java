@@ -15,12 +15,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.base.behavior.TitleCoordinateHelper;
 import io.dcloud.ocrmobile.databinding.TitleListItemBinding;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
+import io.dcloud.ocrmobile.page.data.DataTestSupport;
 import io.dcloud.ocrmobile.page.sign.auth.SignatureAuthActivity;
 import io.dcloud.ocrmobile.page.upload.UploadTestSupport;
 import server.Store;
@@ -69,14 +71,11 @@ public class TitleJobsTest {
         return titles.findViewById(R.id.recycler_view);
     }
 
-    /** The list row of the title, bound by the list's adapter as the list binds it. */
-    @SuppressWarnings("unchecked")
+    /** The list row of the title, as the screen lays it out. */
     private TitleListItemBinding row(String name) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list().getAdapter();
+        RecyclerView.Adapter<?> adapter = list().getAdapter();
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list(), adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            TitleListItemBinding row = DataBindingUtil.getBinding(holder.itemView);
+            TitleListItemBinding row = DataBindingUtil.getBinding(DataTestSupport.row(list(), i));
             row.executePendingBindings();
             if (name.equals(row.titleName.getText().toString())) {
                 return row;
@@ -101,7 +100,9 @@ public class TitleJobsTest {
 
     @Test
     public void otherTitleBecomesCurrent() {
-        row("上海三号物流有限公司" + n).getClick().toChangeTitle(row("上海三号物流有限公司" + n).getVm());
+        ArrayList<View> makeCurrent = new ArrayList<>();
+        row("上海三号物流有限公司" + n).getRoot().findViewsWithText(makeCurrent, titles.getString(R.string.title_default_no), View.FIND_VIEWS_WITH_TEXT);
+        AppTestSupport.tap(makeCurrent.get(0));
         AppTestSupport.waitUntil(() -> other.equals(TitleCoordinateHelper.getInstance().titleId().getValue()));
         assertEquals(1, store.find("titles", "titleId", other).get("isDefault").getAsInt());
         assertEquals(1, (int) row("上海三号物流有限公司" + n).getIsChecked());
