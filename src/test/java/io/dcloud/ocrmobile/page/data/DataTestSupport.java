@@ -65,6 +65,10 @@ public final class DataTestSupport {
         if (user == null) {
             user = AppTestSupport.login("13700000001");
         } else {
+            // an earlier test may have left another user in the app: nobody is logged in until the
+            // start screen restores this one, so no screen asks for the other user meanwhile
+            UserCoordinateHelper.getInstance().requestToUpdateToken(null);
+            UserCoordinateHelper.getInstance().requestToUpdateUserId(null);
             save(user);
         }
         LoginData.DataBody body = user;

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
@@ -205,16 +205,28 @@ public class ReportJobsTest {
         assertEquals("tel:13900000002", shadowOf(detail).getNextStartedActivity().getDataString());
     }
 
+    /**
+     * DAT-08: a member of 我方公司 opens the briefing from the data tab and sees the company's staff (the
+     * user and themselves) ranked by 差额, then by 销售金额 once picked in the rank picker by a finger.
+     */
     @Test
     public void briefingSumsThePeriodAndRanksStaff() {
-        BriefDataActivity brief = Robolectric.buildActivity(BriefDataActivity.class).setup().get();
+        LoginData.DataBody boss = MainJobSupport.userWithTitle("13700000009", "我方公司", true);
+        DataTestSupport.ocrContract(boss.userId, 1, "我方公司", "丁客户", DataTestSupport.day(-1), "线材", "3", "30000");
+        MainActivity main = dataTab();
+        AppTestSupport.tap(main.findViewById(R.id.brief));
+        BriefDataActivity brief = Robolectric.buildActivity(BriefDataActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         BriefDataViewModel state = new ViewModelProvider(brief).get(BriefDataViewModel.class);
         AppTestSupport.waitUntil(() -> state.briefData.getValue() != null);
-        assertEquals("90000", state.briefData.getValue().totalSaleAmt);
-        assertEquals("20000", state.briefData.getValue().totalDiffAmt);
-        // DAT-08: the row under the staff ranking shows the staff member and their figure
-        View first = DataTestSupport.row(brief.findViewById(R.id.staff_rv), 0);
-        assertTrue(MainJobSupport.shows(first, account) && MainJobSupport.shows(first, "20000元"));
+        assertEquals("120000", state.briefData.getValue().totalSaleAmt);
+        assertEquals("50000", state.briefData.getValue().totalDiffAmt);
+        RecyclerView staff = brief.findViewById(R.id.staff_rv);
+        assertTrue(MainJobSupport.shows(DataTestSupport.row(staff, 0), "30000元"));
+        AppTestSupport.tap(brief.findViewById(R.id.staff_rank));
+        // the picker's options lie one under another, so the finger at 按销售金额 picks it
+        AppTestSupport.tap(brief.findViewById(R.id.rank_option3));
+        AppTestSupport.waitUntil(() -> MainJobSupport.shows(DataTestSupport.row(staff, 0), account)
+                && MainJobSupport.shows(DataTestSupport.row(staff, 0), "90000元"));
         brief.findViewById(R.id.time_range_today_radio).performClick();
         AppTestSupport.waitUntil(() -> "60000".equals(state.briefData.getValue().totalSaleAmt));
     }
