@@ -120,10 +120,10 @@ final class SignTestSupport {
         return startApp(company.login, company.titleId, true);
     }
 
-    /** A tap on the top card of a template stack. */
-    static void tapTopCard(RecyclerView cards) {
+    /** The top card of a template stack, once the stack shows one. */
+    static View topCard(RecyclerView cards) {
         AppTestSupport.waitUntil(() -> cards.getChildCount() > 0);
-        AppTestSupport.tap(cards.getChildAt(cards.getChildCount() - 1));
+        return cards.getChildAt(cards.getChildCount() - 1);
     }
 
     /** The page step 1 or step 2 of the sign screen shows now. */
@@ -167,7 +167,7 @@ final class SignTestSupport {
         intent.putExtra(SignatureActivity.PARAM_SIGN_PAGE_INDEX, 1);
         SignatureActivity sign = Robolectric.buildActivity(SignatureActivity.class, intent).setup().get();
         AppTestSupport.waitUntil(() -> ((SignatureStep1Fragment) page(sign)).getViewModel().list.getValue() != null);
-        tapTopCard(sign.findViewById(R.id.recyclerView));
+        AppTestSupport.tap(topCard(sign.findViewById(R.id.recyclerView)));
         SignatureInfoFragment info = (SignatureInfoFragment) page(sign);
         AppTestSupport.waitUntil(() -> company.name.equals(info.getViewModel().mTitleBean.getValue().titleName));
         View form = info.getView();

@@ -119,8 +119,7 @@ public class TemplateTest {
         assertEquals("钢材购销模板（新）", templates(company.login.userId).get(0).get("name").getAsString());
 
         // SIG-08: delete the top card after confirming
-        AppTestSupport.waitUntil(() -> cardList.getChildCount() > 0);
-        AppTestSupport.tap(cardList.getChildAt(cardList.getChildCount() - 1).findViewById(R.id.template_btn_del));
+        AppTestSupport.tap(SignTestSupport.topCard(cardList).findViewById(R.id.template_btn_del));
         SignTestSupport.alertPositive(manage);
         AppTestSupport.waitUntil(() -> templates(company.login.userId).isEmpty());
         assertNotNull(cards);
@@ -139,8 +138,7 @@ public class TemplateTest {
         // SIG-10: the top card's preview button opens the template's clauses, each row its number and its text
         SignatureActivity manage = openTemplates(0);
         RecyclerView cards = manage.findViewById(R.id.recyclerView);
-        AppTestSupport.waitUntil(() -> cards.getChildCount() > 0);
-        AppTestSupport.tap(cards.getChildAt(cards.getChildCount() - 1).findViewById(R.id.template_btn_preview));
+        AppTestSupport.tap(SignTestSupport.topCard(cards).findViewById(R.id.template_btn_preview));
         TemplateDetailActivity preview = Robolectric.buildActivity(TemplateDetailActivity.class,
                 SignTestSupport.nextStarted(manage, TemplateDetailActivity.class)).setup().get();
         RecyclerView clauses = preview.findViewById(R.id.clause_recycler_view);
@@ -180,7 +178,7 @@ public class TemplateTest {
 
         // SIG-11: the top card tapped in sign mode opens step 2 with its template
         AppTestSupport.waitUntil(() -> ((SignatureStep1Fragment) page(pick)).getViewModel().list.getValue() != null);
-        SignTestSupport.tapTopCard(cardList);
+        AppTestSupport.tap(SignTestSupport.topCard(cardList));
         assertEquals(R.id.signatureStep2Fragment, nav(pick).getCurrentDestination().getId());
         assertEquals(templateId, page(pick).getArguments().getString("bundle_key_template_id"));
     }

@@ -26,6 +26,7 @@ import io.dcloud.ocrmobile.page.upload.ocrinput.OcrInputActivity;
 import io.dcloud.ocrmobile.page.upload.ocrinput.OcrResultActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** UPL-09..12: an invoice photo is recognised, saved, previewed; after saving, scan again or open the record. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +60,7 @@ public class OcrInvoiceTest {
         assertEquals("苏州太湖金属有限公司", sale.getText().toString());
         assertEquals("钢板", ((TextView) UploadTestSupport.goodsRow(input, 0).findViewById(R.id.breed)).getText().toString());
         // 发票类型 stands above its choice, not under 提交
-        org.junit.Assert.assertTrue(invoice.requireView().findViewById(R.id.tv_type).getBottom() <= invoice.requireView().findViewById(R.id.type_radio_group).getTop());
+        assertTrue(invoice.requireView().findViewById(R.id.tv_type).getBottom() <= invoice.requireView().findViewById(R.id.type_radio_group).getTop());
 
         // UPL-11: the scanned image opens in the preview
         input.findViewById(R.id.thumbnail).performClick();
