@@ -38,6 +38,7 @@ public class BasePermissionActivity extends AppCompatActivity {
      */
     protected int mPermissionDeniedCount = 0;
     protected boolean mGoSettings = false;
+    private String mDeniedPermission;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -104,9 +105,13 @@ public class BasePermissionActivity extends AppCompatActivity {
         Log.w(TAG(), "onRequestPermissionsResult : requestCode: " +
                 requestCode + " \n permissions: " + permissions.length + " \n grantResults: " + grantResults.length);
         mFirstPermission = true;
+        if (grantResults.length == 0) {
+            return;
+        }
         //遍历 授权请求的结果，判断
-        for (int grantResult : grantResults) {
-            if (grantResult == PackageManager.PERMISSION_DENIED) {
+        for (int i = 0; i < grantResults.length; i++) {
+            if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
+                mDeniedPermission = permissions[i];
                 onPermissionsDenied();
                 return;
             }
@@ -139,7 +144,7 @@ public class BasePermissionActivity extends AppCompatActivity {
         Log.e(TAG(), " onPermissionsDenied  Permission request was denied!!!");
         mPermissionDeniedCount = 1;
         //然后 进一步 通过  shouldShowRequestPermissionRationale 去判断，  点击了“拒绝”还是选择了“拒绝并不再询问”。
-        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, mDeniedPermission)) {
             Log.e("BasePermission", " shouldShowRequestPermissionRationale --- 权限请求结果 用户拒绝了你，你应该显示一段文字或者其他信息，来说服用户允许你的权限申请.. ");
             permissionIntentDialog();
         } else {
