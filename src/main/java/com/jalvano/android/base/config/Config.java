@@ -18,7 +18,7 @@ public class Config {
 
     public static final String BUS_KEY_DATA_TITLE_DEFAULT = "Bus_key_data_title_default";
 
-    public static final String BUS_KEY_DATA_TITLE_ADD = "Bus_key_data_title_default";
+    public static final String BUS_KEY_DATA_TITLE_ADD = "Bus_key_data_title_add";
 
     public static final String BUS_KEY_ACTION_LOGIN = "Bus_key_action_login";
     public static final String BUS_KEY_LOGIN_INVALID = "Bus_key_login_invalid";
