@@ -95,7 +95,7 @@ public class EventBusUtil<T> {
             HandlerBus.get().with(key, new HandlerBus.OnHandleMessageListener() {
                 @Override
                 public void handleMessage(Object o) {
-                    listener.onChanged("o");
+                    listener.onChanged(o == null ? null : o.toString());
                 }
             });
         }
