@@ -96,7 +96,7 @@ public class HandlerBus {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            listener.handleMessage(msg);
+            listener.handleMessage(msg.obj);
         }
     }
 }
