@@ -1,6 +1,7 @@
 package com.jalvano.android.base.eventbus;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -49,6 +50,7 @@ public final class LiveDataBus {
      */
     private static class BusLiveData<T> extends MutableLiveData<T> {
         private int mVersion = 0;
+        private final Map<Observer<? super T>, Observer<T>> mWrappers = new HashMap<>();
 
         @Override
         public void setValue(T value) {
@@ -58,18 +60,46 @@ public final class LiveDataBus {
 
         @Override
         public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
-            final int startVersion = mVersion;
-            super.observe(owner, new Observer<T>() {
-                private int mLastVersion = startVersion;
+            if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                return;
+            }
+            super.observe(owner, wrap(observer));
+        }
 
-                @Override
-                public void onChanged(T t) {
-                    if (mVersion > mLastVersion) {
-                        mLastVersion = mVersion;
-                        observer.onChanged(t);
+        @Override
+        public void observeForever(@NonNull Observer<? super T> observer) {
+            super.observeForever(wrap(observer));
+        }
+
+        @Override
+        public void removeObserver(@NonNull Observer<? super T> observer) {
+            Observer<T> wrapper = mWrappers.remove(observer);
+            if (wrapper == null) {
+                mWrappers.values().remove(observer);
+                super.removeObserver(observer);
+            } else {
+                super.removeObserver(wrapper);
+            }
+        }
+
+        private Observer<T> wrap(final Observer<? super T> observer) {
+            Observer<T> wrapper = mWrappers.get(observer);
+            if (wrapper == null) {
+                final int startVersion = mVersion;
+                wrapper = new Observer<T>() {
+                    private int mLastVersion = startVersion;
+
+                    @Override
+                    public void onChanged(T t) {
+                        if (mVersion > mLastVersion) {
+                            mLastVersion = mVersion;
+                            observer.onChanged(t);
+                        }
                     }
-                }
-            });
+                };
+                mWrappers.put(observer, wrapper);
+            }
+            return wrapper;
         }
     }
 }
