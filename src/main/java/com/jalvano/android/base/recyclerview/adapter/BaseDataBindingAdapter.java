@@ -95,6 +95,9 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
             BaseBindingViewHolder baseBindingViewHolder = new BaseBindingViewHolder(binding.getRoot());
             baseBindingViewHolder.itemView.setOnClickListener(v -> {
                 clickPosition = baseBindingViewHolder.getBindingAdapterPosition();
+                if (clickPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Two consecutive clicks on the same position count as a double click with no time
                 // limit. A third click there is again a double click. This applies only if a
                 // double-click listener is set. Otherwise every click is single.
@@ -110,6 +113,9 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
             baseBindingViewHolder.itemView.setOnLongClickListener(v -> {
                 if (mOnItemLongClickListener != null) {
                     int position = baseBindingViewHolder.getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return true;
+                    }
                     mOnItemLongClickListener.onItemLongClick(baseBindingViewHolder.itemView.getId(), getItem(position), position);
                     // Returning true consumes the long press, so no click follows it. Returning
                     // false lets normal handling continue.
