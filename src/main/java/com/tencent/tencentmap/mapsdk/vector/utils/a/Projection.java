@@ -49,6 +49,6 @@ public class Projection {
         // The chord between unit vectors is 2·sin(angle/2), so asin yields half the central angle.
         double asin = Math.asin(Math.sqrt(
                 ((first[0] - second[0]) * (first[0] - second[0])) + ((first[1] - second[1]) * (first[1] - second[1])) + ((first[2] - second[2]) * (first[2] - second[2]))) / 2.0d);
-        return asin * this.mapSize * 3.141592653589793d;
+        return asin * this.mapSize / 3.141592653589793d;
     }
 }
