@@ -135,7 +135,7 @@ public class CommonBindingAdapters {
 
     @BindingAdapter("grayTitle")
     public static void makeGrayTitle(TextView view, Boolean value) {
-        if (view.getText() == null) {
+        if (view.getText() == null || Boolean.FALSE.equals(value)) {
             return;
         }
         // This recolours whatever text the view already holds, so the text has to be in place
@@ -176,7 +176,7 @@ public class CommonBindingAdapters {
             builder.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(14)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             text.setText(builder);
         } else {
-            if (s != null && s.contains("*")) {
+            if (s != null && s.startsWith("*")) {
                 s = s.substring(1);
             }
             // A space and a tab take the place of the star.
@@ -218,7 +218,7 @@ public class CommonBindingAdapters {
 
     @BindingAdapter("unitPrice")
     public static void setUnitPrice(TextView view, String value) {
-        makeTextDiffColor(view, MoneyUtil.addComma(value) + "元/吨");
+        view.setText(MoneyUtil.addComma(value) + "元/吨");
     }
 
     @BindingAdapter("labelUnitPrice")
