@@ -12,7 +12,7 @@ public class DrawerBindingAdapter {
         // Only the START drawer is handled. A false value closes it.
         if (isOpenDrawer && !drawerLayout.isDrawerOpen(Gravity.START)) {
             drawerLayout.openDrawer(Gravity.START);
-        } else {
+        } else if (!isOpenDrawer) {
             drawerLayout.closeDrawer(Gravity.START);
         }
     }
