@@ -163,7 +163,9 @@ public class DatePickerViewModel extends ViewModel {
         if (isByDay) {
             Date selectedDate = isStartRadioChecked.getValue() ? startDate.getValue() :
                     endDate.getValue();
-            selectedCalendar.getValue().setTime(selectedDate);
+            if (selectedDate != null) {
+                selectedCalendar.getValue().setTime(selectedDate);
+            }
         } else {
             selectedCalendar.getValue().setTime(monthDate.getValue());
         }
