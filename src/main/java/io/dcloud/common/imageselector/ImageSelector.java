@@ -53,7 +53,7 @@ public class ImageSelector {
     static ArrayList<Image> getImages(Context context) {
         ArrayList<Image> cached = sCachedImages;
         sCachedImages = null;
-        return cached != null ? cached : loadImages(context);
+        return cached != null && !cached.isEmpty() ? cached : loadImages(context);
     }
 
     /**
