@@ -181,7 +181,7 @@ public class MoneyUtil {
 
         BigDecimal value = new BigDecimal(valueStr);
 
-        return fqty.format(value.multiply(new BigDecimal(1000)));
+        return fqty.format(value.divide(new BigDecimal(1000)));
     }
 
     /**
@@ -454,7 +454,7 @@ public class MoneyUtil {
                 String resultStr = new StringBuilder(strTemp).reverse()
                         .toString();
 
-                resultStr = resultStr + banNum;
+                resultStr = "\uffe5" + resultStr + banNum;
 
                 return resultStr;
             } catch (Exception e) {

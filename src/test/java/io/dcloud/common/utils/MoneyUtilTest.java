@@ -40,7 +40,7 @@ public class MoneyUtilTest {
         assertEquals("123.00", MoneyUtil.addComma("123"));
         assertEquals("0.00", MoneyUtil.addComma("-1"));
         assertEquals("\uffe50.00", MoneyUtil.addComma_Sign(null));
-        assertEquals("1,000.00", MoneyUtil.addComma_Sign("1000"));
+        assertEquals("\uffe51,000.00", MoneyUtil.addComma_Sign("1000"));
         assertEquals("1000.00", MoneyUtil.removeComma("1,000.00"));
     }
 
