@@ -60,7 +60,7 @@ public class TextDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         Rect rect = getBounds();
-        RectF rectF = new RectF(getBounds());
+        RectF rectF = new RectF(0, 0, rect.width(), rect.height());
         // The text is centred within the intrinsic height, and trimming 8 px off the right moves
         // the horizontal centre 4 px left.
         rectF.bottom = height;
@@ -109,7 +109,7 @@ public class TextDrawable extends Drawable {
 
     @Override
     public void setBounds(int left, int top, int right, int bottom) {
-        super.setBounds(left, top, width, height);
+        super.setBounds(left, top, left + width, top + height);
     }
 
     public static class Builder {
