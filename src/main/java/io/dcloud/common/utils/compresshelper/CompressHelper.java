@@ -63,13 +63,13 @@ public class CompressHelper {
         // The threshold is in KB and the shift by 10 multiplies it by 1024, so the default 100
         // means 102400 bytes. A file of exactly that size is not compressed.
         if(mSourceFile.length() > (mThresholdSize << 10) ){//当前文件大小大于压缩阀值
-            // Luban always gets setFocusAlpha(false) and ignoreBy(1024) here, whatever the builder
+            // Luban always gets ignoreBy(1024) here, whatever the builder
             // was given.
             Luban.with(BaseApplication.sApplication)
                     .load(mSourceFile)
                     .setTargetDir(mTargetDir)
                     .ignoreBy(1024)
-                    .setFocusAlpha(false)
+                    .setFocusAlpha(mKeepAlpha)
                     .setCompressListener(new OnCompressListener() {
                 @Override
                 public void onStart() {
