@@ -29,7 +29,7 @@ public class EmailHelper {
         String filePath = "/storage/emulated/0/DCIM/test_ocr/ht/2.png";
         // getUriForFile throws IllegalArgumentException if the path is not covered by the
         // provider's configured paths, which ends this method before the chooser opens.
-        FileProvider.getUriForFile(BaseApplication.sApplication,
+        Uri attachment = FileProvider.getUriForFile(BaseApplication.sApplication,
                 BaseApplication.sApplication.getPackageName() + ".provider", new File(filePath));
         String[] address = {emailAddress};
         String[] dynamicMessageRecipients = {subJect};
@@ -39,12 +39,18 @@ public class EmailHelper {
                 + "&body=" + Uri.encode(body)
                 + "&Attach=" + filePath);
 
-        // ACTION_SENDTO with a mailto: URI limits the chooser to apps that handle mailto.
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("image/png");
+        send.putExtra(Intent.EXTRA_EMAIL, address);
+        send.putExtra(Intent.EXTRA_SUBJECT, subJect);
+        send.putExtra(Intent.EXTRA_TEXT, body);
+        send.putExtra(Intent.EXTRA_STREAM, attachment);
+        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        // The ACTION_SENDTO selector with a mailto: URI limits the chooser to apps that handle mailto.
+        send.setSelector(new Intent(Intent.ACTION_SENDTO, uri));
         cotext.startActivity(
                 Intent.createChooser(
-                        new Intent(
-                                Intent.ACTION_SENDTO, uri
-                        ), "Email send test"
+                        send, "Email send test"
                 ));
     }
 
