@@ -134,9 +134,9 @@ public class ViewUtils {
                 mCallback.done(v, actionId, event);
             }
 
-            // A hardware Enter usually arrives with actionId 0 (IME_NULL) and skips this block.
-            // The KEYCODE_ENTER test below only applies together with a positive actionId.
-            if (actionId> 0) {
+            // A hardware Enter usually arrives with actionId 0 (IME_NULL) and also enters this block.
+            // It is then handled by the KEYCODE_ENTER test below.
+            if (actionId> 0 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                 if (actionId == EditorInfo.IME_ACTION_NEXT) {//下一个动作按钮被按下
                     if (mNextView != null) {
                         mNextView.requestFocus();//操作的View请求焦点
