@@ -72,12 +72,12 @@ public class ShadowLayout extends FrameLayout {
         int shadowSize = array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_shadow_size,
                 SizeUtils.dp2pxInt(4.0F));
 
-        // getDimensionPixelSize already returns pixels, and setPadding passes these values through
-        // dp2pxInt again. The default 8 is a pixel count that goes through the same conversion.
-        mLeftPadding = array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_paddingLeft,8);
-        mTopPadding = array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_paddingTop,8);
-        mRightPadding = array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_paddingRight,8);
-        mBottomPadding = array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_paddingBottom,8);
+        // getDimensionPixelSize already returns pixels, and setPadding applies these values directly.
+        // The default is 8dp converted to pixels.
+        mLeftPadding = array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_paddingLeft,SizeUtils.dp2pxInt(8));
+        mTopPadding = array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_paddingTop,SizeUtils.dp2pxInt(8));
+        mRightPadding = array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_paddingRight,SizeUtils.dp2pxInt(8));
+        mBottomPadding = array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_paddingBottom,SizeUtils.dp2pxInt(8));
         mRadius =  array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_radius, 1);
         mRadius = SizeUtils.dp2pxInt(mRadius);
         mLeftTopRadius =  array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_radiusLeftTop, 0);//左上角圆角
@@ -140,6 +140,7 @@ public class ShadowLayout extends FrameLayout {
     }
 
     private void drawRectangle(Canvas canvas) {
+        mPath.reset();
         mPath.addRoundRect(mRect,radiusArray, Path.Direction.CW);
         canvas.drawPath(mPath, mBorderPaint);
         // The clip is applied after the fill. Children, which are drawn after onDraw on the same
@@ -164,8 +165,8 @@ public class ShadowLayout extends FrameLayout {
 
 
     private void setPadding() {
-        setPadding(SizeUtils.dp2pxInt(mLeftPadding), SizeUtils.dp2pxInt(mTopPadding),
-                SizeUtils.dp2pxInt(mRightPadding), SizeUtils.dp2pxInt(mBottomPadding));
+        setPadding(mLeftPadding, mTopPadding,
+                mRightPadding, mBottomPadding);
     }
 
 }
