@@ -127,6 +127,10 @@ public class CountDownTextView extends AppCompatTextView {
     }
 
     public void start() {
+        if (mEnable) {
+            setEnable(false);
+            return;
+        }
         start(mDefaultMillis);
     }
 
