@@ -96,6 +96,7 @@ public class OrderCountDownText extends AppCompatTextView {
             mCustomCountDownTimer.stop();
             mCustomCountDownTimer = null;
         }
+        setEnable(true);
         mCustomCountDownTimer = new CustomCountDownTimer(millisecond, mCountDownInterval) {
             @Override
             public void onTick(long millisUntilFinished) {
