@@ -38,6 +38,7 @@ public class BottomAddText extends FrameLayout {
     public BottomAddText(@NonNull Context context) {
         super(context);
         init(context);
+        onFinishInflate();
     }
 
     public BottomAddText(@NonNull Context context, @Nullable AttributeSet attrs) {
