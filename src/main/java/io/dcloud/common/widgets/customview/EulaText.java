@@ -41,6 +41,7 @@ public class EulaText extends FrameLayout {
   public EulaText(@NonNull Context context) {
     super(context);
     init(context);
+    onFinishInflate();
   }
 
   public EulaText(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -61,8 +62,8 @@ public class EulaText extends FrameLayout {
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    // Views are bound only here, which runs when this view is inflated from XML; when it is built
-    // in code, mCheckBox and mEulaTv stay null.
+    // Views are bound only here, which runs when this view is inflated from XML; the
+    // single-argument constructor calls it for a view built in code.
     mCheckBox = findViewById(R.id.eula_check_box);
     mEulaTv = findViewById(R.id.eula_text);
     mCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -81,6 +82,7 @@ public class EulaText extends FrameLayout {
 
   // Locates the agreement titles inside the text; the second one is optional.
   private boolean checkEulaNum() {
+    mISTwoEula = false;
     // Text or a first title shorter than 2 characters counts as absent, so setText shows plain
     // text with no links.
     if (mText == null || mText.length() < 2 || mEula1 == null || mEula1.length() < 2) {
