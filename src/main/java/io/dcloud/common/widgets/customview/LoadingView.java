@@ -77,6 +77,7 @@ public class LoadingView extends FrameLayout {
    * One full turn per second, repeated until stopLoadingAnim.
    */
   public void startLoadingAnim() {
+    stopLoadingAnim();
     mLoadingAnim = ObjectAnimator.ofFloat(mLoadingIv, "rotation", 0, 360);
     mLoadingAnim.setDuration(1000);
     mLoadingAnim.setRepeatCount(ObjectAnimator.INFINITE);
@@ -86,10 +87,16 @@ public class LoadingView extends FrameLayout {
   }
 
   public void stopLoadingAnim() {
-    if (mLoadingAnim != null && mLoadingAnim.isRunning()) {
+    if (mLoadingAnim != null && mLoadingAnim.isStarted()) {
       // end() jumps to 360 degrees, which looks the same as the starting angle.
       mLoadingAnim.end();
     }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    stopLoadingAnim();
+    super.onDetachedFromWindow();
   }
 
   @BindingAdapter({"loadingText"})
