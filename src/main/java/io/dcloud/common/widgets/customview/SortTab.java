@@ -77,9 +77,10 @@ public class SortTab extends FrameLayout {
     mSortStartTv = findViewById(R.id.order_rule);
     mSortEndTv = findViewById(R.id.order_rule_end);
     mSortLayout.setOnClickListener(v -> {
-      // A tap only flips the flag and does not restyle. The look changes only through
-      // changeChecked, which then compares against the flipped flag.
+      // A tap flips the flag and restyles at once, so a later changeChecked with the same
+      // state finds the look already applied.
       mIsChecked = !mIsChecked;
+      update();
       if (mListener == null) return;
       mListener.onClick(v);
     });
