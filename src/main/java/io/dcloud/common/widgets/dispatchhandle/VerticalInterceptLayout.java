@@ -57,8 +57,8 @@ public class VerticalInterceptLayout extends LinearLayout {
                 break;
 
             case MotionEvent.ACTION_MOVE:
-                int deltaX = x - mLastX;
-                int deltaY = y - mLastY;
+                deltaX = x - mLastX;
+                deltaY = y - mLastY;
                 Log.i(TAG, "== 中层 dispatchTouchEvent == 事件分发 _MOVE  deltaX： " + deltaX + " | deltaY: " + deltaY);
                 // Vertical movement lets the ancestors intercept again; equal deltas keep them
                 // blocked.
@@ -99,8 +99,10 @@ public class VerticalInterceptLayout extends LinearLayout {
         Log.w(TAG, "onTouchEvent_______ event.getAction: " + event.getAction());
         switch (event.getAction()) {
             case MotionEvent.ACTION_MOVE:
-                // Any move handled here lets the ancestors take the gesture over again.
-                getParent().requestDisallowInterceptTouchEvent(false);
+                // A vertical move handled here lets the ancestors take the gesture over again.
+                if (Math.abs(deltaX) < Math.abs(deltaY)) {
+                    getParent().requestDisallowInterceptTouchEvent(false);
+                }
                 break;
             default:
                 break;
