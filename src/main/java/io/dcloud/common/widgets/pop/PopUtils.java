@@ -26,10 +26,12 @@ public class PopUtils {
     private static RecyclerView popRecyclerView;
 
     /**
-     * Each call builds a new popup and overwrites the static reference, so hidePop reaches only
-     * the most recent one.
+     * Each call dismisses any popup still shown, then builds a new one and keeps its reference
+     * for hidePop.
      */
     public static void showPop(View anchor, List<PopBean> data) {
+        if (popupWindow != null && popupWindow.isShowing())
+            popupWindow.dismiss();
         View view = View.inflate(anchor.getContext(), R.layout.pop_view, null);
         popRecyclerView = view.findViewById(R.id.pop_list);
         PopListAdapter popListAdapter = new PopListAdapter();
@@ -57,5 +59,7 @@ public class PopUtils {
             return;
         if (popupWindow.isShowing())
             popupWindow.dismiss();
+        popupWindow = null;
+        popRecyclerView = null;
     }
 }
