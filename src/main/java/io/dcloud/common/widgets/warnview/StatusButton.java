@@ -207,6 +207,7 @@ public class StatusButton extends androidx.appcompat.widget.AppCompatTextView {
         if (color == this.pureTextColor) return;
         this.pureTextColor = color;
         setIsPureText(true);
+        setTextColor();
     }
 
     public void setEnableBtnBg(Drawable bg) {
