@@ -404,10 +404,9 @@ public class StatusEditText extends SingleBaseEditText {
             } else {
                 mIsInputValid = !isInputEmpty();
             }
-            // Restores the normal background once input becomes valid after a warning. currentBg
-            // is set only in onFinishInflate, so this compares against the inflate-time
-            // background.
-            if (mIsInputValid && currentBg != normalBg) setBackground(normalBg);
+            // Restores the normal background once input becomes valid after a warning. This
+            // compares against the background currently shown.
+            if (mIsInputValid && getBackground() == warningBg) setBackground(normalBg);
             if (mTextChangedCallback == null) return;
             mTextChangedCallback.afterTextChanged(mInput, mIsInputValid);
         }
