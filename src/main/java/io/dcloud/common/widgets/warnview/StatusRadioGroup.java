@@ -37,6 +37,6 @@ public class StatusRadioGroup extends RadioGroup {
      * Jumps to the final value; only the latest animator is tracked.
      */
     public void stopEulaAnim() {
-        if (mEulaAnim != null && mEulaAnim.isRunning()) mEulaAnim.end();
+        if (mEulaAnim != null && mEulaAnim.isStarted()) mEulaAnim.end();
     }
 }
