@@ -75,6 +75,8 @@ public class TitleEditText extends SingleBaseEditText {
         super(ctx);
         mDensity = ctx.getResources().getDisplayMetrics().density;
         init(ctx, null);
+        setBackground();
+        addTextChangedListener(watcher);
     }
 
     public TitleEditText(Context ctx, AttributeSet attrs) {
@@ -98,8 +100,8 @@ public class TitleEditText extends SingleBaseEditText {
     protected void onFinishInflate() {
         super.onFinishInflate();
         setBackground();
-        // The watcher is registered only here, so formatting and validation run only for views
-        // inflated from XML. A view built in code with `new` never gets them.
+        // The watcher is registered here for views inflated from XML. A view built in code with
+        // `new TitleEditText(Context)` registers it in that constructor.
         addTextChangedListener(watcher);
     }
 
@@ -385,17 +387,17 @@ public class TitleEditText extends SingleBaseEditText {
                     }
                     // A character landed at index 3 where the space should be, e.g. after the user
                     // deleted it. The text is rebuilt as the first three characters, a space, and
-                    // that character, e.g. "1234" becomes "123 4".
+                    // the remaining characters, e.g. "1234" becomes "123 4".
                     if (start == 3) {
                         char lastNum = content.charAt(3);
                         String str = content.substring(0, 3);
-                        setText(str + " " + lastNum);
+                        setText(str + " " + content.substring(3));
                         setSelection(length());
                     }
                     if (start == 8) {
                         char lastNum = content.charAt(8);
                         String str = content.substring(0, 8);
-                        setText(str + " " + lastNum);
+                        setText(str + " " + content.substring(8));
                         setSelection(length());
                     }
                 }
@@ -442,14 +444,14 @@ public class TitleEditText extends SingleBaseEditText {
         setCompoundDrawablesWithIntrinsicBounds(leftIcon, null, null, null);
 
         // 设置间距
-        setCompoundDrawablePadding(ScreenUtils.dpToPx(10));
+        setCompoundDrawablePadding(ScreenUtils.dpToPx(mTitleMargin <= 0 ? 10 : mTitleMargin));
     }
 
     private void updateDrawable() {
         setCompoundDrawablesWithIntrinsicBounds(leftIcon, null, rightIcon, null);
 
         // 设置间距
-        setCompoundDrawablePadding(ScreenUtils.dpToPx(10));
+        setCompoundDrawablePadding(ScreenUtils.dpToPx(mTitleMargin <= 0 ? 10 : mTitleMargin));
     }
 
     private final float mDensity;
@@ -547,7 +549,7 @@ public class TitleEditText extends SingleBaseEditText {
 
     public static void editNullable(TitleEditText view, boolean value) {
         view.setIsNullable(value);
-        if (value) {
+        if (value && !view.isInputEmpty()) {
             view.checkInput();
         }
     }
