@@ -42,7 +42,7 @@ public class WarnLinearLayout extends LinearLayout {
     }
 
     public void stopEulaAnim() {
-        if (mEulaAnim != null && mEulaAnim.isRunning()) {
+        if (mEulaAnim != null && mEulaAnim.isStarted()) {
             // `end()` snaps the translation back to 0.
             mEulaAnim.end();
         }
