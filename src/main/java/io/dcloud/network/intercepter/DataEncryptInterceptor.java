@@ -3,6 +3,8 @@ package io.dcloud.network.intercepter;
 import android.util.Log;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -72,8 +74,8 @@ public class DataEncryptInterceptor implements Interceptor {
             // text is encrypted instead.
             String decodedOldBodyStr = URLDecoder.decode(oldRequestBodyStr, "utf-8");
             if (decodedOldBodyStr.contains(KEY_PARAMS_JSON_POST)) {
-                // replace removes every "json=" in the text, not only a leading one.
-                decodedOldBodyStr = decodedOldBodyStr.replace(KEY_PARAMS_JSON_POST, "");
+                // Only the first "json=" in the text is removed.
+                decodedOldBodyStr = decodedOldBodyStr.replaceFirst(KEY_PARAMS_JSON_POST, "");
                 oldRequestBodyStr = decodedOldBodyStr;
                 Log.w(TAG, "------ intercept 请求参数 body ===> 接口： " + path + " （去除json=）"
                         + "\n ");
@@ -132,7 +134,12 @@ public class DataEncryptInterceptor implements Interceptor {
             String oldResponseBodyStr = oldResponseBody.string();//获取原始响应体字符串
             String newResponseBodyStr = oldResponseBodyStr;
             // 解密 去解密响应的程序体
-            JsonElement jsonElement = new JsonParser().parse(oldResponseBodyStr);
+            JsonElement jsonElement;
+            try {
+                jsonElement = new JsonParser().parse(oldResponseBodyStr);
+            } catch (JsonParseException e) {
+                jsonElement = JsonNull.INSTANCE;
+            }
             if (jsonElement.isJsonObject()) {
                 JsonObject object = jsonElement.getAsJsonObject();
                 if (object.get(KEY_SIGN_ENCRYPT) != null) {
