@@ -45,7 +45,7 @@ public abstract class BaseSimpleActivity<V extends ViewDataBinding> extends com.
         // dialog is shown and false is returned.
         String titleId = TitleCoordinateHelper.getInstance().titleId().getValue();
         if (titleId == null || titleId.equals(getString(R.string.title_null))) {
-            showTitleAuthDialog();
+            showTitleInvalidDialog();
             return false;
         }
         return true;
