@@ -36,4 +36,19 @@ public class Vp2Adapter extends FragmentStateAdapter {
     public int getItemCount() {
         return mFragments.size();
     }
+
+    @Override
+    public long getItemId(int position) {
+        return mFragments.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : mFragments) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
