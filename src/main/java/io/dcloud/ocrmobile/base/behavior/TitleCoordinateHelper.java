@@ -112,7 +112,7 @@ public class TitleCoordinateHelper implements DefaultLifecycleObserver {
         requestToUpdateLegaPerson(bean.legalPersonName);
         requestToUpdateIsAuthed(bean.getIsTitleAuthenticated());
 
-        updateIsNeedAuthHint(bean.titleId, bean.getIsTitleAuthenticated());
+        updateIsNeedAuthHint(bean.titleId == null ? "0" : bean.titleId, bean.getIsTitleAuthenticated());
 
         // Mine when type is null or 0.
         requestToUpdateIsMine(bean.type == null || bean.type == 0);
