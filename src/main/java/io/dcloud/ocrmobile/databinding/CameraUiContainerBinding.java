@@ -35,7 +35,7 @@ public abstract class CameraUiContainerBinding extends ViewDataBinding {
    * Only the default variant fills this in; the landscape variant passes null, so check it before
    * use there.
    */
-  @NonNull
+  @Nullable
   public final ScaleWheelTab cameraTypeTab;
 
   @NonNull
