@@ -128,8 +128,8 @@ public class AccountModifyActivity extends BaseActivity<ActivityAccountInfoBindi
 
     private boolean checkParams() {
         String s = mState.account.get();
-        // Rejects only a null or empty nickname.
-        if (s == null || s.length() < 1) {
+        // Rejects a null, empty or whitespace-only nickname.
+        if (s == null || s.trim().length() < 1) {
             showToast("昵称为空");
             return false;
         }
