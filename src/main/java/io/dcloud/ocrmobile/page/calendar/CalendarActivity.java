@@ -34,6 +34,7 @@ public class CalendarActivity extends BaseSimpleActivity<ActivityCalendarBinding
 
     private int mPermissionDeniedCount = 0;
     private boolean mGoSettings = false;
+    private boolean mSkipStickyBean = false;
 
     public CalendarViewModel getViewModel() {
         return mState;
@@ -50,7 +51,13 @@ public class CalendarActivity extends BaseSimpleActivity<ActivityCalendarBinding
         mState =  getActivityScopeViewModel(CalendarViewModel.class);
         // Each value posted here starts a permission check and then a system calendar insert.
         // EventAddFragment posts only after a successful add, not after an edit.
+        // A bean already held by the surviving view model was handled before recreation.
+        mSkipStickyBean = mState.newAddBean.getValue() != null;
         mState.newAddBean.observe(this, calendarEventBean -> {
+           if (mSkipStickyBean) {
+               mSkipStickyBean = false;
+               return;
+           }
            Log.i(getActivityTag(), "检测到 新增提醒事项 ----------- activity");
            addSystemCalendarEvent();
         });
@@ -85,6 +92,7 @@ public class CalendarActivity extends BaseSimpleActivity<ActivityCalendarBinding
     }
 
     private void addCalendarEvent () {
+        mPermissionDeniedCount = 0;
         CalendarEventListData.CalendarEventBean newEvent = mState.newAddBean.getValue();
         // Nothing to insert if no bean was posted. reminderTime and advanceRemind start at 0 in
         // the view model.
@@ -148,7 +156,7 @@ public class CalendarActivity extends BaseSimpleActivity<ActivityCalendarBinding
             }
             if (!permission_granted) {
                 permissionDeniedDialog(getString(R.string.request_permission_calendar_title), getString(R.string.request_permission_calendar_content));
-                // Only ever set to 1, never reset, so after one denial every later
+                // Set to 1 here and reset once permission is held, so until then every later
                 // onSaveInstanceState marks mGoSettings.
                 mPermissionDeniedCount = 1;
             } else {
