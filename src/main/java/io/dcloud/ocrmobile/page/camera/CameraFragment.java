@@ -185,7 +185,6 @@ public class CameraFragment extends BaseFragment<FragmentCameraBinding> {
 
         // 监听相机方向的改变
         displayManager.registerDisplayListener(displayListener, null);
-        displayManager.unregisterDisplayListener(displayListener);
 
         // 获取文件夹保存路径
         outputDirectory = parentActivity.getOutputDirectory(requireContext());
@@ -277,6 +276,15 @@ public class CameraFragment extends BaseFragment<FragmentCameraBinding> {
         super.onDestroyView();
         // Shut down our background executor
         cameraExecutor.shutdown();
+        displayManager.unregisterDisplayListener(displayListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
