@@ -82,7 +82,19 @@ public class GalleryFragment extends BaseFragment<FragmentGalleryBinding> {
             boolean deleteSuccess = deleteFile(filePath);
             if (deleteSuccess) {
                 showToast("删除成功！");
+                Map<Integer, String> paths = new HashMap<>();
+                for (int i = 0; i < cubes.size(); i++) {
+                    GalleryCubeBean cube = cubes.get(i);
+                    if (mPathMap != null && mPathMap.containsKey(cube.index)) {
+                        paths.put(i, cube.file.getAbsolutePath());
+                    }
+                    cube.index = i;
+                }
+                mPathMap = paths;
                 if (mediaList.size() > 0) {
+                    int position = Math.min(mBinding.photoViewPager.getCurrentItem(), mediaList.size() - 1);
+                    currentFile = mediaList.get(position);
+                    currentCubeBean = cubes.get(position);
                     mAdapter.notifyDataSetChanged();
                     mCubeAdapter.notifyDataSetChanged();
                 } else {
@@ -151,6 +163,8 @@ public class GalleryFragment extends BaseFragment<FragmentGalleryBinding> {
                     @Override
                     public void onPageSelected(int position) {
                         Log.i(getFragmentTag(), " ++++++++ onPageSelected: " + position);
+                        currentFile = mediaList.get(position);
+                        currentCubeBean = cubes.get(position);
                         updateIndicator();
                     }
 
