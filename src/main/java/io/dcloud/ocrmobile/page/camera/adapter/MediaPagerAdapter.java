@@ -53,4 +53,10 @@ public class MediaPagerAdapter extends FragmentStatePagerAdapter {
     public int getCount() {
         return mediaList == null ? 0 : mediaList.size();
     }
+
+    @Override
+    public int getItemPosition(Object object) {
+        // Recreate pages after notifyDataSetChanged so removed files are not kept.
+        return POSITION_NONE;
+    }
 }
