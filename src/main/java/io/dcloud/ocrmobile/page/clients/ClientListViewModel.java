@@ -104,7 +104,8 @@ public class ClientListViewModel extends MvvmBaseViewModel<ClientListModel, List
         }
 
         // Removes only the first entry whose clientId matches; later duplicates stay.
-        Iterator<ClientAddData.ClientBean> iterator = list.getValue().iterator();
+        List<ClientAddData.ClientBean> newList = new ArrayList<>(list.getValue());
+        Iterator<ClientAddData.ClientBean> iterator = newList.iterator();
         while (iterator.hasNext()) {
             ClientAddData.ClientBean next = iterator.next();
             if (StringUtils.isStringEquals(next.clientId, bean.clientId)) {
@@ -113,8 +114,8 @@ public class ClientListViewModel extends MvvmBaseViewModel<ClientListModel, List
             }
         }
 
-        // Sets the same list instance again, so observers are told the contents changed in place.
-        list.setValue(list.getValue());
+        // Sets a new list instance, so observers receive a new instance.
+        list.setValue(newList);
     }
 
     public void requestToAddItem() {
