@@ -69,6 +69,13 @@ public class EmailDialogFragment extends BaseDialogFragment {
     @Override
     protected void initViewModel() {
         mState = getFragmentScopeViewModel(EmailDialogViewModel.class);
+        if (mDialogParams.email != null) {
+            mState.email.set(mDialogParams.email);
+        }
+        if (mDialogParams.type >= 1 && mDialogParams.type <= 3) {
+            mState.isContractChecked.set(mDialogParams.type != 2);
+            mState.isStaffChecked.set(mDialogParams.type != 1);
+        }
 
     }
 
