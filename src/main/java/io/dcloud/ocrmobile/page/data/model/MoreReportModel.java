@@ -34,13 +34,13 @@ public class MoreReportModel extends BaseParamModel<DTradeParam, MoreData, List<
         // param is created only on the first call. After that, keywords reach it only through
         // companyName.
         if (param == null) param = new DTradeParam(pageSize, pageNumber, keywords);
-        // Blank keywords or group fields keep the previous values, so a filter, once set, cannot
-        // be cleared through loadList.
-        if (StringUtils.isNotBlank(keywords)) param.companyName = keywords;
+        // Keywords and group fields are always overwritten, so a blank value clears the previous
+        // filter.
+        param.companyName = keywords;
         param.signDateStart = start;
         param.signDateEnd = end;
-        if (StringUtils.isNotBlank(groupByField1)) param.groupByField1 = groupByField1;
-        if (StringUtils.isNotBlank(groupByField2)) param.groupByField2 = groupByField2;
+        param.groupByField1 = groupByField1;
+        param.groupByField2 = groupByField2;
         // Dates, orderByType and dataType are always overwritten, null dates included.
         param.orderByType = orderByType;
         param.dataType = dataType;
