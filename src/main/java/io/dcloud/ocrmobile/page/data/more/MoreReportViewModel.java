@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
+import com.jalvano.android.base.BaseApplication;
 import com.jalvano.android.base.utils.DateUtils;
 import com.jalvano.android.base.viewmodel.MvvmBaseViewModel;
 import com.jalvano.android.base.widgets.divider.RecycleViewDivider;
@@ -12,6 +13,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import io.dcloud.common.widgets.warnview.SingleBaseEditText;
+import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.data.bean.MoreData;
 import io.dcloud.ocrmobile.page.data.model.MoreReportModel;
 
@@ -83,6 +85,8 @@ public class MoreReportViewModel extends MvvmBaseViewModel<MoreReportModel, List
         orderByType.set(1); //回滚默认
         dataType.set(0);
         timeType.set(0);
+        setTimeLong(null, null);
+        timeStr.setValue(BaseApplication.sApplication.getString(R.string.df_time_all));
     }
 
     //最多同时选择两项
