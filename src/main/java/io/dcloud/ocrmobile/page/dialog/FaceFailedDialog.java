@@ -39,6 +39,10 @@ public class FaceFailedDialog extends BaseDialogFragment {
         }
 
         public void closeDialog() {
+            if (null != mDialogParams.tryAgainCallback) {
+                mDialogParams.tryAgainCallback.onCancelClicked();
+            }
+
             dismiss();
         }
     }
