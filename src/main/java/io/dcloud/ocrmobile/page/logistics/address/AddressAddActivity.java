@@ -239,19 +239,18 @@ public class AddressAddActivity extends BaseActivity<ActivityAddressAddBinding, 
         String province = mState.province.getValue();
         String city = mState.city.getValue();
         String district = mState.district.getValue();
-        // province, city and district must be non-null, since String.contains throws on null. Each
-        // matched part is cut by its length from the front, so this assumes the parts lead the
-        // address in order.
-        if (address.contains(province)) {
+        // province, city and district must be non-null, since String.startsWith throws on null. Each
+        // part is cut by its length from the front only when it leads the remaining address.
+        if (address.startsWith(province)) {
             address = address.substring(province.length());
         }
         if (address.startsWith("市")) {
             address = address.substring(1);
         }
-        if (address.contains(city)) {
+        if (address.startsWith(city)) {
             address = address.substring(city.length());
         }
-        if (address.contains(district)) {
+        if (address.startsWith(district)) {
             address = address.substring(district.length());
         }
         mState.setDetailAddress(address, mapBean.latLng);
