@@ -235,7 +235,7 @@ public class LAddressActivity extends BaseActivity<ActivityAddressLogisticsBindi
         String city = viewModel.city.getValue();
         String district = viewModel.district.getValue();
 
-        if (realAddress.contains(province)) {
+        if (realAddress.startsWith(province)) {
             realAddress = realAddress.substring(province.length());
         }
 
@@ -243,11 +243,11 @@ public class LAddressActivity extends BaseActivity<ActivityAddressLogisticsBindi
             realAddress = realAddress.substring(1);
         }
 
-        if (realAddress.contains(city)) {
+        if (realAddress.startsWith(city)) {
             realAddress = realAddress.substring(city.length());
         }
 
-        if (realAddress.contains(district)) {
+        if (realAddress.startsWith(district)) {
             realAddress = realAddress.substring(district.length());
         }
 
