@@ -78,6 +78,9 @@ public class LAddressViewModel extends MvvmBaseViewModel<AddressDetailModel, Add
         bean.districtName = "";
         bean.address = "";
         area.setValue("");
+        province.setValue("");
+        city.setValue("");
+        district.setValue("");
         address.setValue("");
         mBean.postValue(bean);
     }
