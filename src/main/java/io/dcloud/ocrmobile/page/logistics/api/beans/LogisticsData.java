@@ -24,13 +24,12 @@ public class LogisticsData extends BaseResponse {
 
 
     /**
-     * Calls data.toString() directly, so data must be non-null before this object is logged or
-     * printed.
+     * Describes data and mess; data may be null.
      */
     @Override
     public String toString() {
         return "LogisticsData{" +
-                "data=" + data.toString()+", "+
+                "data=" + data+", "+
                 "mess='" + mess + '\'' +
                 '}';
     }
@@ -49,14 +48,13 @@ public class LogisticsData extends BaseResponse {
         public List<LogisticsStateBean> positioningList;
 
         /**
-         * Calls routeVO and positioningList directly, so both must be non-null before this is
-         * printed.
+         * Describes routeVO and positioningList; either may be null.
          */
         @Override
         public String toString() {
             return "Body{" +
-                    "routeVO=" + routeVO.toString()+", "+
-                    "positioningList=" + positioningList.toString() +
+                    "routeVO=" + routeVO+", "+
+                    "positioningList=" + positioningList +
                     '}';
         }
     }
