@@ -24,6 +24,7 @@ public class AreaLModel extends BaseModel<LogisticsAreaData, List<LogisticsAreaD
     }
 
     public void queryFromArea() {
+        this.fromPro = null;
         load();
     }
 
@@ -37,8 +38,8 @@ public class AreaLModel extends BaseModel<LogisticsAreaData, List<LogisticsAreaD
 
     @Override
     public void load() {
-        // An empty or null fromPro selects the origin list. Since queryFromArea does not clear the
-        // fields, it only gets the origin list while fromPro is still empty.
+        // An empty or null fromPro selects the origin list. queryFromArea clears fromPro, so it
+        // always gets the origin list.
         if (TextUtils.isEmpty(fromPro)) {
             LogisticsApi.getService(LogisticsInterface.class)
                     .getLogisticsFromCities()
