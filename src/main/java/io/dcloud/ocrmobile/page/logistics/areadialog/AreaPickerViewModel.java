@@ -208,6 +208,12 @@ public class AreaPickerViewModel extends ViewModel {
     private void clearCheckedChildTag(int areaType){
         switch (areaType) {
             case 0:
+                for (AreaData.AreaBean item : city.getValue().children) {
+                    if (item.checked == 1) {
+                        item.checked = 0;
+                        break;
+                    }
+                }
                 List<AreaData.AreaBean> cityList = province.getValue().children;
                 for (AreaData.AreaBean item : cityList) {
                     if (item.checked == 1) {
