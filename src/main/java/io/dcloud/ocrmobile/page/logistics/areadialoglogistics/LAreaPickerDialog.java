@@ -1,6 +1,9 @@
 package io.dcloud.ocrmobile.page.logistics.areadialoglogistics;
 
+import android.content.DialogInterface;
 import android.view.Gravity;
+
+import androidx.annotation.NonNull;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -107,16 +110,21 @@ public class LAreaPickerDialog extends BaseDialogFragment {
 
     public class ClickProxy {
         public void cancel() {
+            if (mState.city.getValue() != null)
+                mState.clearCheckedTag();
             dismiss();
         }
 
         /**
          * The helper is updated and the callback called only when a callback was set; dismiss
-         * always runs. All three selections must be non-null here. Checked flags are cleared first
+         * always runs. Nothing is stored while any of the three selections is null. Checked flags are cleared first
          * because the beans are shared and would stay marked the next time the dialog opens.
          */
         public void confirm() {
-            if (mDialogParams != null && mDialogParams.callback != null) {
+            if (mDialogParams != null && mDialogParams.callback != null
+                    && mState.province.getValue() != null
+                    && mState.city.getValue() != null
+                    && mState.district.getValue() != null) {
                 mState.clearCheckedTag();
                 if (mDialogParams.isPickingFrom) {
                     // Writing the origin triggers a destination query through LAreaQueryFragment's
@@ -141,6 +149,13 @@ public class LAreaPickerDialog extends BaseDialogFragment {
             }
             dismiss();
         }
+    }
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        if (mState.city.getValue() != null)
+            mState.clearCheckedTag();
+        super.onCancel(dialog);
     }
 
     @Override
