@@ -183,12 +183,19 @@ public class LAreaPickerViewModel extends ViewModel {
     }
 
     /**
-     * Only the first checked child is cleared, since at most one per level is checked. The
+     * Only the first checked child is cleared, since at most one per level is checked. For a
+     * province, the checked district of the current city is cleared as well. The
      * district level has no children, so nothing is cleared for it.
      */
     private void clearCheckedChildTag(int type) {
         switch (type) {
             case IAreaLevel.AREA_LEVEL_PROVINCE: {
+                for (LogisticsAreaBean item : city.getValue().districtResponses) {
+                    if (item.checked == 1) {
+                        item.checked = 0;
+                        break;
+                    }
+                }
                 List<LogisticsAreaBean> children = province.getValue().children;
                 for (LogisticsAreaBean item : children) {
                     if (item.checked == 1) {
