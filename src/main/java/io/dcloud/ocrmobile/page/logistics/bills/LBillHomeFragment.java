@@ -113,9 +113,10 @@ public class LBillHomeFragment extends BaseFragment<LogisticsBillHomeBinding, LB
     }
 
     private void initCurrentMonBill(LBillHomeData.LBillBean data) {
-        // currentMonth is left unchanged in this branch. currentMonthClick shows a toast while it
+        // currentMonth is cleared in this branch. currentMonthClick shows a toast while it
         // is null.
         if (data == null) {
+            currentMonth = null;
             String value = getString(R.string.lb_current_month_null);
             SpannableStringBuilder builder = new SpannableStringBuilder(value);
             ForegroundColorSpan colorSpan2 = new ForegroundColorSpan(Color.BLACK);
@@ -185,7 +186,7 @@ public class LBillHomeFragment extends BaseFragment<LogisticsBillHomeBinding, LB
 
         //查看账单明细
         public void currentMonthClick() {
-            // Null until a response has carried a current-month bill.
+            // Null while the latest response has carried no current-month bill.
             if (currentMonth == null) {
                 showToast("暂无明细");
                 return;
