@@ -39,10 +39,12 @@ public class BillHistoryYeaView extends BaseCustomView<LogisticsBillHistoryYearB
     // key must be non-null, because it is converted with toString.
     getBinding().setString(data.key.toString());
     getBinding().lbhList.setAdapter(adapter);
-    getBinding().lbhList.addItemDecoration(new RecycleViewDivider(
-        getContext(),
-        false
-    ));
+    if (getBinding().lbhList.getItemDecorationCount() == 0) {
+      getBinding().lbhList.addItemDecoration(new RecycleViewDivider(
+          getContext(),
+          false
+      ));
+    }
   }
 
   @Override
