@@ -15,7 +15,9 @@ import io.dcloud.ocrmobile.page.logistics.api.beans.AddressData;
 import io.dcloud.ocrmobile.page.logistics.api.beans.LogisticsOrderDetailData;
 import io.dcloud.ocrmobile.page.logistics.api.beans.LogisticsOrdersData;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Rows of orders that can be put on an invoice, each with a checkbox.
@@ -25,6 +27,8 @@ public class LInvoiceNonOrderListAdapter
     private String from, dest, goodsName;
     private AdapterCallback mCallback;
     private boolean isCheckAll;
+    // Ids of rows whose checkbox differs from isCheckAll.
+    private final Set<Object> mToggledIds = new HashSet<>();
 
     public LInvoiceNonOrderListAdapter(Context context) {
         super(context, R.layout.logistics_invoice_non_order_item,
@@ -43,9 +47,9 @@ public class LInvoiceNonOrderListAdapter
         binding.setDest(dest);
         binding.setGoodsName(goodsName);
         binding.setVm(item);
-        // Each row's checkbox takes its value from isCheckAll, so every rebind overwrites whatever
-        // state the row showed before.
-        binding.setChecked(isCheckAll);
+        // Each row's checkbox takes its value from isCheckAll, unless the row was toggled on its own
+        // since the last check-all.
+        binding.setChecked(isCheckAll != mToggledIds.contains(item.id));
         // Uses the same binding variable id 16 as the ClickProxy in the other invoice screens.
         binding.setVariable(16, new ClickProxy());
     }
@@ -55,6 +59,8 @@ public class LInvoiceNonOrderListAdapter
      * kind, the last one wins.
      */
     private void getAddress(List<AddressData.AddressBean> addressBeans) {
+        from = null;
+        dest = null;
         for (AddressData.AddressBean bean : addressBeans) {
             if (bean.type == 1) {
                 from = addressHandle(bean.provinceName, bean.cityName, bean.districtName, bean.address);
@@ -94,6 +100,11 @@ public class LInvoiceNonOrderListAdapter
     public class ClickProxy {
         public void check(boolean checked, LogisticsOrdersData.LogisticsOrderBean bean) {
             Log.w("LInonAdatper", "check: " + checked + " 待开票id: " + bean.id);
+            if (checked != isCheckAll) {
+                mToggledIds.add(bean.id);
+            } else {
+                mToggledIds.remove(bean.id);
+            }
             mCallback.onCheckClicked(checked, bean);
         }
 
@@ -107,6 +118,7 @@ public class LInvoiceNonOrderListAdapter
      */
     public void setCheckAll(boolean checked) {
         isCheckAll = checked;
+        mToggledIds.clear();
         notifyDataSetChanged();
     }
 
