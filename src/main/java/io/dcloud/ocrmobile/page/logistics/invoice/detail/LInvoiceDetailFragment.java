@@ -100,8 +100,8 @@ public class LInvoiceDetailFragment
     @Override
     public void onNetworkResponded(LInvoiceDetailData.LInvoiceBean data, boolean isDataUpdated) {
         super.onNetworkResponded(data, isDataUpdated);
-        // Statuses 5 and 15 enable the button with the cancel or copy label. Other statuses leave
-        // the button as it was. Any invoiceType other than 1 shows as special.
+        // Statuses 5 and 15 enable the button with the cancel or copy label. Other statuses
+        // disable the button. Any invoiceType other than 1 shows as special.
         mStatus = data.status;
         viewModel.status.setValue(data.statusStr);
         if (mStatus == 5) {
@@ -110,6 +110,8 @@ public class LInvoiceDetailFragment
         } else if (mStatus == 15) {
             viewModel.btnName.setValue(getString(R.string.li_btn_copy));
             viewModel.isBottomBtnEnable.setValue(true);
+        } else {
+            viewModel.isBottomBtnEnable.setValue(false);
         }
 
         if (data.invoiceType == 1) {
