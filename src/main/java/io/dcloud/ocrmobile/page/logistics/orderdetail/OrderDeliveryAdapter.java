@@ -60,13 +60,16 @@ public class OrderDeliveryAdapter extends SimpleDataBindingAdapter<LogisticsOrde
     }
 
     /**
-     * Adds the item's receipt pictures to picList, creating the list first if it is null. The
+     * Rebuilds picList from the item's receipt pictures, creating the list if it is null and
+     * clearing it otherwise. The
      * urlType order runs 0 (take goods), 1 (sign link), 2 to 5 (receipts), and each entry is added
      * only when its condition holds.
      */
     private void orderPicHandle(LogisticsOrderDetailData.LogisticsDeliveryBean item) {
         if(item.picList == null){
             item.picList = new ArrayList<>();
+        } else {
+            item.picList.clear();
         }
 
         // The take-goods entry depends on the takeBtn flag, not on whether takeGoodsUrl is blank.
