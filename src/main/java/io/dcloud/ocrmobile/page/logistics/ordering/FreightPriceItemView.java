@@ -1,6 +1,7 @@
 package io.dcloud.ocrmobile.page.logistics.ordering;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.jalvano.android.base.customview.BaseCustomView;
@@ -13,6 +14,8 @@ import io.dcloud.ocrmobile.page.logistics.api.beans.LogisticsPriceNotesData;
  * One price note row inside FreightPriceNotesAdapter.
  */
 public class FreightPriceItemView extends BaseCustomView<LogisticsFreightPriceItemBinding, LogisticsPriceNotesData.LPriceNotesBean> {
+    private Drawable mPlainBackground;
+    private boolean mPlainBackgroundSaved;
     public FreightPriceItemView(Context context) {
         super(context);
     }
@@ -25,10 +28,16 @@ public class FreightPriceItemView extends BaseCustomView<LogisticsFreightPriceIt
     @Override
     protected void setDataToView(LogisticsPriceNotesData.LPriceNotesBean data) {
         getBinding().setVm(data);
+        if (!mPlainBackgroundSaved) {
+            mPlainBackground = getBinding().freightPriceItem.getBackground();
+            mPlainBackgroundSaved = true;
+        }
         // mPosition is the adapter position, and the header holds position 0. So the first note
         // (position 1) stays plain, the second is grey, and the shading alternates from there.
         if (mPosition%2==0) {
             getBinding().freightPriceItem.setBackgroundColor(mContext.getColor(R.color.act_background_grey));
+        } else {
+            getBinding().freightPriceItem.setBackground(mPlainBackground);
         }
     }
 
