@@ -147,7 +147,7 @@ public class GoodsDialogFragment extends BaseDialogFragment {
         Callback callback;
         String goodsName;
         String goodsQty;
-        int goodsPackI;
+        int goodsPackI = -1;
         boolean isFromContract;
     }
 
