@@ -345,6 +345,7 @@ public class LogisticsOrderingViewModel extends MvvmBaseViewModel<OrderCreateMod
     protected void setQty(String value) {
         goodsQty.set(value);
 
+        freightGoodsBeans.clear();
         freightGoodsItem = new LogisticsPriceData.FreightGoodsBean("1", String.valueOf(goodsPackI.get()),
                 goodsName.get(), goodsQty.get());
         freightGoodsBeans.add(freightGoodsItem);
