@@ -46,11 +46,11 @@ public class VanTimeDialogFragment extends BaseDialogFragment {
 
     public class DialogParams {
         /**
-         * Both indices must differ from -1 to replace the view model defaults. Unset int fields
-         * are 0, not -1, so they are applied as well.
+         * Both indices must differ from -1 to replace the view model defaults. Unset fields
+         * stay -1, so the defaults are kept.
          */
-        int dayIndex;
-        int noonIndex;
+        int dayIndex = -1;
+        int noonIndex = -1;
 
         Callback callback;
     }
