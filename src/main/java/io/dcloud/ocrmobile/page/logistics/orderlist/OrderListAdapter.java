@@ -54,6 +54,8 @@ public class OrderListAdapter extends SimpleDataBindingAdapter<LogisticsOrderBea
      * overwrites an earlier one.
      */
     private void getAddress(List<AddressBean> addressBeans) {
+        from = "";
+        dest = "";
         for (AddressBean bean : addressBeans) {
             if (bean.type == 1) {
                 from = addressHandle(bean.provinceName, bean.cityName, bean.districtName, bean.address);
