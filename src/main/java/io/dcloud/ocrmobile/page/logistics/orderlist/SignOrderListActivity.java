@@ -186,14 +186,15 @@ public class SignOrderListActivity extends BaseActivity<LogisticsOrdersSignBindi
     public void onVerifyNetworkResponded(VerifyBean.DataBody bean) {
         super.onVerifyNetworkResponded(bean);
         if (bean.result) {
-            // mOption is set to -99 only by cancelOrder. Successful verify responses from other
-            // paths refresh the list without the toast.
+            // mOption is set to -99 only when a cancel is confirmed. Successful verify responses
+            // from other paths refresh the list without the toast.
             if (mOption == -99) {
                 showToast("取消订单成功!");
             }
             //刷新数据
             viewModel.tryToRefresh();
         }
+        mOption = 0;
     }
 
     @Override
@@ -219,7 +220,6 @@ public class SignOrderListActivity extends BaseActivity<LogisticsOrdersSignBindi
         // The id is kept in a field because the dialog's confirm button reads it later. Opening
         // another cancel before confirming replaces it.
         mOrderId = bean.id;
-        mOption = -99;
         showCancelDialog(bean.frameDesc, bean.frameDescKeyword);
     }
 
@@ -229,6 +229,7 @@ public class SignOrderListActivity extends BaseActivity<LogisticsOrdersSignBindi
                 .setContent(s, vivid)
                 .setPositiveButton(v -> {
                     // This uses mOrderId at click time, not the bean that opened the dialog.
+                    mOption = -99;
                     viewModel.doCancel(mOrderId);
                 })
                 .show();
