@@ -107,9 +107,11 @@ public class TrackRecordActivity extends BaseActivity<TrackRecordActivityBinding
         if (navHostFragment == null)
             return;
         nav = navHostFragment.getNavController();
-        // Pops one level when the graph is not on home. pageStep is not changed here.
-        if (nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() != R.id.trackHomeFragment)
+        // Pops one level when the graph is not on home, setting pageStep back to home to match.
+        if (nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() != R.id.trackHomeFragment) {
+            mState.pageStep.setValue(IRecordStep.RECORD_STEP_HOME);
             nav.navigateUp();
+        }
     }
 
 
