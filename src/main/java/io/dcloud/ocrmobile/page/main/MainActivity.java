@@ -118,8 +118,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     /**
-     * Runs on every onResume, so the controller and the menu item references are looked up again
-     * each time the activity returns to the foreground.
+     * Runs on the first onResume only, so the controller is wired to the bottom navigation once and
+     * the menu item references are looked up once.
      */
     private void setupNavigation() {
         navController = Navigation.findNavController(this, R.id.main_fragment_host);
@@ -139,7 +139,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     @Override
     protected void onResume() {
         super.onResume();
-        setupNavigation();
+        if (navController == null) {
+            setupNavigation();
+        }
         // DO_STAFF_AUTH stays set while the user is away in the mini program. On return, user info
         // is refreshed once, and mOption moves to QUERY_USER_INFO so later resumes do not refresh
         // again.
