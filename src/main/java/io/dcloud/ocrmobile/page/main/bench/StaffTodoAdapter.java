@@ -24,7 +24,7 @@ public class StaffTodoAdapter
         extends SimpleDataBindingAdapter<NoticeData.InvitationNoticeBean, ItemBenchStaffBinding> {
 
     /**
-     * Items are matched by id in both checks, so oldItem.id must never be null.
+     * Items are matched by id, so oldItem.id must never be null.
      */
     public static final DiffUtil.ItemCallback<NoticeData.InvitationNoticeBean> DIFF_CALLBACK =
             new DiffUtil.ItemCallback<NoticeData.InvitationNoticeBean>() {
@@ -37,7 +37,7 @@ public class StaffTodoAdapter
         @Override
         public boolean areContentsTheSame(NoticeData.InvitationNoticeBean oldItem,
                 NoticeData.InvitationNoticeBean newItem) {
-            return oldItem.id.equals(newItem.id);
+            return oldItem.equals(newItem);
         }
     };
 
