@@ -774,6 +774,7 @@ public class MapMainActivity extends BaseActivity<MapMainActivityBinding, MapMai
             @Override
             public void onFailure(int arg0, String arg1, Throwable arg2) {
                 Log.e(getActivityTag(), "searchPoi onFailure: " + arg0 + " " + arg1);
+                viewModel.isLoading.setValue(false);
                 Toast.makeText(MapMainActivity.this, arg1,
                         Toast.LENGTH_LONG).show();
             }
@@ -782,10 +783,12 @@ public class MapMainActivity extends BaseActivity<MapMainActivityBinding, MapMai
             public void onSuccess(int arg0, SearchResultObject arg1) {
                 if (arg1 == null) {
                     Log.e(getActivityTag(), "searchPoi onSuccess: arg1 == null");
+                    viewModel.isLoading.setValue(false);
                     return;
                 }
                 if (arg1.data == null || arg1.data.size() < 1) {
                     Log.e(getActivityTag(), "searchPoi onSuccess: arg1.data == null || arg1.data.size()<1");
+                    viewModel.isLoading.setValue(false);
                     return;
                 }
                 onSearchPoiSuccess1(arg1.data);
@@ -1329,7 +1332,10 @@ public class MapMainActivity extends BaseActivity<MapMainActivityBinding, MapMai
                     return;
                 }
             }
-            onPermissionOk();
+            if (grantResults.length > 0) {
+                onPermissionOk();
+            }
+            return;
         }
 
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
@@ -1380,7 +1386,7 @@ public class MapMainActivity extends BaseActivity<MapMainActivityBinding, MapMai
             return true;
         }
 
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
