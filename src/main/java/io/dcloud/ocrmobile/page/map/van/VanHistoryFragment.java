@@ -199,6 +199,7 @@ public class VanHistoryFragment extends BaseFragment <MapVanHistoryBinding, VanH
 
     public class ClickProxy {
         public void cleanHistory() {
+            delKeyword = null;
             showAlertDialog("确认删除全部历史记录？");
         }
 
