@@ -245,6 +245,7 @@ public class VanSearchFragment extends BaseFragment<MapVanSearchBinding, VanSear
 
     public class ClickProxy {
         public void cleanHistory() {
+            delKeyword = null;
             showAlertDialog("确认删除全部历史记录？");
         }
 
