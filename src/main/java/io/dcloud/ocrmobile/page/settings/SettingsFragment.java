@@ -74,6 +74,7 @@ public class SettingsFragment extends BaseFragment<SettingsFragmentBinding, Sett
     public void onVerifyNetworkResponded(VerifyBean.DataBody dataBody) {
         super.onVerifyNetworkResponded(dataBody);
         if (dataBody.result && mPwdDialog != null && mIsPwdModifySent) {
+            mIsPwdModifySent = false;
             showToast("密码设置成功");
             mPwdDialog.dismiss();
         }
@@ -136,6 +137,7 @@ public class SettingsFragment extends BaseFragment<SettingsFragmentBinding, Sett
      * Each call replaces mPwdDialog. The dialog callbacks go to this fragment's SettingsViewModel.
      */
     private void showPwdDialog() {
+        mIsPwdModifySent = false;
         mPwdDialog = PwdDialogFragment.with(mActivity).setCallback(new PwdDialogFragment.Callback() {
             @Override
             public void confirm(String phone, String pwd, String code) {
@@ -153,5 +155,13 @@ public class SettingsFragment extends BaseFragment<SettingsFragmentBinding, Sett
     @Override
     protected String getFragmentTag() {
         return getClass().getSimpleName();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
