@@ -132,6 +132,9 @@ public class ContractDetailData extends BaseResponse {
          */
         public String contractBtnName(boolean positive) {
             String result = "";
+            if (btnState == null) {
+                return result;
+            }
             // btnState must be non-null here, because switching on a null Integer throws
             // NullPointerException.
             switch (btnState) {
