@@ -42,7 +42,7 @@ public class TemplateDetailData extends BaseResponse {
         public List<ClauseBean> clause;
 
         /**
-         * Calls clause.toString(), so clause must be non-null before logging this bean.
+         * Prints clause as null when the template has no "clause" key.
          */
         @Override
         public String toString() {
@@ -50,7 +50,7 @@ public class TemplateDetailData extends BaseResponse {
                     "templateId='" + templateId + '\'' +
                     ", userId='" + userId + '\'' +
                     ", name='" + name + '\'' +
-                    ", clause=" + clause.toString() +
+                    ", clause=" + clause +
                     '}';
         }
     }
