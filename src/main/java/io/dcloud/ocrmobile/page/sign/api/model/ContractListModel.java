@@ -65,6 +65,8 @@ public class ContractListModel extends BaseModel<ContractListData,
     public void contractList(int channel, String keywords) {
         this.channel = channel;
         this.keywords = keywords;
+        this.type = null;
+        isQueryingCurrentData = false;
         refresh();
     }
 
@@ -72,6 +74,7 @@ public class ContractListModel extends BaseModel<ContractListData,
         this.channel = channel;
         this.keywords = keywords;
         this.type = type;
+        isQueryingCurrentData = false;
         refresh();
     }
 
@@ -96,6 +99,7 @@ public class ContractListModel extends BaseModel<ContractListData,
         }
 
         if (StringUtils.isNullOrEmpty(titleId)) {
+            loadCancel("");
             return;
         }
 
