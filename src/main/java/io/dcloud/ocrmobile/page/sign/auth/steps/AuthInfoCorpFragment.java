@@ -37,8 +37,8 @@ public class AuthInfoCorpFragment extends BaseFragment<AuthStepCorpInfoBinding,
             parentActivity = ((SignatureAuthActivity) mActivity);
             mAuthMainState = parentActivity.mState;
         }
-        // This sets the flag on the fragment-scoped viewModel, not on mAuthMainState.
-        viewModel.isBottomBtnEnable.setValue(true);
+        // This sets the flag on the activity's shared mAuthMainState.
+        if (mAuthMainState != null) mAuthMainState.isBottomBtnEnable.setValue(true);
     }
 
     @Override
