@@ -190,6 +190,8 @@ public class AuthInfoLicenseFragment extends BaseFragment<AuthStepLicenseBinding
             Log.i(getFragmentTag(),
                     "----- 处理待上传文件（获取文件-构建参数对象-上传图片文件）");
             String filePath = mSharedVm.selectedPath().getValue();
+            // The capture is taken once, so a later resume does not upload it again.
+            mSharedVm.requestToUpdateCapturedType(-1);
             String token = UserCoordinateHelper.getInstance().token().getValue();
             String userId = UserCoordinateHelper.getInstance().userId().getValue();
             String titleId = TitleCoordinateHelper.getInstance().titleId().getValue();
