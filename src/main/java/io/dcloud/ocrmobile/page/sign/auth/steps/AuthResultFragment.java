@@ -135,6 +135,15 @@ public class AuthResultFragment extends BaseFragment<AuthStepResultBinding, Auth
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.stop();
+            mCountDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
 
     public class ClickProxy {
         public void clickServiceHotline() {
