@@ -83,23 +83,22 @@ public class ContractsCoordinateHelper implements DefaultLifecycleObserver {
     }
 
     /**
-     * 添加待刷新通道, 遇到已存在的通道即停止
+     * 添加待刷新通道, 跳过已存在的通道
      */
     public void requestToAddRefreshChannels(@IContractChannelStatus int... channel) {
         if (channel == null) {
             return;
         }
         // The stored list is changed in place and only published at the end. Example: with [1]
-        // stored, adding (2, 1, 3) appends 2, stops at 1, never adds 3 and returns without
-        // setValue, leaving [1, 2] unpublished. With no stored list, a repeat inside the arguments
-        // such as (1, 1) drops everything.
+        // stored, adding (2, 1, 3) appends 2, skips 1 and appends 3, publishing [1, 2, 3]. With no
+        // stored list, a repeat inside the arguments such as (1, 1) is added once.
         List<Integer> list = refreshChannels().getValue();
         if (list == null) {
             list = new ArrayList<>();
         }
         for (@IContractChannelStatus int c : channel) {
             if (list.contains(c)) {
-                return;
+                continue;
             }
             list.add(c);
         }
@@ -265,10 +264,10 @@ public class ContractsCoordinateHelper implements DefaultLifecycleObserver {
         if (flag == null) {
             Log.w(TAG, "是否在搜索页面改变了搜索条件 == null!");
         }
-        // keywordChanged and searchValue are updated only when the flag differs from the last one.
-        // Example: after true, a later call that changes a filter again leaves searchValue as it
-        // was.
-        if (flag == null || flag != changed) {
+        // keywordChanged and searchValue are updated when a filter changed or the flag differs
+        // from the last one. Example: after true, a later call that changes a filter again
+        // rebuilds searchValue.
+        if (changed || flag == null || flag != changed) {
             // Must follow the setters above, since it reads the stored values.
             handleSearchShow();
             keywordChanged.setValue(changed);
