@@ -46,9 +46,9 @@ public class FileContractListFragment extends BaseFragment<SignContractListFileB
     }
 
     private void initState() {
-        // The fragment is the lifecycle owner, so observation ends with it. CONTRACT_NULL is the
+        // The fragment's view is the lifecycle owner, so observation ends with the view. CONTRACT_NULL is the
         // helper's seeded value and never triggers a refresh.
-        ContractsCoordinateHelper.getInstance().fileContractLife().observe(this, index -> {
+        ContractsCoordinateHelper.getInstance().fileContractLife().observe(getViewLifecycleOwner(), index -> {
             if (index != IContractLife.CONTRACT_NULL) {
                 Log.i(getFragmentTag(), "检测到文件合同生命变化 更新列表");
                 this.refresh();
