@@ -59,8 +59,8 @@ public class ContractListAdapter extends SimpleDataBindingAdapter<ContractListDa
         binding.setClick(new ClickProxy());
         // 1 only when btnState is 1 and no logistic contract code exists. Otherwise 0.
         binding.setPriceBtn(getIsLogisticsPriceBtnShow(item));
-        // The status value is btnStateStr followed directly by id.
-        binding.setStatus(item.btnStateStr + item.id);
+        // The status value is btnStateStr.
+        binding.setStatus(item.btnStateStr);
         binding.setDateName(item.signTime + " " + StringUtils.getStringValue(item.initiator));
     }
 
