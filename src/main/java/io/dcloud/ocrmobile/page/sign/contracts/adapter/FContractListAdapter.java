@@ -53,8 +53,8 @@ public class FContractListAdapter extends SimpleDataBindingAdapter<ContractListD
         binding.setVm(item);
         // The title name is bound as given, with no comparison against the item.
         binding.setTitleName(titleName);
-        // The status value is signStateStr followed directly by id.
-        binding.setStatus(item.signStateStr + item.id);
+        // The status value is signStateStr.
+        binding.setStatus(item.signStateStr);
         binding.setDateName(item.createTimeStr);
     }
 
