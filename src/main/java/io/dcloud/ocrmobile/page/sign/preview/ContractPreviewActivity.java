@@ -199,8 +199,10 @@ public class ContractPreviewActivity extends BaseActivity<ActivityContractPrevie
 
     private void onContractCreateResponse(ContractCreateData.ContractCreateBean data) {
         // 合同创建完成，不可退回。标记
-        isContractCreated = true;
-        ContractsCoordinateHelper.getInstance().requestToChangeContractLife(1);
+        if (data.dataCode != 0) {
+            isContractCreated = true;
+            ContractsCoordinateHelper.getInstance().requestToChangeContractLife(1);
+        }
         mContractId = data.contractId;
         viewModel.applyNo.setValue(data.applyNo);
 
