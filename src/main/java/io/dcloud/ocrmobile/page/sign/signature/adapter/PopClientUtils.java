@@ -18,8 +18,8 @@ public class PopClientUtils {
 
     static String TAG = "PopClientUtils";
     /**
-     * Only the most recently shown popup is kept. Showing another replaces this reference, so
-     * hidePop dismisses only the latest one.
+     * Only the most recently shown popup is kept. Showing another dismisses the previous one
+     * and replaces this reference.
      */
     private static PopupWindow popupWindow;
     private static RecyclerView popRecyclerView;
@@ -28,6 +28,7 @@ public class PopClientUtils {
         View view = View.inflate(anthor.getContext(), R.layout.pop_view, null);
         popRecyclerView = view.findViewById(R.id.pop_list);
         popRecyclerView.setAdapter(mClientSignerAdapter);
+        hidePop();
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The popup drops below anthor, aligned to its end, shifted 100 dp left and 10 dp down.
         popupWindow.showAsDropDown(anthor, SizeUtils.dp2pxInt(-100.0F), SizeUtils.dp2pxInt(10.0F), Gravity.END);
@@ -37,6 +38,7 @@ public class PopClientUtils {
         View view = View.inflate(anthor.getContext(), R.layout.pop_view, null);
         popRecyclerView = view.findViewById(R.id.pop_list);
         popRecyclerView.setAdapter(mClientAdapter);
+        hidePop();
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The client list uses a 200 dp left shift instead of 100.
         popupWindow.showAsDropDown(anthor, SizeUtils.dp2pxInt(-200.0F), SizeUtils.dp2pxInt(10.0F), Gravity.END);
