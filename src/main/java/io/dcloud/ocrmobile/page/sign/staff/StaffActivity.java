@@ -92,21 +92,31 @@ public class StaffActivity extends BaseSimpleActivity<ActivityStaffBinding> {
 		ContentResolver cr = getContentResolver();
 		Cursor cursor = cr.query(uri, null, null, null, null);
 		if (cursor != null) {
-			cursor.moveToFirst();
-			/*取得联系人名字*/
-			int nameFieldColumnIndex = cursor.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME);
-			contact[0] = cursor.getString(nameFieldColumnIndex);
-			/*取得电话号码*/
-			String ContactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
-			// Phone rows are matched on the contact id read from the picked row.
-			Cursor phone = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
-					ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + ContactId, null, null);
-			if (phone != null) {
-				phone.moveToFirst();
-				contact[1] = phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-				phone.close();
+			try {
+				cursor.moveToFirst();
+				/*取得联系人名字*/
+				int nameFieldColumnIndex = cursor.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME);
+				contact[0] = cursor.getString(nameFieldColumnIndex);
+				/*取得电话号码*/
+				String ContactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
+				// Phone rows are matched on the contact id read from the picked row.
+				Cursor phone = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
+						ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + ContactId, null, null);
+				if (phone != null) {
+					try {
+						if (phone.moveToFirst()) {
+							contact[1] = phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+						} else {
+							// A contact with no number stored gives an empty phone.
+							contact[1] = "";
+						}
+					} finally {
+						phone.close();
+					}
+				}
+			} finally {
+				cursor.close();
 			}
-			cursor.close();
 		} else {
 			return null;
 		}
