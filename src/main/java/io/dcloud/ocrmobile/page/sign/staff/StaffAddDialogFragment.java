@@ -74,6 +74,9 @@ public class StaffAddDialogFragment extends BaseDialogFragment {
 	@Override
 	protected void initViewModel() {
 		mState = getFragmentScopeViewModel(StaffAddDialogViewModel.class);
+		if (mDialogParams.contactsPhone != null) {
+			mState.phone.set(mDialogParams.contactsPhone);
+		}
 	}
 
 	@Override
