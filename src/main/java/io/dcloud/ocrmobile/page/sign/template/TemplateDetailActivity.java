@@ -71,6 +71,7 @@ public class TemplateDetailActivity extends BaseActivity<ActivityTemplateDetailB
     private SharedViewModel mSharedVm;
     private Handler handler;
     private List<TemplateDetailData.ClauseBean> mClauses;
+    private boolean mQuitConfirmed;
 
     @Override
     public TemplateDetailViewModel getViewModel() {
@@ -402,6 +403,7 @@ public class TemplateDetailActivity extends BaseActivity<ActivityTemplateDetailB
         }
         if(viewModel.optionIndex.getValue() != null && viewModel.optionIndex.getValue() == 6) {
             //编辑模板 返回时的提示弹窗
+            mQuitConfirmed = true;
             onBackPressed();
         }
     }
@@ -423,7 +425,7 @@ public class TemplateDetailActivity extends BaseActivity<ActivityTemplateDetailB
         if(mGoal == 3) {
             super.onBackPressed();
         } else {
-            if(viewModel.optionIndex.getValue() != null && viewModel.optionIndex.getValue() == 6) {
+            if(mQuitConfirmed) {
                 super.onBackPressed();
             } else {
                 //对话框提示是否取消修改 --- 当且仅当goal 为编辑／新建／语音添加类型
