@@ -76,6 +76,7 @@ public class TemplateManagerActivity extends BaseActivity<TemplateManagerActivit
     }
 
     private void initState(){
+        mSharedVm = getApplicationScopeViewModel(SharedViewModel.class);
         // Copies the field's value once at setup. Later writes to isTemplateManager do not reach
         // the ViewModel.
         viewModel.isTemplateManager.setValue(isTemplateManager);
