@@ -103,7 +103,10 @@ public class SContractDetailFragment extends BaseFragment<StatisticContractDetai
 
     public void preview(String url){
         // The suffix check is case-sensitive, so "a.PDF" opens as a photo. PDFs open in the viewer
-        // along with the contract id.
+        // along with the contract id. A null URL has nothing to preview.
+        if(url == null){
+            return;
+        }
         if(url.endsWith(".pdf")){
             PdfViewerActivity.openContractPdf(mActivity,url,viewModel.id.getValue(),1);
         }else{
