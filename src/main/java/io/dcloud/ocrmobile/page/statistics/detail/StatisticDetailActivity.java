@@ -84,6 +84,9 @@ public class StatisticDetailActivity extends BaseSimpleActivity<StatisticDetailA
     }
 
     private void initFragment(boolean isInvoice){
+        if(fragmentManager.findFragmentById(R.id.fragment_container) != null) {
+            return;
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         if(isInvoice) {
             SInvoiceDetailFragment sInvoiceDetailFragment = SInvoiceDetailFragment.newInstance(invoiceId, invoiceType);
