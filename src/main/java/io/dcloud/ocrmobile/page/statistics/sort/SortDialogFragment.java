@@ -41,10 +41,9 @@ public class SortDialogFragment extends BaseDialogFragment {
             // Tapping the option that is already checked only closes the dialog.
             if (!item.isChecked()) {
                 mState.requestToChangeCurrentSort(item.getSort());//更新数据状态
-                if (mDialogParams.callback == null) {
-                    return;
+                if (mDialogParams.callback != null) {
+                    mDialogParams.callback.onSortClicked(item);
                 }
-                mDialogParams.callback.onSortClicked(item);
             }
             dismiss();
         });
