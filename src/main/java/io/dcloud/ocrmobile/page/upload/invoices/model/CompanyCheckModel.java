@@ -14,7 +14,7 @@ public class CompanyCheckModel extends BaseModel<CompanyCheckData, CompanyCheckD
     private String hasUser;
 
     /**
-     * Sets hasUser to "1" and never resets it, so later calls on the same instance also send "1".
+     * Sets hasUser to "1"; companyCheck resets it to null.
      */
     public void companyCheckWithSalesman(String param) {
         this.param = param;
@@ -23,11 +23,11 @@ public class CompanyCheckModel extends BaseModel<CompanyCheckData, CompanyCheckD
     }
 
     /**
-     * hasUser stays null unless companyCheckWithSalesman ran earlier on this instance.
+     * Sends hasUser as null.
      */
     public void companyCheck(String param) {
         this.param = param;
-
+        hasUser = null;
         load();
     }
 
