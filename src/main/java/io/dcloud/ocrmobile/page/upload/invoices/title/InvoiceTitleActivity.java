@@ -45,8 +45,8 @@ public class InvoiceTitleActivity extends BaseSimpleActivity<TitleMainBinding> {
     public void initView() {
         NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.title_fragment_host);
         nav = navHostFragment.getNavController();
-        // If the nav host starts on any destination other than titleAddFragment, step up once.
-        if (nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() != R.id.titleAddFragment) {
+        // If the nav host is restored on titleAddFragment, step up once so it matches the list index.
+        if (nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.titleAddFragment) {
             nav.navigateUp();
         }
 
