@@ -113,6 +113,7 @@ public class TitleListFragment extends BaseFragment<TitleListBinding, TitleListV
         if (verifyBean.result && mDeleteTitleId != null) {
             TitleCoordinateHelper.getInstance().requestToDeleteTitle(mDeleteTitleId);
             mDeleteTitleId = null;
+            mState.queryList();
         }
     }
 
