@@ -107,6 +107,7 @@ public class UploadInvoiceModel extends BaseModel<InvoiceOcrData, InvoiceOcrData
 
                     @Override
                     public void onError(Throwable throwable) {
+                        loadCancel(throwable.toString());
                         if (mUploadCallback == null) {
                             return;
                         }
