@@ -37,7 +37,9 @@ import io.dcloud.ocrmobile.page.upload.api.fileupload.FileUploadCallback;
 
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 拍照/图片
@@ -62,6 +64,8 @@ public class BillInfoFragment extends BaseFragment<OcrInputBillBinding, BillInfo
     private String companyBuy;
 
     private int mQtyUnit;
+
+    private final Map<ContractGoodsInfo, String> mTonQtys = new IdentityHashMap<>();
 
     private int uploadForOcrCount;
 
@@ -327,7 +331,7 @@ public class BillInfoFragment extends BaseFragment<OcrInputBillBinding, BillInfo
         // When no first result was stored, this result becomes the base. Only then do later pages
         // fill its gaps.
         if (mConfirmData == null) {
-            mConfirmData = data;
+            ocrResultHandleFirst(data);
         } else {
             if (StringUtils.isNullOrEmpty(mConfirmData.info.companyA)) {
                 mConfirmData.info.companyA = data.info.companyA;
@@ -472,9 +476,9 @@ public class BillInfoFragment extends BaseFragment<OcrInputBillBinding, BillInfo
     private void onCompanyCheckResult(CompanyCheckData.CompanyCheckBean data) {
         // Runs once per company-check response. It reads the names that checkParams copied into
         // mConfirmData. Company A is checked first. Each answer stores that side's tax number and
-        // legal name, then requests the other side if its tax number is still blank. Submission
-        // starts only when both tax numbers are non-blank. A response whose name matches neither
-        // party is ignored.
+        // legal name, then requests the other side if its tax number is still blank; a blank
+        // answer only re-enables the button. Submission starts only when both tax numbers are
+        // non-blank. A response whose name matches neither party is ignored.
         String companyA = mConfirmData.info.companyA;
         String companyB = mConfirmData.info.companyB;
 
@@ -490,8 +494,10 @@ public class BillInfoFragment extends BaseFragment<OcrInputBillBinding, BillInfo
             //双方均完成校验
             if (StringUtils.isNotBlank(param.getTaxNumberA()) && StringUtils.isNotBlank(param.getTaxNumberB())) {
                 onCompanyChecked();
-            } else {
+            } else if (StringUtils.isNotBlank(param.getTaxNumberA())) {
                 viewModel.checkCompany(companyB);
+            } else {
+                mState.requestToMakeBottomBtnEnable();
             }
         } else if (StringUtils.isStringEquals(companyB, data.companyName)) {
             param.setTaxNumberB(data.taxNumber);
@@ -499,8 +505,10 @@ public class BillInfoFragment extends BaseFragment<OcrInputBillBinding, BillInfo
 
             if (StringUtils.isNotBlank(param.getTaxNumberA()) && StringUtils.isNotBlank(param.getTaxNumberB())) {
                 onCompanyChecked();
-            } else {
+            } else if (StringUtils.isNotBlank(param.getTaxNumberB())) {
                 viewModel.checkCompany(companyA);
+            } else {
+                mState.requestToMakeBottomBtnEnable();
             }
         }
     }
@@ -536,10 +544,12 @@ public class BillInfoFragment extends BaseFragment<OcrInputBillBinding, BillInfo
         super.onPositiveBtnClicked();
         // This positive button is shared by every alert. A pending mDeleteBean means the alert was
         // a delete confirmation. It is cleared after use, so any later positive click with nothing
-        // pending goes to doRealSubmit.
+        // pending goes to doRealSubmit, unless both parties share the same name.
         if (mDeleteBean != null) {
             mState.requestToDeleteItem(mDeleteBean);
             mDeleteBean = null;
+        } else if (StringUtils.isStringEquals(param.getInfo().companyA, param.getInfo().companyB)) {
+            mState.requestToMakeBottomBtnEnable();
         } else {
             doRealSubmit();
         }
@@ -577,6 +587,10 @@ public class BillInfoFragment extends BaseFragment<OcrInputBillBinding, BillInfo
         if (contractType == 0) {
             showToast(R.string.input_contract_type_warn);
             return false;
+        }
+        if (mConfirmData == null) {
+            mConfirmData = new ContractOcrData.ContractBean();
+            mConfirmData.info = new ContractOcrData.ContractInfo();
         }
         // Fields written into mConfirmData before a later check fails stay written. A following
         // submit overwrites them again.
@@ -675,7 +689,11 @@ public class BillInfoFragment extends BaseFragment<OcrInputBillBinding, BillInfo
         if (mQtyUnit == 2) {
             param.getInfo().sumQty = QtyUtil.kgToTon(param.getInfo().sumQty);
             for (ContractGoodsInfo item : param.getItem()) {
-                item.qty = QtyUtil.kgToTon(item.qty);
+                // 已换算且未再修改的数量不再换算
+                if (!StringUtils.isStringEquals(item.qty, mTonQtys.get(item))) {
+                    item.qty = QtyUtil.kgToTon(item.qty);
+                    mTonQtys.put(item, item.qty);
+                }
                 item.price = MoneyUtil.moneyDiv(item.total, item.qty);
                 item.taxPrice = MoneyUtil.moneyDiv(item.taxTotal, item.qty);
             }
