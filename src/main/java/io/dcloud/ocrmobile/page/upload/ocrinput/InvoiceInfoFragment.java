@@ -245,8 +245,8 @@ public class InvoiceInfoFragment extends BaseFragment<OcrInputInvoiceBinding, In
         String companySale = mConfirmData.info.saleCompany;
         String companyPur = mConfirmData.info.purCompany;
         Log.i(getFragmentTag(), "校验公司名称的结果: " + bean.companyName + " companySale: " + companySale + " companyPur: " + companyPur);
-        // Identical buyer and seller stop the flow here, but confirming the alert still reaches
-        // doUploadInvoiceInfo through onPositiveBtnClicked.
+        // Identical buyer and seller stop the flow here; confirming the alert only re-enables the
+        // submit button.
         if (StringUtils.isStringEquals(companySale, companyPur)) {
             showAlertDialog(getString(R.string.ocr_same_company));
             return;
@@ -256,8 +256,10 @@ public class InvoiceInfoFragment extends BaseFragment<OcrInputInvoiceBinding, In
             param.getInfo().saleLegalName = bean.legalPersonName;
             if (StringUtils.isNotBlank(param.getInfo().saleTaxNumber) && StringUtils.isNotBlank(param.getInfo().purTaxNumber)) {
                 onCompanyChecked();
-            } else {
+            } else if (StringUtils.isNotBlank(param.getInfo().saleTaxNumber)) {
                 viewModel.checkCompany(companyPur);
+            } else {
+                mState.requestToMakeBottomBtnEnable();
             }
         } else if (StringUtils.isStringEquals(companyPur, bean.companyName)) {
             // 销售 购货 税号都是校验时录入
@@ -265,8 +267,10 @@ public class InvoiceInfoFragment extends BaseFragment<OcrInputInvoiceBinding, In
             param.getInfo().purLegalName = bean.legalPersonName;
             if (StringUtils.isNotBlank(param.getInfo().saleTaxNumber) && StringUtils.isNotBlank(param.getInfo().purTaxNumber)) {
                 onCompanyChecked();
-            } else {
+            } else if (StringUtils.isNotBlank(param.getInfo().purTaxNumber)) {
                 viewModel.checkCompany(companySale);
+            } else {
+                mState.requestToMakeBottomBtnEnable();
             }
         }
     }
@@ -293,11 +297,13 @@ public class InvoiceInfoFragment extends BaseFragment<OcrInputInvoiceBinding, In
     @Override
     protected void onPositiveBtnClicked() {
         super.onPositiveBtnClicked();
-        // Any confirmed alert with no pending deletion uploads the invoice. This includes the
-        // same-company alert and the title-add prompt.
+        // Any confirmed alert with no pending deletion uploads the invoice, except the
+        // same-company alert.
         if (mDeleteBean != null) {
             mState.requestToDeleteItem(mDeleteBean);
             mDeleteBean = null;
+        } else if (StringUtils.isStringEquals(param.getInfo().saleCompany, param.getInfo().purCompany)) {
+            mState.requestToMakeBottomBtnEnable();
         } else {
             doUploadInvoiceInfo();
         }
@@ -356,6 +362,12 @@ public class InvoiceInfoFragment extends BaseFragment<OcrInputInvoiceBinding, In
         if (invoiceType == 0) {
             showToast(R.string.input_invoice_type_warn);
             return false;
+        }
+        if (mConfirmData == null) {
+            mConfirmData = new InvoiceOcrData.InvoiceBean();
+        }
+        if (mConfirmData.info == null) {
+            mConfirmData.info = new InvoiceOcrData.InvoiceInfo();
         }
         // The type is written to both the info object and the bean, and both are sent.
         mConfirmData.info.invoiceType = invoiceType;
