@@ -166,7 +166,7 @@ public class UserViewModel extends MvvmBaseViewModel<UserModel, UserData.UserBea
             // The contains checks keep each entry from being added twice. Staffs goes right after
             // titles.
             if (!mItems.contains(staffMenu)) mItems.add(1, staffMenu);
-            if (!mItems.contains(sealMenu)) mItems.add(6,sealMenu);
+            if (!mItems.contains(sealMenu)) mItems.add(7,sealMenu);
             // Re-posting the same list instance is what notifies observers of the in-place edit.
             menuList.setValue(mItems);
         } else {
