@@ -55,7 +55,7 @@ public class MWebViewClient extends WebViewClient {
             return;
         } else {
             super.onReceivedError(view, request, error);
-            if (null != mWebViewCallback && !mIsTel) {
+            if (null != mWebViewCallback && !mIsTel && request.isForMainFrame()) {
                 mWebViewCallback.onError();
                 Log.e(TAG, " WebResourceError " + error.getErrorCode() + "  " + error.getDescription());
             } else {
