@@ -283,6 +283,9 @@ public class WebActivity extends BaseSimpleActivity<ActivityWebBinding> {
         } else if (acceptTypes[0].equals("video/*")) {
             Log.i(getActivityTag(), "video/* 尝试录制视频");
             recordVideo();
+        } else {
+            mUploadCallbackAboveL.onReceiveValue(null);
+            mUploadCallbackAboveL = null;
         }
         return true;
     }
@@ -303,6 +306,9 @@ public class WebActivity extends BaseSimpleActivity<ActivityWebBinding> {
             takeVideoIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
             takeVideoIntent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 10);
             startActivityForResult(takeVideoIntent, VIDEO_REQUEST);
+        } else if (mUploadCallbackAboveL != null) {
+            mUploadCallbackAboveL.onReceiveValue(null);
+            mUploadCallbackAboveL = null;
         }
     }
 
