@@ -257,7 +257,7 @@ public class WebViewFragment extends BaseFragment<FragmentWebViewBinding> implem
             WebActivity webViewActivity = (WebActivity) getActivity();
             return webViewActivity.onShowFileChooser(webView, filePathCallback, fileChooserParams);
         }
-        return true;
+        return false;
     }
 
     @Override
