@@ -143,6 +143,7 @@ public class OutFileViewerActivity extends BaseActivity<ActivityOutFileViewerBin
 
             } catch (IOException e) {
                 e.printStackTrace();
+                downloadFile = null;
             } finally {
                 //关闭资源
                 if (is != null) {
@@ -267,7 +268,10 @@ public class OutFileViewerActivity extends BaseActivity<ActivityOutFileViewerBin
     private void doUploadAndSeal() {
         viewModel.isLoading.setValue(true);
         // isLogin also builds param, so it must run before the upload call.
-        if (!isLogin()) return;
+        if (!isLogin()) {
+            viewModel.isLoading.setValue(false);
+            return;
+        }
         viewModel.doUploadAndSeal(param, new FileUploadCallback() {
             @Override
             public void onSuccess(UploadFileData data) {
@@ -287,6 +291,8 @@ public class OutFileViewerActivity extends BaseActivity<ActivityOutFileViewerBin
     }
 
     private void doUploadFile() {
+        // A file that could not be read is not uploaded.
+        if (downloadFile == null) return;
         // The animation starts before the login check.
         startScanAnim();
         if (!isLogin()) return;
@@ -416,13 +422,15 @@ public class OutFileViewerActivity extends BaseActivity<ActivityOutFileViewerBin
         // A second call is a no-op once scanning is false.
         if (!viewModel.isScanning.getValue()) return;
         viewModel.isScanning.setValue(false);
-        // The result screen opens only while the animation is still running. Once the roughly 6 s
-        // run has ended, stopping shows no result.
+        // The result screen opens after a short delay while the animation is still running. Once
+        // the roughly 6 s run has ended, it opens at once.
         if (mScanAnim != null && mScanAnim.isRunning()) {
             handler.postDelayed(() -> {
                 mScanAnim.cancel();
                 onOcrResult();
             }, 500L);
+        } else {
+            onOcrResult();
         }
     }
 
