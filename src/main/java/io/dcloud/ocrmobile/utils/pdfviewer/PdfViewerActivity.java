@@ -401,16 +401,21 @@ public class PdfViewerActivity extends BaseActivity<ActivityPdfViewerBinding, Pd
         Request request = new Request.Builder().get().url(pdfUrl).build();
         Call call = httpClient.newCall(request);
         // OkHttp runs these callbacks on a background thread, so the PDF is shown through
-        // runOnUiThread. On failure only the stack trace is printed: the loading state stays on
-        // and nothing is displayed.
+        // runOnUiThread. On failure the loading state is cleared and a message is shown.
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                onDownloadFailed();
             }
 
             @Override
             public void onResponse(Call call, Response response) {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onDownloadFailed();
+                    return;
+                }
                 // Try-with-resources closes both streams even if copying fails. The copy runs in
                 // 2048-byte chunks.
                 try (InputStream inputStream = Objects.requireNonNull(response.body()).byteStream();
@@ -424,14 +429,23 @@ public class PdfViewerActivity extends BaseActivity<ActivityPdfViewerBinding, Pd
                     outputStream.flush();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    downloadFile.delete();
+                    onDownloadFailed();
+                    return;
                 }
-                // Runs even when the copy threw, so whatever bytes were written are handed to the
-                // viewer. Load failures then only reach bartekErrorListener.
+                // Runs only after a complete copy. Load failures then only reach bartekErrorListener.
                 displayPdfFile();
             }
         });
     }
 
+
+    private void onDownloadFailed() {
+        runOnUiThread(() -> {
+            viewModel.isLoading.setValue(false);
+            showToast("pdf文件下载失败");
+        });
+    }
 
     // 展示pdf文件
     private void displayPdfFile() {
@@ -552,6 +566,10 @@ public class PdfViewerActivity extends BaseActivity<ActivityPdfViewerBinding, Pd
 
         public void wxShare() {
             // Types other than 1, 2, 3 and 5 share with an empty title and description.
+            if (downloadFile == null) {
+                showToast("pdf文件未下载");
+                return;
+            }
             Log.i(TAG, "转发微信 分享pdf文件 --------  " + downloadFile.getAbsolutePath());
             String title = "";
             String desc = "";
