@@ -1,6 +1,7 @@
 package io.dcloud.ocrmobile.utils.upgrade;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.jalvano.android.base.BaseApplication;
@@ -48,16 +49,25 @@ public final class UpgradeUtils {
     }
 
     public static boolean hasNewVersion(String versionH5Str) {
-        String nativeVersionStr = "1.0.4.2";
+        String nativeVersionStr = getNativeVersion();
         boolean result = StringUtils.getVersion(versionH5Str) > StringUtils.getVersion(
                 nativeVersionStr);
         return result;
     }
 
     public static boolean isForceUpgrade(String versionH5Str) {
-        String nativeVersionStr = "1.0.4.2";
+        String nativeVersionStr = getNativeVersion();
         boolean ret = StringUtils.getVersion(versionH5Str) > StringUtils.getVersion(
                 nativeVersionStr);
         return ret;
+    }
+
+    private static String getNativeVersion() {
+        try {
+            return BaseApplication.sApplication.getPackageManager().getPackageInfo(
+                    BaseApplication.sApplication.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "1.0.4.2";
+        }
     }
 }
