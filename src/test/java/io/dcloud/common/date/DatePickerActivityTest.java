@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 
 import com.contrarywind.view.WheelView;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import io.dcloud.common.R;
+import io.dcloud.ocrmobile.AppTestSupport;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -118,5 +120,17 @@ public class DatePickerActivityTest {
         assertEquals("", mResult[2]);
         assertNull(mResult[3]);
         assertFalse(((CompoundButton) activity.findViewById(R.id.date_picker_start)).isChecked());
+    }
+
+    @Test
+    public void clearedDayRange_switchedToMonthAndBack_showsDayMode() {
+        DatePickerActivity activity = open(true, "2024-03-01", null);
+
+        AppTestSupport.tap(activity.findViewById(R.id.date_picker_delete));
+        AppTestSupport.tap(activity.findViewById(R.id.date_picker_type));
+        AppTestSupport.tap(activity.findViewById(R.id.date_picker_type));
+
+        assertEquals(activity.getString(R.string.date_picker_type_day),
+                ((TextView) activity.findViewById(R.id.date_picker_type)).getText().toString());
     }
 }
