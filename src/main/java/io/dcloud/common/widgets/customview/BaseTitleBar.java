@@ -42,6 +42,7 @@ public class BaseTitleBar extends FrameLayout {
     public BaseTitleBar(@NonNull Context context) {
         super(context);
         init(context);
+        onFinishInflate();
     }
 
     public BaseTitleBar(@NonNull Context context, @Nullable AttributeSet attrs) {

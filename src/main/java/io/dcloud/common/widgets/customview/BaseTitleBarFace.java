@@ -34,6 +34,7 @@ public class BaseTitleBarFace extends FrameLayout {
     public BaseTitleBarFace(@NonNull Context context) {
         super(context);
         init(context);
+        onFinishInflate();
     }
 
     public BaseTitleBarFace(@NonNull Context context, @Nullable AttributeSet attrs) {

@@ -41,6 +41,7 @@ public class BaseTitleBarLogistics extends FrameLayout {
     public BaseTitleBarLogistics(@NonNull Context context) {
         super(context);
         init(context);
+        onFinishInflate();
     }
 
     public BaseTitleBarLogistics(@NonNull Context context, @Nullable AttributeSet attrs) {

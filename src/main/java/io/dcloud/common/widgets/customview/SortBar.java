@@ -28,6 +28,7 @@ public class SortBar extends FrameLayout {
   public SortBar(@NonNull Context context) {
     super(context);
     init(context);
+    onFinishInflate();
   }
 
   public SortBar(@NonNull Context context, @Nullable AttributeSet attrs) {

@@ -42,6 +42,7 @@ public class SortTab extends FrameLayout {
   public SortTab(@NonNull Context context) {
     super(context);
     init(context);
+    onFinishInflate();
   }
 
   public SortTab(@NonNull Context context, @Nullable AttributeSet attrs) {
