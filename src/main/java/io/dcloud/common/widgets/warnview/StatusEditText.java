@@ -443,7 +443,7 @@ public class StatusEditText extends SingleBaseEditText {
     }
 
     public void stopWarnAnim() {
-        if (mWarningAnim != null && mWarningAnim.isRunning()) mWarningAnim.end();
+        if (mWarningAnim != null && mWarningAnim.isStarted()) mWarningAnim.end();
     }
 
     public static void normalEditBg(StatusEditText view, Drawable bg) {

@@ -490,7 +490,7 @@ public class TitleEditText extends SingleBaseEditText {
      */
 
     public void stopWarnAnim() {
-        if (mWarningAnim != null && mWarningAnim.isRunning()) {
+        if (mWarningAnim != null && mWarningAnim.isStarted()) {
             // `end()` jumps to the final value 0, putting the view back in place.
             mWarningAnim.end();
         }
