@@ -81,6 +81,19 @@ public class WarnViewsTest {
     }
 
     @Test
+    public void titleEditText_digitTypedOverTheDeletedSpaceKeepsTheDigitsAfterIt() {
+        TitleEditText edit = new TitleEditText(activity, null);
+        edit.onFinishInflate();
+        TitleEditText.editIsPhone(edit, true);
+        type(edit, "1381234");
+        assertEquals("138 1234 ", edit.getText().toString());
+
+        edit.getText().delete(3, 4);
+        edit.getText().insert(3, "9");
+        assertEquals("13891234", edit.getText().toString().replace(" ", ""));
+    }
+
+    @Test
     public void editDoneListener_nextMovesFocus_doneClearsItAndCallsBack() {
         LinearLayout root = new LinearLayout(activity);
         SingleBaseEditText qty = new SingleBaseEditText(activity);
