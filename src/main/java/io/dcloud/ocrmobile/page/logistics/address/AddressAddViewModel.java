@@ -85,6 +85,9 @@ public class AddressAddViewModel extends MvvmBaseViewModel<AddressDetailModel, A
         bean.address = "";
         isChecked.setValue(false);
         area.setValue("");
+        province.setValue("");
+        city.setValue("");
+        district.setValue("");
         address.setValue("");
 
         mBean.postValue(bean);
