@@ -1,8 +1,10 @@
 package io.dcloud.ocrmobile.page.logistics.areadialog;
 
+import android.content.DialogInterface;
 import android.util.Log;
 import android.view.Gravity;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -119,12 +121,15 @@ public class AreaPickerDialog extends BaseDialogFragment {
 
     public class ClickProxy {
         public void cancel() {
+            if (mState.city.getValue() != null)
+                mState.clearCheckedTag();
             dismiss();
         }
 
         public void confirm() {
-            // Without a callback the dialog still dismisses; the selection is simply dropped.
-            if (mDialogParams != null && mDialogParams.callback != null) {
+            // Without a callback or before the list has loaded the dialog still dismisses; the
+            // selection is simply dropped.
+            if (mDialogParams != null && mDialogParams.callback != null && mState.city.getValue() != null) {
 
                 // 重置选中状态
                 mState.clearCheckedTag();
@@ -136,6 +141,13 @@ public class AreaPickerDialog extends BaseDialogFragment {
             }
             dismiss();
         }
+    }
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        if (mState.city.getValue() != null)
+            mState.clearCheckedTag();
+        super.onCancel(dialog);
     }
 
     public static class Builder {
