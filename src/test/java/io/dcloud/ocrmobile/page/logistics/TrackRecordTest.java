@@ -1,6 +1,7 @@
 package io.dcloud.ocrmobile.page.logistics;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
@@ -57,5 +59,21 @@ public class TrackRecordTest {
         LTest.clickRow(rows, 0);
         Intent map = shadowOf(page).getNextStartedActivity();
         assertEquals(MapMainActivity.class.getName(), map.getComponent().getClassName());
+    }
+
+    /** LOG-50: the page turned (recreated) on a list comes back home; the other list then opens under its own title. */
+    @Test
+    public void listTitleAfterTurn() {
+        LTest.login("13900000602");
+        ActivityController<TrackRecordActivity> turn =
+                Robolectric.buildActivity(TrackRecordActivity.class).setup();
+        LTest.tap(turn.get().getWindow().getDecorView(), turn.get().findViewById(R.id.point_record));
+        AppTestSupport.waitUntil(() -> LTest.fragment(turn.get(), RecordListFragment.class) != null);
+        turn.recreate();
+        LTest.idle();
+        TrackRecordActivity page = turn.get();
+        LTest.tap(page.getWindow().getDecorView(), page.findViewById(R.id.track_record));
+        assertEquals(page.getString(R.string.track_record_title),
+                ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
     }
 }
