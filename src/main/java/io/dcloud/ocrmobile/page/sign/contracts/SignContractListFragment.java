@@ -78,7 +78,7 @@ public class SignContractListFragment extends BaseFragment<SignContractListNorma
 
         // Any nonzero life value triggers a refresh. A value of 0 never does.
         ContractsCoordinateHelper.getInstance().contractLife()
-                .observe(this, new Observer<Integer>() {
+                .observe(getViewLifecycleOwner(), new Observer<Integer>() {
                     @Override
                     public void onChanged(Integer integer) {
                         if (integer != 0) {
@@ -90,7 +90,7 @@ public class SignContractListFragment extends BaseFragment<SignContractListNorma
                 });
 
         ContractsCoordinateHelper.getInstance().keywordChanged()
-                .observe(this, new Observer<Boolean>() {
+                .observe(getViewLifecycleOwner(), new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean aBoolean) {
                         Log.i(getFragmentTag(), "筛选条件有变化: " + aBoolean);
