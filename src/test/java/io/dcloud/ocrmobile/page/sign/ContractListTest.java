@@ -223,6 +223,8 @@ public class ContractListTest {
         RecyclerView rows = complete.getView().findViewById(R.id.customer_rv);
         AppTestSupport.waitUntil(() -> rows.getChildCount() == 1);
         StatusButton price = statusButton(rows.getChildAt(0));
+        // the row's state reads as the server names it
+        assertTrue(SignTestSupport.views(rows.getChildAt(0), TextView.class).stream().anyMatch(t -> "已完成".contentEquals(t.getText())));
         assertEquals("物流询价", price.getText().toString());
         assertEquals(View.VISIBLE, ((View) price.getParent()).getVisibility());
         price.performClick();
@@ -298,6 +300,7 @@ public class ContractListTest {
         AppTestSupport.waitUntil(() -> files.getViewModel().list.getValue() != null && files.getViewModel().list.getValue().size() == 1);
         assertEquals(0, files.getViewModel().list.getValue().get(0).fileSignState());
         String fileId = files.getViewModel().list.getValue().get(0).id;
+        assertEquals("待盖章", ((TextView) firstRow(files, 0).findViewById(R.id.status_view)).getText().toString());
         firstRow(files, 0).performClick();
         Intent seal = SignTestSupport.nextStarted(main, PdfViewerActivity.class);
         assertEquals(6, seal.getIntExtra(PdfViewerActivity.PDF_VIEW_TYPE, -1));
