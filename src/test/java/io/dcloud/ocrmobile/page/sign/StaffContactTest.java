@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StaffContactTest {
 
-    /** The phone's contacts: one person, 郑十二, and the number stored with him. */
+    /** The phone's contacts: 郑十二 (7) with the number stored with him, and 郑十三 (8) with none. */
     public static class Contacts extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -51,7 +51,7 @@ public class StaffContactTest {
                 return phones;
             }
             MatrixCursor people = new MatrixCursor(new String[]{ContactsContract.Contacts._ID, ContactsContract.PhoneLookup.DISPLAY_NAME});
-            people.addRow(new Object[]{7, "郑十二"});
+            people.addRow("8".equals(uri.getLastPathSegment()) ? new Object[]{8, "郑十三"} : new Object[]{7, "郑十二"});
             return people;
         }
 
@@ -83,8 +83,23 @@ public class StaffContactTest {
 
     @Test
     public void inviteeIsPickedFromContacts() {
+        StaffActivity activity = invitePage("91310115MA1H7STF2X");
+        pick(activity, "7");
+        assertEquals("郑十二", ((EditText) activity.findViewById(R.id.staff_name_value)).getText().toString());
+        assertEquals("13700000012", ((EditText) activity.findViewById(R.id.staff_phone_value)).getText().toString());
+    }
+
+    @Test
+    public void contactWithoutNumberGivesItsNameOnly() {
+        StaffActivity activity = pick(invitePage("91310115MA1H7STF3X"), "8");
+        assertEquals("郑十三", ((EditText) activity.findViewById(R.id.staff_name_value)).getText().toString());
+        assertEquals("", ((EditText) activity.findViewById(R.id.staff_phone_value)).getText().toString());
+    }
+
+    /** The invite page of a new authenticated company that may read the phone's contacts. */
+    private static StaffActivity invitePage(String taxNumber) {
         String phone = SignTestSupport.newPhone();
-        SignTestSupport.Company company = SignTestSupport.authedCompany(phone, "通讯录测试" + phone + "有限公司", "91310115MA1H7STF2X");
+        SignTestSupport.Company company = SignTestSupport.authedCompany(phone, "通讯录测试" + phone + "有限公司", taxNumber);
         SignTestSupport.startApp(company);
         shadowOf(BaseApplication.sApplication).grantPermissions(Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
@@ -92,8 +107,11 @@ public class StaffContactTest {
                 new Intent(BaseApplication.sApplication, StaffActivity.class)).setup().get();
         activity.findViewById(R.id.staff_btn_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
 
-        // the note on reading contacts, then the phone's contact picker
+    /** The note on reading contacts, then the phone's contact picker, which hands back the contact with this id. */
+    private static StaffActivity pick(StaffActivity activity, String contactId) {
         activity.findViewById(R.id.iv_contacts).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment note = activity.getSupportFragmentManager().getFragments().stream()
@@ -103,9 +121,8 @@ public class StaffContactTest {
         Intent pick = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
-                new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
+                new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, contactId)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("郑十二", ((EditText) activity.findViewById(R.id.staff_name_value)).getText().toString());
-        assertEquals("13700000012", ((EditText) activity.findViewById(R.id.staff_phone_value)).getText().toString());
+        return activity;
     }
 }
