@@ -42,7 +42,7 @@ public class MWebChromeClient extends WebChromeClient {
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
         Log.i(TAG, "============= onShowFileChooser ===============");
         if (null != mWebViewCallback)
-            mWebViewCallback.onShowFileChooser(webView, filePathCallback, fileChooserParams);
+            return mWebViewCallback.onShowFileChooser(webView, filePathCallback, fileChooserParams);
         else {
             Log.e(TAG, "WebViewCallback IS NULL! ");
         }
