@@ -111,6 +111,7 @@ public class UploadContractModel extends BaseModel<ContractOcrData, ContractOcrD
 
                     @Override
                     public void onError(Throwable throwable) {
+                        loadCancel(throwable.toString());
                         if (mUploadCallback == null) {
                             return;
                         }
