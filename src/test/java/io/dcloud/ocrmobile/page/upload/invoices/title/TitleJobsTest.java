@@ -111,6 +111,7 @@ public class TitleJobsTest {
 
     @Test
     public void nonDefaultTitleIsDeletedAfterConfirmTheDefaultIsNot() {
+        int shown = list().getAdapter().getItemCount();
         TitleListItemBinding mine = row("上海一号钢铁有限公司" + n);
         mine.getClick().toDeleteTitle(mine.getVm());
         TitleListItemBinding second = row("上海二号贸易有限公司" + n);
@@ -118,6 +119,7 @@ public class TitleJobsTest {
         UploadTestSupport.confirm(titles);
         AppTestSupport.waitUntil(() -> store.find("titles", "titleId", pending) == null);
         assertTrue(store.find("titles", "titleId", current) != null);
+        AppTestSupport.waitUntil(() -> list().getAdapter().getItemCount() == shown - 1);
     }
 
     @Test
