@@ -47,9 +47,8 @@ public class LOrderListModel extends BaseModel<LogisticsOrdersData, List<Logisti
             loadCancel("userId 无效");
             return;
         }
-        // A null or empty titleId ends the load without calling loadCancel, so no cancel message
-        // is given for it.
         if (StringUtils.isNullOrEmpty(titleId)) {
+            loadCancel("");
             return;
         }
 

@@ -59,8 +59,7 @@ public class OrderListModel extends BaseModel<LogisticsOrdersData, List<Logistic
 
         // No title selected yet: skip silently
         if (StringUtils.isNullOrEmpty(titleId)) {
-            // Unlike the checks above, this return calls no loadCancel, so listeners get no
-            // callback at all.
+            loadCancel("");
             return;
         }
 
