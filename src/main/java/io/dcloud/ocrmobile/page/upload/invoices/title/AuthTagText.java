@@ -20,6 +20,7 @@ public class AuthTagText extends FrameLayout {
     public AuthTagText(Context context) {
         super(context);
         init(context);
+        onFinishInflate();
     }
 
     public AuthTagText(Context context, AttributeSet attrs) {
