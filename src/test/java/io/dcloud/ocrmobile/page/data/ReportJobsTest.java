@@ -4,9 +4,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -245,6 +247,20 @@ public class ReportJobsTest {
         assertEquals("螺纹钢", state.list.getValue().get(0).breed);
         assertEquals("150000", state.list.getValue().get(0).sumAmt);
         assertEquals("3", state.list.getValue().get(0).sumOrder);
+    }
+
+    @Test
+    public void moreReportResetDropsThePickedPeriod() {
+        MoreReportActivity more = Robolectric.buildActivity(MoreReportActivity.class).setup().get();
+        MoreReportViewModel state = new ViewModelProvider(more).get(MoreReportViewModel.class);
+        ViewGroup times = (ViewGroup) ((ViewGroup) more.findViewById(R.id.df_time_group)).getChildAt(0);
+        AppTestSupport.tap(times.getChildAt(1));
+        AppTestSupport.tap(more.findViewById(R.id.btn_goods_reset));
+        AppTestSupport.tap(more.findViewById(R.id.df_breed));
+        AppTestSupport.tap(more.findViewById(R.id.btn_goods_confirm));
+        AppTestSupport.waitUntil(() -> state.list.getValue() != null);
+        assertEquals("150000", state.list.getValue().get(0).sumAmt);
+        assertEquals(more.getString(R.string.df_time_all), ((TextView) more.findViewById(R.id.data_sum_time)).getText().toString());
     }
 
     @Test
