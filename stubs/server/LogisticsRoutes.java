@@ -1165,7 +1165,7 @@ class LogisticsRoutes {
             }
             d.addProperty("customerSignTime", now());
             d.addProperty("signed", true);
-            // the sealed receipt becomes the delivery's receipt picture (LOG-23)
+            // the sealed receipt becomes the delivery's receipt picture
             d.addProperty("singGoodsUrl", server.baseUrl() + "files/sign-" + str(d, "id") + ".jpg");
             JsonObject order = store.find(ORDER, "id", str(d, "orderId"));
             if (deliveries(str(order, "id")).stream().allMatch(x -> num(x, "status") == CANCEL || Boolean.TRUE.equals(bool(x, "signed")))) {

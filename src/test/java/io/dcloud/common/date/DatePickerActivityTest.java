@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * COM-01: the date picker screen, started through DatePickerActivity.start, hands the picked day
+ * The date picker screen, started through DatePickerActivity.start, hands the picked day
  * range or month back through its callback.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * COM-02: the album opened by ImageSelector lists the device's pictures, lets them be chosen in
+ * The album opened by ImageSelector lists the device's pictures, lets them be chosen in
  * the grid and in the full-screen preview, and returns the chosen paths as "select_result".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,11 +24,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** WX-01..04: what WeChat hands back to the app's callback activities. */
+/** What WeChat hands back to the app's callback activities. */
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryJobsTest {
 
-    /** WX-01 */
     @Test
     public void loginCodeOpensPhoneBind() {
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
@@ -42,7 +41,7 @@ public class WxEntryJobsTest {
         assertTrue(entry.isFinishing());
     }
 
-    /** WX-01: a cancelled authorization brings no code and opens nothing. */
+    /** A cancelled authorization brings no code and opens nothing. */
     @Test
     public void cancelledLoginOpensNothing() {
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
@@ -53,7 +52,6 @@ public class WxEntryJobsTest {
         assertTrue(entry.isFinishing());
     }
 
-    /** WX-02 */
     @Test
     public void shareResultBroadcast() {
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
@@ -67,7 +65,6 @@ public class WxEntryJobsTest {
         assertTrue(entry.isFinishing());
     }
 
-    /** WX-03 */
     @Test
     public void payResultHandedToPayment() {
         WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
@@ -79,7 +76,6 @@ public class WxEntryJobsTest {
         assertTrue(entry.isFinishing());
     }
 
-    /** WX-04 */
     @Test
     public void miniProgramReturnCloses() {
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();

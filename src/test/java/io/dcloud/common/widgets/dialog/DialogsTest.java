@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.dcloud.common.R;
 
 /**
- * COM-03: editing one value in EditDialog, and the contact and e-mail dialogs' buttons.
+ * Editing one value in EditDialog, and the contact and e-mail dialogs' buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {

@@ -44,7 +44,7 @@ public final class AccountTestSupport {
         return body;
     }
 
-    /** Logs the phone in on the login screen (phone + SMS code), as ACC-01 does; the app saves the account. */
+    /** Logs the phone in on the login screen (phone + SMS code); the app saves the account. */
     public static void appLogin(String phone) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.edit_phone)).setText(phone);
@@ -65,7 +65,7 @@ public final class AccountTestSupport {
         });
     }
 
-    /** Logs in on the login screen with account + password (ACC-02); true when the screen closed on success. */
+    /** Logs in on the login screen with account + password; true when the screen closed on success. */
     public static void appPasswordLogin(String account, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.login_type_switch).performClick();

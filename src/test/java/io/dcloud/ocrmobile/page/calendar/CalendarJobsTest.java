@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CAL-01..05: the reminder list, the month calendar, add, edit and delete. */
+/** The reminder list, the month calendar, add, edit and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobsTest {
 

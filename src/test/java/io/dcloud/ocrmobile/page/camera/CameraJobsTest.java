@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * CAM-01..05. The host is given a back camera and the camera is allowed when the screen asks; CameraX
+ * The host is given a back camera and the camera is allowed when the screen asks; CameraX
  * opens it, but no frame comes: the shots a capture writes into the camera's output folder are
  * supplied by the test, and the gallery is opened as the capture callback opens it.
  */

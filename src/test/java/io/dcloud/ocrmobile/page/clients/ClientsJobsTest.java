@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CLI-01..05: customers (custom titles): list and search, delete, company look-up, add/edit, save and invite. */
+/** Customers (custom titles): list and search, delete, company look-up, add/edit, save and invite. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientsJobsTest {
 

@@ -56,7 +56,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** DAT-02, DAT-05..11: date range, customers, customer detail and invoices, briefing, more reports, Excel, e-mail. */
+/** Date range, customers, customer detail and invoices, briefing, more reports, Excel, e-mail. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobsTest {
 
@@ -140,7 +140,7 @@ public class ReportJobsTest {
         assertEquals("乙供应商", state.list.getValue().get(0).companyA);
     }
 
-    /** COM-01 in DAT-02: the picker's clear, then confirm, lists the trades of any date. */
+    /** The picker's clear, then confirm, lists the trades of any date. */
     @Test
     public void clearedDateRangeListsEveryTrade() {
         DataTestSupport.ocrContract(userId, 1, "我方公司", "丁客户", DataTestSupport.day(-40), "线材", "1", "3000");
@@ -208,7 +208,7 @@ public class ReportJobsTest {
     }
 
     /**
-     * DAT-08: a member of 我方公司 opens the briefing from the data tab and sees the company's staff (the
+     * A member of 我方公司 opens the briefing from the data tab and sees the company's staff (the
      * user and themselves) ranked by 差额, then by 销售金额 once picked in the rank picker by a finger.
      */
     @Test

@@ -26,7 +26,7 @@ import io.dcloud.ocrmobile.page.sign.contracts.ContractDetailActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** DAT-01, DAT-03, DAT-04 (e-contracts signed by both sides count, the others not): the trade list of the data tab, opening a trade, calling its parties. */
+/** The trade list of the data tab, opening a trade, calling its parties (e-contracts signed by both sides count, the others not). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TradeJobsTest {

@@ -47,7 +47,7 @@ import static io.dcloud.ocrmobile.page.main.MainJobSupport.userWithTitle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** HOM-01..13: the home tab for a user with a company title. */
+/** The home tab for a user with a company title. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -64,9 +64,9 @@ public class HomeJobsTest {
         return main;
     }
 
-    /** HOM-01 with MAIN-04: the title dialog shared by the tabs sets the chosen title as default. */
+    /** The title dialog shared by the tabs sets the chosen title as default. */
     @Test
-    public void hom01_titleAndAuthTagShownThenSwitched() throws Exception {
+    public void titleAndAuthTagShownThenSwitched() throws Exception {
         LoginData.DataBody user = MainJobSupport.login("13911110001");
         companyTitle(user, "乙物流有限公司", true);
         companyTitle(user, "甲贸易有限公司", true);
@@ -80,7 +80,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void hom02_profileRefreshedFromServer() {
+    public void profileRefreshedFromServer() {
         LoginData.DataBody user = MainJobSupport.login("13911110002");
         companyTitle(user, "丙钢铁有限公司", false);
         MainActivity main = openHome("丙钢铁有限公司");
@@ -90,7 +90,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void hom03_bannersShownAndOpened() throws Exception {
+    public void bannersShownAndOpened() throws Exception {
         JsonObject banner = new JsonObject();
         banner.addProperty("imgUrl", "http://127.0.0.1:9/none.png");
         banner.addProperty("urlType", 1);
@@ -110,7 +110,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void hom04_todoCountAndTodaysAnalysis() throws Exception {
+    public void todoCountAndTodaysAnalysis() throws Exception {
         LoginData.DataBody user = MainJobSupport.login("13911110004");
         String titleId = companyTitle(user, "戊建材有限公司", true);
         MainJobSupport.invite("13911110004", "己物流有限公司", false);
@@ -136,7 +136,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void hom05_recentContractsListedAndOpened() throws Exception {
+    public void recentContractsListedAndOpened() throws Exception {
         LoginData.DataBody user = MainJobSupport.login("13911110005");
         String titleId = companyTitle(user, "庚贸易有限公司", true);
         user = MainJobSupport.login("13911110005");
@@ -171,7 +171,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void hom06to09_menusOpenTheirScreens() {
+    public void menusOpenTheirScreens() {
         MainActivity main = homeOf("13911110006", "辛能源有限公司", true);
         RecyclerView menu = main.findViewById(R.id.menu_recycler_view);
         waitUntil(() -> menu.getChildCount() == 4);
@@ -189,7 +189,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void hom10to13_todoContractsAuthAndAnalysis() {
+    public void todoContractsAuthAndAnalysis() {
         MainActivity main = homeOf("13911110010", "壬钢材有限公司", true);
         clearStarted(main);
         clickText(main.getWindow().getDecorView(), main.getString(R.string.home_todo_label));

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** LOG-24..29: the address book: list, default, delete, edit. */
+/** The address book: list, default, delete, edit. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 
@@ -32,7 +32,7 @@ public class AddressTest {
         return LTest.api("address/query-page-address", "{\"pageNum\":1,\"pageSize\":10}", token).getAsJsonObject();
     }
 
-    /** LOG-24, LOG-25, LOG-26: the book lists the addresses; the default one can't go; another is made default, then the old one deleted. */
+    /** The book lists the addresses; the default one can't go; another is made default, then the old one deleted. */
     @Test
     public void listSetDefaultAndDelete() {
         LoginData.DataBody me = LTest.login("13900000301");
@@ -58,7 +58,7 @@ public class AddressTest {
         assertTrue(first != null);
     }
 
-    /** LOG-29 (and LOG-28's save): edit opens the saved address, the changed contact is saved under the same id. */
+    /** Edit opens the saved address, the changed contact is saved under the same id. */
     @Test
     public void editAddress() {
         LoginData.DataBody me = LTest.login("13900000302");
@@ -85,7 +85,7 @@ public class AddressTest {
         assertEquals(1, page(me.token).get("totalCount").getAsInt());
     }
 
-    /** LOG-30: the new-address form picks province / city / district from the national list; without a located address it is refused. */
+    /** The new-address form picks province / city / district from the national list; without a located address it is refused. */
     @Test
     public void newAddressPicksAreaFromNationalList() {
         LoginData.DataBody me = LTest.login("13900000303");

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** LOG-45..48: the monthly bill: overview, history, detail, paying it with WeChat Pay. */
+/** The monthly bill: overview, history, detail, paying it with WeChat Pay. */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
 
@@ -59,16 +59,16 @@ public class BillsTest {
 
         LogisticsBillActivity bills = Robolectric.buildActivity(LogisticsBillActivity.class).setup().get();
         LBillViewModel state = new androidx.lifecycle.ViewModelProvider(bills).get(LBillViewModel.class);
-        // LOG-45: the overview gives the month and amount to pay
+        // The overview gives the month and amount to pay
         AppTestSupport.waitUntil(() -> due.equals(state.payAmt.getValue()));
         assertEquals(total.get("remainBillMonth").getAsString(), state.month.getValue());
-        // LOG-46, LOG-47: last month is in the history and its detail lists the order
+        // Last month is in the history and its detail lists the order
         assertEquals(1, LTest.api("bill-history", null, me.token).getAsJsonObject()
                 .getAsJsonArray(state.month.getValue().substring(0, 4)).size());
         assertEquals("1", LTest.api("bill-details?queryDate=" + state.month.getValue(), null, me.token)
                 .getAsJsonObject().get("billQty").getAsString());
 
-        // LOG-48: pay; WeChat answers through WXPayEntryActivity, WeChat's notice books the payment
+        // Pay; WeChat answers through WXPayEntryActivity, WeChat's notice books the payment
         LTest.idleFor(2);
         String before = LTest.prepayId();
         View overview = LTest.fragment(bills, LBillHomeFragment.class).getView();
@@ -79,7 +79,7 @@ public class BillsTest {
         LTest.wxPaid(PaymentCoordinateHelper.getInstance().wxPayBean().getValue().prepayId);
         assertEquals("0.00", LTest.api("bill-total", null, me.token).getAsJsonObject().get("remainAmount").getAsString());
 
-        // LOG-46, LOG-47 on the screen: a tap on 历史账单 lists the months, a month row opens its detail with
+        // The same on the screen: a tap on 历史账单 lists the months, a month row opens its detail with
         // the month's panel alone (no 已还金额), an order row of it opens the order
         LogisticsBillActivity again = Robolectric.buildActivity(LogisticsBillActivity.class).setup().get();
         AppTestSupport.waitUntil(() -> LTest.fragment(again, LBillHomeFragment.class) != null

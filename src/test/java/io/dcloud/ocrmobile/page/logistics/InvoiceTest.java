@@ -24,7 +24,7 @@ import io.dcloud.ocrmobile.page.logistics.invoice.detail.LInvoiceTitleActivity;
 
 import static org.junit.Assert.assertEquals;
 
-/** LOG-36..44: orders not invoiced, invoice titles, applying, the invoice list, cancel, detail. */
+/** Orders not invoiced, invoice titles, applying, the invoice list, cancel, detail. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
 
@@ -50,7 +50,7 @@ public class InvoiceTest {
         return list;
     }
 
-    /** LOG-36, LOG-38, LOG-42: the three tabs list the signed order, the title and (after applying) the request. */
+    /** The three tabs list the signed order, the title and (after applying) the request. */
     @Test
     public void tabsListOrdersTitlesAndRequests() {
         LoginData.DataBody me = LTest.login("13900000501");
@@ -77,14 +77,14 @@ public class InvoiceTest {
         // the request's time as the text the other times take
         LTest.rowOf(requests, R.id.i_item_time, "申请时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd ", java.util.Locale.ROOT).format(new java.util.Date()));
 
-        // LOG-44: a tap on the request's row opens its detail
+        // A tap on the request's row opens its detail
         RecyclerView.ViewHolder row = requests.findViewHolderForAdapterPosition(LTest.rowOf(requests, R.id.i_type, "苏州某材料有限公司"));
         LTest.tap(row.itemView, row.itemView.findViewById(R.id.i_type));
         Intent detail = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(LInvoiceDetailActivity.class.getName(), detail.getComponent().getClassName());
     }
 
-    /** LOG-22, LOG-37, LOG-43, LOG-44: pick the order, 申请开票 with the default title, see the request in detail, cancel it. */
+    /** Pick the order, 申请开票 with the default title, see the request in detail, cancel it. */
     @Test
     public void applyThenDetailAndCancel() {
         LoginData.DataBody me = LTest.login("13900000502");
@@ -109,7 +109,7 @@ public class InvoiceTest {
         JsonObject invoice = LTest.api("query-invoice-list?pageNum=1&pageSize=10", null, me.token).getAsJsonObject()
                 .getAsJsonArray("recordList").get(0).getAsJsonObject();
         assertEquals("1", invoice.get("orderCount").getAsString());
-        // LOG-37: the amount is the order's amount, as the form sums it, not what was paid so far (the deposit)
+        // The amount is the order's amount, as the form sums it, not what was paid so far (the deposit)
         String amount = AppTestSupport.server().store.find("logisticsOrder", "id", orderId).get("orderAmount").getAsString();
         assertEquals(0, new java.math.BigDecimal(amount).compareTo(invoice.get("invoiceAmt").getAsBigDecimal()));
 

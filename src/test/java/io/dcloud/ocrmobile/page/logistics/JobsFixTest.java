@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class JobsFixTest {
 
-    /** LOG-28, LOG-31, MAP-07: a new address: contact, phone, area, the detail located on the map (area POI search), company; saved. */
+    /** A new address: contact, phone, area, the detail located on the map (area POI search), company; saved. */
     @Test
     public void addAddressLocatedOnMap() {
         LoginData.DataBody me = LTest.login("13900000311");
@@ -96,7 +96,7 @@ public class JobsFixTest {
         return out;
     }
 
-    /** LOG-40, LOG-41, LOG-39: a title added through the form (company check fills the tax number, area picked), edited, deleted from the list. */
+    /** A title added through the form (company check fills the tax number, area picked), edited, deleted from the list. */
     @Test
     public void invoiceTitleAddEditDelete() {
         LoginData.DataBody me = LTest.login("13900000312");
@@ -159,7 +159,7 @@ public class JobsFixTest {
         return rows;
     }
 
-    /** LOG-21, LOG-20, LOG-23, LOG-17, LOG-16: from the deliveries tab: the truck on the map, the pickup bill (PDF type 5), the signed receipt's picture, its balance page, a delivery cancelled. */
+    /** From the deliveries tab: the truck on the map, the pickup bill (PDF type 5), the signed receipt's picture, its balance page, a delivery cancelled. */
     @Test
     public void deliveriesTab() {
         LoginData.DataBody me = LTest.login("13900000313");
@@ -191,7 +191,7 @@ public class JobsFixTest {
                 .getAsJsonArray("deliveryResponses").get(0).getAsJsonObject();
         assertEquals(delivery.get("singGoodsUrl").getAsString(), photo.getStringExtra("photo_preview_link"));
 
-        // LOG-17: the delivery's balance page: paid (the deposit's share) and due make its total
+        // The delivery's balance page: paid (the deposit's share) and due make its total
         LTest.clickRow(signedRows, 0, R.id.text_view13);
         PaymentActivity balance = Robolectric.buildActivity(PaymentActivity.class,
                 shadowOf((android.app.Activity) signedRows.getContext()).getNextStartedActivity()).setup().get();
@@ -199,7 +199,7 @@ public class JobsFixTest {
         assertTrue(LTest.shows(balance.getWindow().getDecorView(), balance.getString(R.string.lj_amt_paid)));
         assertTrue(LTest.shows(balance.getWindow().getDecorView(), balance.getString(R.string.sign_currency_, paid)));
 
-        // LOG-16: a delivery not yet taken is cancelled by its row's word
+        // A delivery not yet taken is cancelled by its row's word
         JsonObject later = LTest.order(me.token, from, to, "25", 1, LTest.day(1));
         LTest.wxPaid(later.get("prepayId").getAsString());
         RecyclerView laterRows = deliveries(host, later.get("orderId").getAsString());
@@ -220,7 +220,7 @@ public class JobsFixTest {
         return null;
     }
 
-    /** LOG-18, LOG-11: an arrived order's unpaid balance: its mini-program card goes to WeChat from the pay list's 通知收货人, and from the payment page (someone else pays). */
+    /** An arrived order's unpaid balance: its mini-program card goes to WeChat from the pay list's 通知收货人, and from the payment page (someone else pays). */
     @Test
     public void miniProgramCardsGoToWeChat() {
         LoginData.DataBody me = LTest.login("13900000314");

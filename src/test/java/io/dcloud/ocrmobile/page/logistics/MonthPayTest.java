@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** LOG-32..35: monthly payment: status, apply, sign the contract in the mini program, view it. */
+/** Monthly payment: status, apply, sign the contract in the mini program, view it. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthPayTest {
 
@@ -32,7 +32,7 @@ public class MonthPayTest {
     public void applySignAndViewContract() {
         LoginData.DataBody me = LTest.login("13900000401");
         MonthPayApplyActivity home = Robolectric.buildActivity(MonthPayApplyActivity.class).setup().get();
-        // LOG-32: nothing applied yet -> the home step; LOG-33: apply
+        // Nothing applied yet -> the home step; then apply
         AppTestSupport.waitUntil(() -> Integer.valueOf(IApplyMonthPayStep.APPLY_HOME).equals(state(home).applyStep.getValue()));
         LTest.idleFor(2);
         LTest.tap(home.findViewById(R.id.apply_fragment_host), home.findViewById(R.id.next_step));
@@ -45,13 +45,13 @@ public class MonthPayTest {
         LTest.idleFor(2);
         LTest.tap(page.findViewById(R.id.apply_fragment_host), page.findViewById(R.id.bottom_btn));
         AppTestSupport.waitUntil(() -> state(page).applyNo.getValue() != null);
-        // LOG-34: the e-sign platform reports the contract signed; back in the app the seal state is asked for
+        // The e-sign platform reports the contract signed; back in the app the seal state is asked for
         LTest.api("sign/notify?applyNo=" + state(page).applyNo.getValue(), null, null);
         again.pause().resume();
         AppTestSupport.waitUntil(() -> Integer.valueOf(IApplyMonthPayStep.APPLY_RESULT_SUCCESS).equals(state(page).applyStep.getValue()));
         assertTrue(LTest.api("month/pay/judge", null, me.token).getAsJsonObject().get("open").getAsBoolean());
 
-        // LOG-35: view the signed contract
+        // View the signed contract
         LTest.idleFor(2);
         LTest.tap(page.findViewById(R.id.apply_fragment_host), page.findViewById(R.id.bottom_btn));
         AppTestSupport.waitUntil(() -> shadowOf(page).peekNextStartedActivity() != null);

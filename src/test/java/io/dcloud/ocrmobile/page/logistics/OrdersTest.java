@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** LOG-12..21: the order lists, the detail, cancel, pay from a list, the papers and the trace. */
+/** The order lists, the detail, cancel, pay from a list, the papers and the trace. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
 
@@ -38,7 +38,7 @@ public class OrdersTest {
         return list;
     }
 
-    /** LOG-12, LOG-15, LOG-16: the orders tab lists the underway order; cancel it there; it moves to the cancelled tab; its detail opens with the deposit's refund. */
+    /** The orders tab lists the underway order; cancel it there; it moves to the cancelled tab; its detail opens with the deposit's refund. */
     @Test
     public void underwayListCancelAndDetail() {
         LoginData.DataBody me = LTest.login("13900000201");
@@ -86,7 +86,7 @@ public class OrdersTest {
         return v == null ? null : v.getText().toString();
     }
 
-    /** LOG-13, LOG-17: the waiting-for-payment list; its pay button opens the deposit payment, which asks the server for new pay parameters. */
+    /** The waiting-for-payment list; its pay button opens the deposit payment, which asks the server for new pay parameters. */
     @Test
     public void payListOpensDepositPayment() {
         LoginData.DataBody me = LTest.login("13900000202");
@@ -114,7 +114,7 @@ public class OrdersTest {
                 .getAsJsonObject().get("totalCount").getAsInt());
     }
 
-    /** LOG-14, LOG-19: the receiver's waiting-for-signature list; sign opens the receipt note; the trace opens the order's deliveries. */
+    /** The receiver's waiting-for-signature list; sign opens the receipt note; the trace opens the order's deliveries. */
     @Test
     public void receiverSignsAndTracks() {
         LoginData.DataBody sender = LTest.login("13900000203");
@@ -131,7 +131,7 @@ public class OrdersTest {
         assertEquals(PdfViewerActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals(3, pdf.getIntExtra(PdfViewerActivity.PDF_VIEW_TYPE, 0));
 
-        // the trace of this list goes through the order's deliveries (MAP-06 follows it on the map)
+        // the trace of this list goes through the order's deliveries (MapTest follows it on the map)
         LTest.clickRow(rows, 0, R.id.order_btn_track);
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** LOG-01..11: service areas, the freight quote, ordering and paying. */
+/** Service areas, the freight quote, ordering and paying. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceOrderingTest {
 
@@ -64,8 +64,8 @@ public class PriceOrderingTest {
     }
 
     /**
-     * LOG-01, LOG-02: both areas picked from the service areas, tons, the quote in the delivery dialog, confirmed;
-     * LOG-03..10, LOG-27: addresses picked from the book re-price, goods, payment way, van time, terms, order, WeChat Pay of the deposit.
+     * Both areas picked from the service areas, tons, the quote in the delivery dialog, confirmed;
+     * addresses picked from the book re-price, goods, payment way, van time, terms, order, WeChat Pay of the deposit.
      */
     @Test
     public void quoteOrderAndPayDeposit() {
@@ -100,10 +100,10 @@ public class PriceOrderingTest {
         LogisticsOrderingActivity ordering = Robolectric.buildActivity(LogisticsOrderingActivity.class, started).setup().get();
         LogisticsOrderingViewModel vm = ordering.getViewModel();
         String quoted = vm.cost.get();
-        // LOG-03: no monthly payment yet -> pay on delivery is chosen
+        // No monthly payment yet -> pay on delivery is chosen
         AppTestSupport.waitUntil(() -> Integer.valueOf(1).equals(vm.paymentWayI.get()));
 
-        // LOG-09: the order button waits for the terms box; the fields are checked first
+        // The order button waits for the terms box; the fields are checked first
         ((CheckBox) ordering.findViewById(R.id.eula_check_box)).setChecked(true);
         LTest.idle();
         ordering.findViewById(R.id.bt_bottom).performClick();
@@ -116,7 +116,7 @@ public class PriceOrderingTest {
         // re-priced for 20 t 上海闵行 -> 杭州西湖: one vehicle
         AppTestSupport.waitUntil(() -> !quoted.equals(vm.cost.get()) && vm.deliveryFreightList.get() != null);
         assertEquals(1, vm.deliveryFreightList.get().size());
-        // LOG-06: the split-vehicle plan; its price notes (asked when the plan opens) in the dialog
+        // The split-vehicle plan; its price notes (asked when the plan opens) in the dialog
         LTest.click(ordering.getWindow().getDecorView(), R.id.freight_way);
         FreightActivity freight = Robolectric.buildActivity(FreightActivity.class, shadowOf(ordering).getNextStartedActivity()).setup().get();
         RecyclerView plan = freight.findViewById(R.id.recycler_view);
@@ -138,7 +138,7 @@ public class PriceOrderingTest {
         LTest.click(van.getView(), R.id.btn_goods_confirm);
         assertTrue(vm.vanDate.get().matches("\\d{4}-\\d{2}-\\d{2}"));
 
-        // LOG-07: the payment way's rows by their words; no monthly payment yet, so it offers the application
+        // The payment way's rows by their words; no monthly payment yet, so it offers the application
         LTest.click(ordering.getWindow().getDecorView(), R.id.payment_way);
         io.dcloud.ocrmobile.page.logistics.ordering.PaymentDialogFragment way = LTest.waitDialog(ordering, io.dcloud.ocrmobile.page.logistics.ordering.PaymentDialogFragment.class);
         assertTrue(io.dcloud.ocrmobile.page.main.MainJobSupport.clickText(way.getView(), ordering.getString(R.string.amp_title)));
@@ -158,7 +158,7 @@ public class PriceOrderingTest {
         assertEquals(5, order.get("status").getAsInt());
         assertEquals("钢卷", order.get("productName").getAsString());
 
-        // LOG-10: pay the deposit with the parameters of the order reply; WeChat answers through WXPayEntryActivity
+        // Pay the deposit with the parameters of the order reply; WeChat answers through WXPayEntryActivity
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
         payment.findViewById(R.id.bt_bottom).performClick();
         LTest.idle();

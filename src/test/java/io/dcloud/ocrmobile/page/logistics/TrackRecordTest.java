@@ -23,7 +23,7 @@ import io.dcloud.ocrmobile.page.map.MapMainActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** LOG-49..51: the counts of position / track queries, their list, re-opening one on the map. */
+/** The counts of position / track queries, their list, re-opening one on the map. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackRecordTest {
 
@@ -61,7 +61,7 @@ public class TrackRecordTest {
         assertEquals(MapMainActivity.class.getName(), map.getComponent().getClassName());
     }
 
-    /** LOG-50: the page turned (recreated) on a list comes back home; the other list then opens under its own title. */
+    /** The page turned (recreated) on a list comes back home; the other list then opens under its own title. */
     @Test
     public void listTitleAfterTurn() {
         LTest.login("13900000602");

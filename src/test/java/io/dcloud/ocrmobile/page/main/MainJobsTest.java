@@ -30,7 +30,7 @@ import static io.dcloud.ocrmobile.page.main.MainJobSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** MAIN-05, MAIN-12, DLG-01, DLG-02: the main screen's reminders and dialogs. */
+/** The main screen's reminders and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
 
@@ -40,7 +40,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void dlg01_hotlineFromTheFloatingButtonDialled() {
+    public void hotlineFromTheFloatingButtonDialled() {
         AppTestSupport.server().putConfig("sys_tel", "400-800-5678");
         MainJobSupport.login("13966660001");
         MainActivity main = MainJobSupport.openMain();
@@ -55,7 +55,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void main05_staffAuthenticationReminded() {
+    public void staffAuthenticationReminded() {
         LoginData.DataBody user = MainJobSupport.login("13966660005");
         // the user accepted a company's invitation; its staff authentication waits in the mini program
         JsonObject flow = new JsonObject();
@@ -76,7 +76,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void main12_signerInvitedToRegisterChecksInput() {
+    public void signerInvitedToRegisterChecksInput() {
         MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> sent = new ArrayList<>();
         InviteRegisterDialogFragment.with(main).setType(InviteRegisterDialogFragment.IInviteType.INVITE_TYPE_SIGN)
@@ -97,7 +97,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void dlg02_faceFailedOffersTryAgain() {
+    public void faceFailedOffersTryAgain() {
         MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> chosen = new ArrayList<>();
         FaceFailedDialog.with(main).setMessage("人脸比对不一致").setTryAgainCallback(new FaceFailedDialog.TryAgainCallback() {

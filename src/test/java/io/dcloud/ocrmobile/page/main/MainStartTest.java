@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** MAIN-01..03: the splash, the login gate and restore, the tabs. */
+/** The splash, the login gate and restore, the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainStartTest {
 

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** MAP-01..06: trucks and orders on the (Tencent stand-in) map, from what the stand-in holds. Texts are measured as on a phone, so the panels stand where a finger finds them. */
+/** Trucks and orders on the (Tencent stand-in) map, from what the stand-in holds. Texts are measured as on a phone, so the panels stand where a finger finds them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MapTest {
@@ -58,7 +58,7 @@ public class MapTest {
         box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
     }
 
-    /** MAP-06 (LOG-21): the order's trace: its truck, status and send time. */
+    /** The order's trace: its truck, status and send time. */
     @Test
     public void orderTrace() {
         String[] t = truck("13900000801");
@@ -67,7 +67,7 @@ public class MapTest {
         assertEquals("运输中", map.getViewModel().orderStatus.getValue());
     }
 
-    /** MAP-01, MAP-05: a truck located by its plate; the query is kept as a position record and re-opened from it. */
+    /** A truck located by its plate; the query is kept as a position record and re-opened from it. */
     @Test
     public void locateTruckAndReopenRecord() {
         String[] t = truck("13900000802");
@@ -81,7 +81,7 @@ public class MapTest {
         AppTestSupport.waitUntil(() -> again.getViewModel().vanLocSb.get() != null);
     }
 
-    /** MAP-03, MAP-04: the truck's route over the last day; the query is kept as a track record and re-opened from it. */
+    /** The truck's route over the last day; the query is kept as a track record and re-opened from it. */
     @Test
     public void routeHistoryAndReopenRecord() {
         String[] t = truck("13900000803");
@@ -109,7 +109,7 @@ public class MapTest {
         assertTrue(again.getViewModel().info1.getValue().contains(LTest.day(-1)));
     }
 
-    /** MAP-02: the truck's arrival time at a place near my position (the device's fix, a nearby place picked in the POI list). */
+    /** The truck's arrival time at a place near my position (the device's fix, a nearby place picked in the POI list). */
     @Test
     public void arrivalTimeFromMyPosition() {
         String[] t = truck("13900000804");

@@ -28,7 +28,7 @@ import io.dcloud.ocrmobile.page.main.api.bean.NoticeData;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** MSG-01, MSG-02: staff and double-sign invitations of the current company; calling the inviter. */
+/** Staff and double-sign invitations of the current company; calling the inviter. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {
 

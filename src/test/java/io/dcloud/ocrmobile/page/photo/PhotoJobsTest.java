@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** PHO-01..03 (and CAM-04): image preview, retake, album pick. */
+/** Image preview, retake, album pick. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoJobsTest {
 

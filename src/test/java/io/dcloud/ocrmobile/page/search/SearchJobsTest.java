@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SEA-01, SEA-02: a keyword goes back to the caller and into the history (Room); pick, delete, clear. */
+/** A keyword goes back to the caller and into the history (Room); pick, delete, clear. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SET-01..06: the settings of a logged-in user. */
+/** The settings of a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -57,7 +57,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void set01and02and06_profileAccountsAndMoreOpen() {
+    public void profileAccountsAndMoreOpen() {
         SettingsActivity settings = openSettings("13933330001");
         settings.findViewById(R.id.mine_info_view).performClick();
         assertEquals(AccountModifyActivity.class.getName(), started(settings));
@@ -72,7 +72,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void set03_passwordChangedWithSmsCode() {
+    public void passwordChangedWithSmsCode() {
         SettingsActivity settings = openSettings("13933330003");
         settings.findViewById(R.id.change_password_view).performClick();
         waitUntil(() -> dialog() != null);
@@ -90,7 +90,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void set04_hotlineDialledAndAgreementRead() {
+    public void hotlineDialledAndAgreementRead() {
         AppTestSupport.server().putConfig("sys_tel", "400-800-1234");
         SettingsActivity settings = openSettings("13933330004");
         settings.findViewById(R.id.hotline_view).performClick();
@@ -106,9 +106,9 @@ public class SettingsJobsTest {
         assertTrue(web.getExtras().toString().contains(settings.getString(R.string.user_eula_base)));
     }
 
-    /** SET-05: the server ends the session, so the next start of the app lands on the login screen. */
+    /** The server ends the session, so the next start of the app lands on the login screen. */
     @Test
-    public void set05_logoutEndsTheSessionAndTheNextStartOpensLogin() {
+    public void logoutEndsTheSessionAndTheNextStartOpensLogin() {
         SettingsActivity settings = openSettings("13933330005");
         settings.findViewById(R.id.bt_bottom).performClick();
         MainJobSupport.idle(300);

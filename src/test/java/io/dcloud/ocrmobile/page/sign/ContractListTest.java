@@ -62,7 +62,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SIG-21..25, SIG-30..33: the contract lists, their filters, and the detail page's own actions. */
+/** The contract lists, their filters, and the detail page's own actions. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractListTest {
 
@@ -121,7 +121,7 @@ public class ContractListTest {
         String open = contract(a, "螺纹钢", "2026-11-17", false);
         SignTestSupport.startApp(a);
 
-        // SIG-21: the "all" tab lists both, newest first
+        // The "all" tab lists both, newest first
         ActivityController<ContractMainActivity> controller = Robolectric.buildActivity(ContractMainActivity.class,
                 new Intent(BaseApplication.sApplication, ContractMainActivity.class)).setup();
         ContractMainActivity main = controller.get();
@@ -132,14 +132,14 @@ public class ContractListTest {
         assertEquals(0, all.get(0).btnState);
         assertEquals(5, all.get(1).btnState);
 
-        // SIG-26: the sealed one's row opens its detail; its goods row lies under the heads, its unit price under 单价
+        // The sealed one's row opens its detail; its goods row lies under the heads, its unit price under 单价
         AppTestSupport.tap(DataTestSupport.row(tab(main, 0).getView().findViewById(R.id.customer_rv), 1));
         ContractDetailActivity opened = Robolectric.buildActivity(ContractDetailActivity.class,
                 SignTestSupport.nextStarted(main, ContractDetailActivity.class)).setup().get();
         View goodsRow = DataTestSupport.row(opened.findViewById(R.id.cd_goods_list), 0);
         assertEquals("3900.00", under(opened.findViewById(R.id.cd_goods_price), (ViewGroup) goodsRow));
 
-        // SIG-22: the filter page shows no date bound yet; filtered by breed, then (reset) by a sign-date range
+        // The filter page shows no date bound yet; filtered by breed, then (reset) by a sign-date range
         List<SingleBaseEditText> fields = filters();
         assertEquals("", fields.get(5).getText().toString());
         fields.get(1).setText("线材");
@@ -159,14 +159,14 @@ public class ContractListTest {
         fields.get(1).getRootView().findViewById(R.id.cs_btn_positive).performClick();
         AppTestSupport.waitUntil(() -> tab(main, 0).getViewModel().list.getValue().size() == 2);
 
-        // SIG-23: a new contract from the strip of the tab that has none (the invalid ones)
+        // A new contract from the strip of the tab that has none (the invalid ones)
         ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.view_pager)).setCurrentItem(4, false);
         AppTestSupport.waitUntil(() -> tab(main, 4) != null && tab(main, 4).getView() != null);
         shadowOf(Looper.getMainLooper()).idle();
         org.junit.Assert.assertTrue(io.dcloud.ocrmobile.page.main.MainJobSupport.clickText(tab(main, 4).getView(), main.getString(R.string.template_title_sign)));
         assertEquals(1, SignTestSupport.nextStarted(main, SignatureActivity.class).getIntExtra(SignatureActivity.PARAM_SIGN_PAGE_INDEX, -1));
 
-        // SIG-31: sealed alone: the paper copy signed by both, two pages shot with the camera (type 4), which hands
+        // Sealed alone: the paper copy signed by both, two pages shot with the camera (type 4), which hands
         // them back; the shots come as files, and the gallery opens as the capture opens it
         ContractDetailActivity paper = detail(sealed);
         assertEquals("上传已签合同", ((TextView) paper.findViewById(R.id.positive_button)).getText().toString());
@@ -188,10 +188,10 @@ public class ContractListTest {
         List<JsonObject> pages = AppTestSupport.server().store.select("signUploads", r -> sealed.equals(r.get("signId").getAsString()));
         assertNotEquals(pages.get(0).get("uploadUrl"), pages.get(1).get("uploadUrl"));
 
-        // SIG-32 / SIG-33: done now: the uploaded copy is shown, logistics can be ordered
+        // Done now: the uploaded copy is shown, logistics can be ordered
         ContractDetailActivity done = detail(sealed);
         assertEquals(1, (int) done.getViewModel().contractBean.getValue().btnState);
-        // SIG-26: its log rows, the first one marked, the last one ending the time line
+        // Its log rows, the first one marked, the last one ending the time line
         List<ContractLogBean> logs = done.getViewModel().contractBean.getValue().logList;
         RecyclerView logRows = done.findViewById(R.id.log_list);
         AppTestSupport.waitUntil(() -> logs.size() > 1 && logRows.getChildCount() == logs.size());
@@ -207,7 +207,7 @@ public class ContractListTest {
         done.findViewById(R.id.positive_button).performClick();
         assertNotNull(SignTestSupport.nextStarted(done, LogisticsOrderingActivity.class));
 
-        // SIG-30: the unsealed one is invalidated after confirming; it moves to the invalid tab
+        // The unsealed one is invalidated after confirming; it moves to the invalid tab
         ContractDetailActivity invalid = detail(open);
         invalid.findViewById(R.id.negative_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -215,7 +215,7 @@ public class ContractListTest {
         AppTestSupport.waitUntil(() -> AppTestSupport.server().store.find("signContracts", "id", open).get("contractState").getAsInt() == 3);
         controller.pause().resume();
 
-        // SIG-24: order logistics from the list row of the completed one
+        // Order logistics from the list row of the completed one
         SignContractListFragment complete = SignContractListFragment.newInstance(3);
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, complete, "complete").commitNow();
         AppTestSupport.waitUntil(() -> complete.getViewModel().list.getValue() != null && complete.getViewModel().list.getValue().size() == 1);
@@ -231,7 +231,7 @@ public class ContractListTest {
         Intent order = SignTestSupport.nextStarted(main, LogisticsOrderingActivity.class);
         assertNotNull(order);
 
-        // SIG-33: that screen filled as a user fills it, then its order button (确认用车): the order carries the contract's id; the contract then opens that order
+        // That screen filled as a user fills it, then its order button (确认用车): the order carries the contract's id; the contract then opens that order
         LTest.address(a.login.token, "发货人", a.login.phone, "上海市", "上海市", "浦东新区");
         LTest.address(a.login.token, "收货人", a.login.phone, "江苏省", "苏州市", "姑苏区");
         LogisticsOrderingActivity ordering = Robolectric.buildActivity(LogisticsOrderingActivity.class, order).setup().get();
@@ -293,7 +293,7 @@ public class ContractListTest {
         assertEquals(2, reply.getAsJsonObject("data").get("dataCode").getAsInt());
         SignTestSupport.startApp(a);
 
-        // SIG-25: the file tab; a file not sealed yet opens the PDF viewer to seal it
+        // The file tab; a file not sealed yet opens the PDF viewer to seal it
         ContractMainActivity main = Robolectric.buildActivity(ContractMainActivity.class,
                 new Intent(BaseApplication.sApplication, ContractMainActivity.class)).setup().get();
         FileContractListFragment files = showFiles(main);

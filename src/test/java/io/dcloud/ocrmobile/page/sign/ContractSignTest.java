@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SIG-14..20, SIG-26..29: a drafted contract reviewed, previewed, created by each sign type and signed. */
+/** A drafted contract reviewed, previewed, created by each sign type and signed. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractSignTest {
 
@@ -84,17 +84,17 @@ public class ContractSignTest {
         SignTestSupport.Company a = SignTestSupport.authedCompany(phone, "单签甲方" + phone + "有限公司", "91310115MA1H7SGA1X");
         SignTestSupport.startApp(a);
 
-        // SIG-14, SIG-15: reviewed, the preview page shows the contract's H5 page
+        // Reviewed, the preview page shows the contract's H5 page
         ActivityController<ContractPreviewActivity> controller = review(SignTestSupport.draft(a, "单签乙方" + phone + "有限公司"));
         ContractPreviewActivity preview = controller.get();
         assertNotNull(preview.getSupportFragmentManager().findFragmentById(R.id.web_view_fragment));
 
-        // SIG-19: the sign-type notes
+        // The sign-type notes
         ((ViewGroup) preview.findViewById(R.id.question_mark)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(preview.getSupportFragmentManager().getFragments().size() > 1);
 
-        // SIG-16: sign alone: created, our seal goes to the mini program; back from it, the state is asked
+        // Sign alone: created, our seal goes to the mini program; back from it, the state is asked
         signButton(preview, 0).performClick();
         AppTestSupport.waitUntil(() -> preview.getViewModel().applyNo.getValue() != null);
         assertEquals("您还未安装微信客户端", SignTestSupport.toast());
@@ -108,7 +108,7 @@ public class ContractSignTest {
         assertEquals(ISignResultType.SIGN_RESULT_SINGLE, result.getIntExtra(SignResultActivity.SIGN_TYPE, -1));
         assertEquals(5, contract.get("contractState").getAsInt());
 
-        // SIG-20: the result page opens the signed contract, or the business brief
+        // The result page opens the signed contract, or the business brief
         SignResultActivity done = Robolectric.buildActivity(SignResultActivity.class, result).setup().get();
         done.findViewById(R.id.btn_check_statistic).performClick();
         assertNotNull(SignTestSupport.nextStarted(done, BriefDataActivity.class));
@@ -124,7 +124,7 @@ public class ContractSignTest {
         SignTestSupport.Company a = SignTestSupport.authedCompany(phoneA, "双签甲方" + phoneA + "有限公司", "91310115MA1H7SGA2X");
         SignTestSupport.startApp(a);
 
-        // SIG-17: the company check finds the client authenticated, its user the signer: we seal, then it waits for the client
+        // The company check finds the client authenticated, its user the signer: we seal, then it waits for the client
         ActivityController<ContractPreviewActivity> controller = review(SignTestSupport.draft(a, b.name));
         signButton(controller.get(), 1).performClick();
         AppTestSupport.waitUntil(() -> controller.get().getViewModel().applyNo.getValue() != null);
@@ -145,7 +145,7 @@ public class ContractSignTest {
         String second = reply.getAsJsonObject("data").get("contractId").getAsString();
         SignTestSupport.finishMiniProgram(reply.getAsJsonObject("data").get("signLinkUrl").getAsString());
 
-        // SIG-26 / SIG-28: the client sees it with "confirm / refuse", confirms and seals
+        // The client sees it with "confirm / refuse", confirms and seals
         SignTestSupport.startApp(b);
         ActivityController<ContractDetailActivity> detail = openDetail(first);
         AppTestSupport.waitUntil(() -> detail.get().getViewModel().contractBean.getValue() != null);
@@ -172,7 +172,7 @@ public class ContractSignTest {
         assertNotNull(SignTestSupport.nextStarted(detail.get(), SignResultActivity.class));
         assertEquals(1, signed.get("contractState").getAsInt());
 
-        // SIG-29: the other one is refused
+        // The other one is refused
         ActivityController<ContractDetailActivity> refuse = openDetail(second);
         AppTestSupport.waitUntil(() -> refuse.get().getViewModel().contractBean.getValue() != null);
         refuse.get().findViewById(R.id.negative_button).performClick();
@@ -191,7 +191,7 @@ public class ContractSignTest {
         SignTestSupport.Company a = SignTestSupport.authedCompany(phone, "邀请甲方" + phone + "有限公司", "91310115MA1H7SGA3X");
         SignTestSupport.startApp(a);
 
-        // SIG-18: not registered: signer and phone are asked, then the contract is made and the client invited
+        // Not registered: signer and phone are asked, then the contract is made and the client invited
         ActivityController<ContractPreviewActivity> controller = review(SignTestSupport.draft(a, "邀请乙方" + phone + "有限公司"));
         ContractPreviewActivity preview = controller.get();
         signButton(preview, 1).performClick();

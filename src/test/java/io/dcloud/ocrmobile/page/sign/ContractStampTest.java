@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SIG-27: a contract left unsealed is stamped on our side from its detail page. */
+/** A contract left unsealed is stamped on our side from its detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractStampTest {
 

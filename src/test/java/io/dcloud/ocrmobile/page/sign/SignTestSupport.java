@@ -81,7 +81,7 @@ final class SignTestSupport {
 
     /**
      * Logs the phone in and authenticates a company for it through the sign routes, as the auth
-     * screens and the mini program do (SIG-04..06 test that path through the screens).
+     * screens and the mini program do (SignatureAuthTest tests that path through the screens).
      */
     static Company authedCompany(String phone, String company, String taxNumber) {
         Company c = new Company();
@@ -156,7 +156,7 @@ final class SignTestSupport {
     }
 
     /**
-     * SIG-11, SIG-13 as a user goes: the company's template card tapped in sign mode, the other
+     * Drafts a contract as a user goes: the company's template card tapped in sign mode, the other
      * company typed (leaving the field runs the company check, which answers its registration and
      * signers), one goods line, delivery by the seller, payment first, the dates and the place; the
      * bottom button then opens the confirm page. Answers the confirm page's intent, null if none.

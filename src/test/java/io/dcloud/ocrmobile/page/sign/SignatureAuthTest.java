@@ -41,7 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SIG-01..06: a company's authentication, from the licence photo to the result page. */
+/** A company's authentication, from the licence photo to the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureAuthTest {
 
@@ -95,13 +95,13 @@ public class SignatureAuthTest {
         // "25602"), so the phone's random digits now and then gave a name unlike the one typed
         String company = "上海认证测试有限公司";
 
-        // SIG-01: nothing submitted for the personal identity: the licence step
+        // Nothing submitted for the personal identity: the licence step
         ActivityController<SignatureAuthActivity> controller = openAuth();
         SignatureAuthActivity activity = controller.get();
         waitPage(activity, IAuthStep.AUTH_LICENSE);
         assertEquals(R.id.authInfoLicenseFragment, nav(activity).getCurrentDestination().getId());
 
-        // SIG-02: the licence tapped opens the camera (type 3), which hands back the photo; it is uploaded and read
+        // The licence tapped opens the camera (type 3), which hands back the photo; it is uploaded and read
         activity.findViewById(R.id.iv_license).performClick();
         Intent shoot = SignTestSupport.nextStarted(activity, CameraActivity.class);
         assertEquals(3, shoot.getIntExtra("bundle_camera_from", -1));
@@ -114,7 +114,7 @@ public class SignatureAuthTest {
         assertEquals("91310115MA1H7ABC3X", text(activity, R.id.input_tax_num));
         assertEquals("上海市浦东新区世纪大道100号", text(activity, R.id.input_corp_address));
 
-        // SIG-03: the registry knows another tax number: the app offers to correct it
+        // The registry knows another tax number: the app offers to correct it
         JsonObject registry = AppTestSupport.server().store.find("companies", "companyName", company);
         registry.addProperty("taxNumber", "91310115MA1H7ABC4Y");
         activity.findViewById(R.id.next_step).performClick();
@@ -128,7 +128,7 @@ public class SignatureAuthTest {
         assertEquals(R.id.authInfoCorpFragment, nav(activity).getCurrentDestination().getId());
         assertEquals("李四", text(activity, R.id.input_corp_name));
 
-        // SIG-04: a wrong ID number is refused on the phone; a right one goes to the mini program
+        // A wrong ID number is refused on the phone; a right one goes to the mini program
         ((EditText) activity.findViewById(R.id.input_corp_id)).setText("1101011990030712");
         ((EditText) activity.findViewById(R.id.input_corp_mobile)).setText(phone);
         activity.findViewById(R.id.next_step).performClick();
@@ -155,7 +155,7 @@ public class SignatureAuthTest {
         login = AppTestSupport.login(phone);
         SignTestSupport.startApp(login, titleId, false);
 
-        // SIG-06: submitted, not finished in WeChat: "applying"; refresh sends back to the mini program
+        // Submitted, not finished in WeChat: "applying"; refresh sends back to the mini program
         SignatureAuthActivity applying = openAuth().get();
         waitPage(applying, IAuthStep.AUTH_APPLYING);
         assertEquals(applying.getString(R.string.auth_waiting), text(applying, R.id.auth_state_title));
@@ -192,7 +192,6 @@ public class SignatureAuthTest {
         title.addProperty("faceState", 3);
         SignTestSupport.startApp(AppTestSupport.login(phone), titleId, false);
 
-        // SIG-05
         SignatureAuthActivity face = openAuth().get();
         waitPage(face, IAuthStep.AUTH_FACE);
         assertEquals(R.id.authCorpFaceFragment, nav(face).getCurrentDestination().getId());

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** SIG-13: a contract drafted on the step-2 form and handed to the confirm page. */
+/** A contract drafted on the step-2 form and handed to the confirm page. */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureDraftTest {
 

@@ -29,7 +29,7 @@ import io.dcloud.ocrmobile.page.sign.staff.StaffActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SIG-37: the invite page's name and phone filled from a contact picked in the phone's contacts. */
+/** The invite page's name and phone filled from a contact picked in the phone's contacts. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffContactTest {
 

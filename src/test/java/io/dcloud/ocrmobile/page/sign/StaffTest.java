@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SIG-34..38: the company's staff: listed, invited, changed, picked from contacts, deleted. */
+/** The company's staff: listed, invited, changed, picked from contacts, deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffTest {
 
@@ -61,7 +61,7 @@ public class StaffTest {
                 new Intent(BaseApplication.sApplication, StaffActivity.class)).setup().get();
         assertEquals(R.id.staffListFragment, nav(activity).getCurrentDestination().getId());
 
-        // SIG-35: invite; a wrong phone is refused on the phone first
+        // Invite; a wrong phone is refused on the phone first
         activity.findViewById(R.id.staff_btn_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page(activity) instanceof StaffAddFragment);
@@ -78,7 +78,7 @@ public class StaffTest {
         assertEquals("吴十", invited.get("account").getAsString());
         assertEquals(2, invited.get("state").getAsInt());
 
-        // SIG-34: back on the list, the invited one is shown
+        // Back on the list, the invited one is shown
         SignTestSupport.alertPositive(activity);
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -86,7 +86,7 @@ public class StaffTest {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
 
-        // SIG-36: the invited one joined; change the name and disable
+        // The invited one joined; change the name and disable
         invited.addProperty("state", 1);
         Fragment listPage = page(activity);
         AppTestSupport.pullDown(listPage.getView().findViewById(R.id.refresh_layout));
@@ -100,7 +100,7 @@ public class StaffTest {
             }
             return page(activity) instanceof StaffAddFragment;
         });
-        // SIG-37: the contacts picker, after the permission note
+        // The contacts picker, after the permission note
         StaffAddFragment edit = (StaffAddFragment) page(activity);
         StaffAddViewModel state = edit.getViewModel();
         int shown = activity.getSupportFragmentManager().getFragments().size();
@@ -115,7 +115,7 @@ public class StaffTest {
         assertEquals("吴十一", invited.get("account").getAsString());
         assertEquals(0, invited.get("state").getAsInt());
 
-        // SIG-38 (no trigger in the screens): the delete the add page would send
+        // No trigger in the screens: the delete the add page would send
         state.deleteStaff();
         AppTestSupport.waitUntil(() -> staff(company.titleId).isEmpty());
     }

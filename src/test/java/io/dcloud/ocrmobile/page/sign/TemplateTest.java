@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SIG-07..13, SIG-39..42: contract templates, from the card list to drafting with one. */
+/** Contract templates, from the card list to drafting with one. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateTest {
 
@@ -91,7 +91,7 @@ public class TemplateTest {
         SignTestSupport.Company company = SignTestSupport.authedCompany(phone, "模板测试" + phone + "有限公司", "91310115MA1H7TPL1X");
         SignTestSupport.startApp(company);
 
-        // SIG-39: fixed clauses from the system config, a name and one clause of one's own
+        // Fixed clauses from the system config, a name and one clause of one's own
         TemplateDetailActivity add = openDetail(0, null);
         AppTestSupport.waitUntil(() -> ((RecyclerView) add.findViewById(R.id.clause_recycler_view)).getAdapter().getItemCount() == 5);
         ((EditText) add.findViewById(R.id.name)).setText("钢材购销模板");
@@ -104,13 +104,13 @@ public class TemplateTest {
         assertEquals(4, saved.get(0).getAsJsonArray("clause").size());
         String templateId = saved.get(0).get("id").getAsString();
 
-        // SIG-07: the template cards
+        // The template cards
         SignatureActivity manage = openTemplates(0);
         SignatureStep1Fragment cards = (SignatureStep1Fragment) page(manage);
         RecyclerView cardList = manage.findViewById(R.id.recyclerView);
         AppTestSupport.waitUntil(() -> cardList.getAdapter().getItemCount() == 1);
 
-        // SIG-41: change it
+        // Change it
         TemplateDetailActivity modify = openDetail(2, templateId);
         AppTestSupport.waitUntil(() -> "钢材购销模板".equals(((EditText) modify.findViewById(R.id.name)).getText().toString()));
         ((EditText) modify.findViewById(R.id.name)).setText("钢材购销模板（新）");
@@ -118,7 +118,7 @@ public class TemplateTest {
         AppTestSupport.waitUntil(modify::isFinishing);
         assertEquals("钢材购销模板（新）", templates(company.login.userId).get(0).get("name").getAsString());
 
-        // SIG-08: delete the top card after confirming
+        // Delete the top card after confirming
         AppTestSupport.tap(SignTestSupport.topCard(cardList).findViewById(R.id.template_btn_del));
         SignTestSupport.alertPositive(manage);
         AppTestSupport.waitUntil(() -> templates(company.login.userId).isEmpty());
@@ -135,7 +135,7 @@ public class TemplateTest {
         String templateId = templates(company.login.userId).get(0).get("id").getAsString();
         SignTestSupport.startApp(company);
 
-        // SIG-10: the top card's preview button opens the template's clauses, each row its number and its text
+        // The top card's preview button opens the template's clauses, each row its number and its text
         SignatureActivity manage = openTemplates(0);
         RecyclerView cards = manage.findViewById(R.id.recyclerView);
         AppTestSupport.tap(SignTestSupport.topCard(cards).findViewById(R.id.template_btn_preview));
@@ -146,20 +146,20 @@ public class TemplateTest {
         View row = DataTestSupport.row(clauses, 1);
         assertEquals("1.", ((TextView) row.findViewById(R.id.index)).getText().toString());
         assertEquals("条款一", ((TextView) row.findViewById(R.id.value)).getText().toString());
-        // SIG-42: start a contract with it
+        // Start a contract with it
         preview.findViewById(R.id.btn_bottom).performClick();
         Intent sign = SignTestSupport.nextStarted(preview, SignatureActivity.class);
         assertEquals(2, sign.getIntExtra(SignatureActivity.PARAM_SIGN_PAGE_INDEX, -1));
         SignatureActivity draft = Robolectric.buildActivity(SignatureActivity.class, sign).setup().get();
         assertEquals(R.id.signatureStep2Fragment, nav(draft).getCurrentDestination().getId());
-        // SIG-13: the draft shows our company from its title; without the other company it is not sent on
+        // The draft shows our company from its title; without the other company it is not sent on
         SignatureInfoFragment info = (SignatureInfoFragment) page(draft);
         AppTestSupport.waitUntil(() -> info.getViewModel().mTitleBean.getValue() != null
                 && company.name.equals(info.getViewModel().mTitleBean.getValue().titleName));
         info.getView().findViewById(R.id.btn_upload).performClick();
         assertEquals("请填写他司企业名称", SignTestSupport.toast());
 
-        // SIG-09: "add" asks photo or manual
+        // "add" asks photo or manual
         SignatureActivity pick = openTemplates(1);
         RecyclerView cardList = pick.findViewById(R.id.recyclerView);
         AppTestSupport.waitUntil(() -> cardList.getAdapter().getItemCount() == 1);
@@ -172,11 +172,11 @@ public class TemplateTest {
         Intent manual = SignTestSupport.nextStarted(pick, TemplateDetailActivity.class);
         assertEquals(0, manual.getIntExtra("template_goal", -1));
 
-        // SIG-12: the WeChat file-signing guide
+        // The WeChat file-signing guide
         pick.findViewById(R.id.template_file_sign).performClick();
         assertNotNull(SignTestSupport.nextStarted(pick, WebActivity.class));
 
-        // SIG-11: the top card tapped in sign mode opens step 2 with its template
+        // The top card tapped in sign mode opens step 2 with its template
         AppTestSupport.waitUntil(() -> ((SignatureStep1Fragment) page(pick)).getViewModel().list.getValue() != null);
         AppTestSupport.tap(SignTestSupport.topCard(cardList));
         assertEquals(R.id.signatureStep2Fragment, nav(pick).getCurrentDestination().getId());
@@ -191,7 +191,7 @@ public class TemplateTest {
         File photo = UploadTestSupport.picture("template.jpg", "购销合同", "甲方：上海远航钢铁有限公司",
                 "一、质量标准：按国家标准执行。", "二、交货方式：需方自提。", "三、结算方式：货到付款。", "甲方（盖章）：");
 
-        // SIG-40: "add" by photo opens the camera for a template; the shot is recognised into clauses
+        // "add" by photo opens the camera for a template; the shot is recognised into clauses
         SignatureActivity manage = openTemplates(1);
         manage.findViewById(R.id.template_add).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -31,7 +31,7 @@ import io.dcloud.ocrmobile.page.statistics.list.SInvoiceListViewModel;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** STA-01..05: the OCR-entered contracts and invoices, their details, keyword search. */
+/** The OCR-entered contracts and invoices, their details, keyword search. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrLedgerJobsTest {
 

@@ -23,7 +23,7 @@ import io.dcloud.ocrmobile.page.statistics.sort.SortDialogFragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** STA-06 [orphan]: the sort dialog offers the contract or invoice orders and hands back the one picked. */
+/** The sort dialog offers the contract or invoice orders and hands back the one picked. */
 @RunWith(RobolectricTestRunner.class)
 public class SortDialogJobTest {
 

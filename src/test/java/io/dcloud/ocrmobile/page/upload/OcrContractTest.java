@@ -26,7 +26,7 @@ import io.dcloud.ocrmobile.page.upload.ocrinput.OcrResultActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** UPL-07/08: a contract photo is recognised, corrected (goods in kilograms) and saved. */
+/** A contract photo is recognised, corrected (goods in kilograms) and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrContractTest {
 

@@ -28,7 +28,7 @@ import io.dcloud.ocrmobile.page.upload.ocrinput.OcrResultActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** UPL-09..12: an invoice photo is recognised, saved, previewed; after saving, scan again or open the record. */
+/** An invoice photo is recognised, saved, previewed; after saving, scan again or open the record. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrInvoiceTest {
 
@@ -62,7 +62,7 @@ public class OcrInvoiceTest {
         // 发票类型 stands above its choice, not under 提交
         assertTrue(invoice.requireView().findViewById(R.id.tv_type).getBottom() <= invoice.requireView().findViewById(R.id.type_radio_group).getTop());
 
-        // UPL-11: the scanned image opens in the preview
+        // The scanned image opens in the preview
         input.findViewById(R.id.thumbnail).performClick();
         UploadTestSupport.nextStarted(input, PhotoPreviewActivity.class);
 
@@ -73,7 +73,7 @@ public class OcrInvoiceTest {
         assertEquals("91320500MA1FL00032", saved.get("saleTaxNumber").getAsString());
         assertEquals("钢板", saved.getAsJsonArray("item").get(0).getAsJsonObject().get("breed").getAsString());
 
-        // UPL-12: scan another, or open the saved record
+        // Scan another, or open the saved record
         OcrResultActivity done = Robolectric.buildActivity(OcrResultActivity.class, result).setup().get();
         done.findViewById(R.id.btn_continue).performClick();
         UploadTestSupport.nextStarted(done, CameraActivity.class);

@@ -34,7 +34,7 @@ import static io.dcloud.ocrmobile.page.main.MainJobSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** USR-01..05: the user tab. */
+/** The user tab. */
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
 
@@ -59,7 +59,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void usr01_profileShownAndOpened() {
+    public void profileShownAndOpened() {
         MainActivity main = userTab("13955550001", "用户页甲公司", true);
         waitUntil(() -> shows(main.findViewById(R.id.auth_tag), "用户页甲公司"));
         // the company's administrator sees staff and seal management
@@ -71,7 +71,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void usr02_titleSwitched() {
+    public void titleSwitched() {
         MainJobSupport.companyTitle(MainJobSupport.login("13955550002"), "用户页己公司", true);
         MainActivity main = userTab("13955550002", "用户页乙公司", true);
         main.findViewById(R.id.auth_tag).performClick();
@@ -81,7 +81,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void usr03_authenticationStartedOrHintClosed() {
+    public void authenticationStartedOrHintClosed() {
         MainActivity main = userTab("13955550003", "用户页丙公司", false);
         waitUntil(() -> main.findViewById(R.id.auth_hint).getVisibility() == View.VISIBLE);
         clearStarted(main);
@@ -93,7 +93,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void usr04_sealManagementHandedToTheMiniProgram() {
+    public void sealManagementHandedToTheMiniProgram() {
         MainActivity main = userTab("13955550004", "用户页丁公司", true);
         waitUntil(() -> shows(menu(main), main.getString(R.string.user_menu_seal)));
         clickText(menu(main), main.getString(R.string.user_menu_seal));
@@ -102,7 +102,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void usr05_menusOpenTheirScreens() {
+    public void menusOpenTheirScreens() {
         MainActivity main = userTab("13955550005", "用户页戊公司", true);
         waitUntil(() -> shows(menu(main), main.getString(R.string.user_menu_staffs)));
         RecyclerView cube = main.findViewById(R.id.cube_recycler_view);

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** WEB-01..03: an H5 page in WebActivity, its bridge to the app and its file uploads. */
+/** An H5 page in WebActivity, its bridge to the app and its file uploads. */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
 
@@ -74,7 +74,7 @@ public class WebJobsTest {
     }
 
     @Test
-    public void web01_pageLoadedTitledAndBackStepsThroughItsHistory() {
+    public void pageLoadedTitledAndBackStepsThroughItsHistory() {
         WebActivity web = open(null).get();
         ShadowWebView page = shadowOf(webView(web));
         assertEquals(PAGE, page.getLastLoadedUrl());
@@ -94,7 +94,7 @@ public class WebJobsTest {
     }
 
     @Test
-    public void web02_pageHandsBackFaceResultAndDials() {
+    public void pageHandsBackFaceResultAndDials() {
         WebActivity web = open("人脸识别").get();
         MJavascriptInterface bridge = (MJavascriptInterface) shadowOf(webView(web)).getJavascriptInterface(BaseWebView.JS_INTERFACE_NAME);
         bridge.callTel("400-800-9999");
@@ -112,7 +112,7 @@ public class WebJobsTest {
     }
 
     @Test
-    public void web03_fileFromCameraOrAlbumHandedToThePage() {
+    public void fileFromCameraOrAlbumHandedToThePage() {
         WebActivity web = open("上传").get();
         List<String> received = new ArrayList<>();
         MainJobSupport.clearStarted(web);

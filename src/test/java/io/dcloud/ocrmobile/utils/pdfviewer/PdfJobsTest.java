@@ -42,9 +42,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * PDF-01 (contract PDF by its link), PDF-02 (local and monthly PDFs), PDF-05/06 (file contract sent
- * to be sealed, then recognised into the OCR form), PDF-07/08/09/10 (a PDF from WeChat: shown,
- * uploaded to be sealed, recognised into the OCR form, turned into a template). Pages are drawn by
+ * A contract PDF by its link, local and monthly PDFs, a file contract sent to be sealed, then
+ * recognised into the OCR form, and a PDF from WeChat: shown, uploaded to be sealed, recognised
+ * into the OCR form, turned into a template. Pages are drawn by
  * PDFView through pdfium's stand-in (poppler).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -148,7 +148,7 @@ public class PdfJobsTest {
                 "合同编号：HT2024011", "甲方：杭州西湖钢铁有限公司", "乙方：宁波东海贸易有限公司").toPath()));
         grantStorage();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        // PDF-05: the seal request reaches the stand-in, which keeps the file contract for the mini program's signing
+        // The seal request reaches the stand-in, which keeps the file contract for the mini program's signing
         PdfViewerActivity.startFileSign(from, 6, link, null);
         ActivityController<PdfViewerActivity> sealing = Robolectric.buildActivity(PdfViewerActivity.class,
                 UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup();
@@ -167,7 +167,7 @@ public class PdfJobsTest {
         assertTrue(seal.findViewById(R.id.tv_done).isShown());
         assertTrue(seal.findViewById(R.id.iv_done).getHeight() > 0); // the panel's done icon has its image
         assertFalse(seal.findViewById(R.id.btn_seal).isShown());
-        // PDF-06: the sealed file is recognised and handed to the OCR form
+        // The sealed file is recognised and handed to the OCR form
         PdfViewerActivity.startFileSign(from, 7, link, "F1");
         PdfViewerActivity save = Robolectric.buildActivity(PdfViewerActivity.class,
                 UploadTestSupport.nextStarted(from, PdfViewerActivity.class)).setup().get();
@@ -180,7 +180,7 @@ public class PdfJobsTest {
     }
 
     /**
-     * PDF-03/PDF-04: a delivery's goods receipt note (type 3) and goods take bill (type 5), opened as the
+     * A delivery's goods receipt note (type 3) and goods take bill (type 5), opened as the
      * logistics lists open them (no link yet): the link is fetched, the paper shown, and the seal button's
      * route answers the e-sign mini program's page, which the screen hands to WeChat; once sealed there,
      * the screen asks the seal state on coming back and shows it signed.

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * UPG-01 (dormant: nothing asks for it): the version answer read into XUpdate's UpdateEntity and
+ * Dormant (nothing asks for it): the version answer read into XUpdate's UpdateEntity and
  * compared with the app's own version 1.0.4.2.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +23,7 @@ public class UpgradeJobsTest {
     }
 
     @Test
-    public void upg01_newerVersionOfferedAndForcedBelowTheMinimum() throws Exception {
+    public void newerVersionOfferedAndForcedBelowTheMinimum() throws Exception {
         UpdateEntity offered = parse("1.0.5.0", "1.0.0.0");
         assertTrue(offered.isHasUpdate());
         assertFalse(offered.isForce());

@@ -20,7 +20,7 @@ import io.dcloud.ocrmobile.page.account.AccountTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** ACC-06, ACC-07: the WeChat code checked at the server, and a phone bound to the WeChat user. */
+/** The WeChat code checked at the server, and a phone bound to the WeChat user. */
 @RunWith(RobolectricTestRunner.class)
 public class BindJobsTest {
 
@@ -46,7 +46,7 @@ public class BindJobsTest {
         return Robolectric.buildActivity(BindActivity.class, intent).setup().get();
     }
 
-    /** ACC-06: a WeChat user with a bound phone is logged in straight away. */
+    /** A WeChat user with a bound phone is logged in straight away. */
     @Test
     public void boundWeChatUserLogsIn() {
         String phone = "13922220006";
@@ -59,7 +59,6 @@ public class BindJobsTest {
         assertEquals(phone, UserCoordinateHelper.getInstance().phone().getValue());
     }
 
-    /** ACC-07 */
     @Test
     public void newWeChatUserBindsPhone() {
         String phone = "13922220007";

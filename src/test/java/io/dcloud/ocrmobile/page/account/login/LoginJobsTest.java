@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ACC-01..05, ACC-08: the login screen. */
+/** The login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 
@@ -43,7 +43,6 @@ public class LoginJobsTest {
         ((EditText) login.findViewById(id)).setText(text);
     }
 
-    /** ACC-01 */
     @Test
     public void phoneAndSmsCodeLogIn() {
         String phone = "13911110001";
@@ -59,7 +58,7 @@ public class LoginJobsTest {
         assertNotNull(UserCoordinateHelper.getInstance().token().getValue());
     }
 
-    /** ACC-02, with a password of more than 8 characters (the password dialog allows 16) */
+    /** With a password of more than 8 characters (the password dialog allows 16) */
     @Test
     public void accountAndPasswordLogIn() {
         String phone = "13911110002";
@@ -75,7 +74,6 @@ public class LoginJobsTest {
         assertEquals(phone, UserCoordinateHelper.getInstance().phone().getValue());
     }
 
-    /** ACC-03 */
     @Test
     public void loginTypeSwitches() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -93,7 +91,7 @@ public class LoginJobsTest {
         assertEquals(View.GONE, login.findViewById(R.id.edit_pwd).getVisibility());
     }
 
-    /** ACC-04: from the login screen while logged out, for the phone typed there. */
+    /** From the login screen while logged out, for the phone typed there. */
     @Test
     public void passwordResetBySms() {
         String phone = "13911110004";
@@ -127,7 +125,7 @@ public class LoginJobsTest {
         AccountTestSupport.appPasswordLogin(phone, "newpa123");
     }
 
-    /** ACC-05: the request goes to WeChat (the app installed), the login screen closes. */
+    /** The request goes to WeChat (the app installed), the login screen closes. */
     @Test
     public void weChatLoginGoesToWeChat() {
         PackageInfo weChat = new PackageInfo();
@@ -141,7 +139,6 @@ public class LoginJobsTest {
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
     }
 
-    /** ACC-08 */
     @Test
     public void agreementOpens() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

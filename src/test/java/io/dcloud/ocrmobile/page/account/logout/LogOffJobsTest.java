@@ -14,7 +14,7 @@ import io.dcloud.ocrmobile.page.account.AccountTestSupport;
 
 import static org.junit.Assert.assertTrue;
 
-/** ACC-18: the log-off page hands the user to customer service. */
+/** The log-off page hands the user to customer service. */
 @RunWith(RobolectricTestRunner.class)
 public class LogOffJobsTest {
 
@@ -23,7 +23,6 @@ public class LogOffJobsTest {
         AppTestSupport.server();
     }
 
-    /** ACC-18 */
     @Test
     public void logOffCallsCustomerService() {
         AccountTestSupport.loggedIn("13988880018");

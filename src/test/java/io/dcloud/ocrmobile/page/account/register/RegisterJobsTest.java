@@ -16,7 +16,7 @@ import io.dcloud.ocrmobile.page.account.AccountTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** ACC-09: a further account under the logged-in phone. */
+/** A further account under the logged-in phone. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobsTest {
 
@@ -25,7 +25,6 @@ public class RegisterJobsTest {
         AppTestSupport.server();
     }
 
-    /** ACC-09 */
     @Test
     public void additionalAccountRegistered() {
         AccountTestSupport.loggedIn("13955550009");

@@ -32,7 +32,7 @@ import static io.dcloud.ocrmobile.page.main.MainJobSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** MAIN-07..10: the to-do bench and the company invitations. */
+/** The to-do bench and the company invitations. */
 @RunWith(RobolectricTestRunner.class)
 public class BenchJobsTest {
 
@@ -42,12 +42,12 @@ public class BenchJobsTest {
     }
 
     @Test
-    public void main07_countersFromWhatWaits() {
+    public void countersFromWhatWaits() {
         invite("13922220007", "子公司甲", false);
         BenchActivity bench;
         {
             LoginData.DataBody user = MainJobSupport.userWithTitle("13922220007", "本公司七", true);
-            // LOG-13/14: an order to themself sent three days ago, its deposit paid: arrived, to sign and its balance to pay
+            // An order to themself sent three days ago, its deposit paid: arrived, to sign and its balance to pay
             String from = LTest.address(user.token, "发货人", user.phone, "上海市", "上海市", "浦东新区");
             String to = LTest.address(user.token, "收货人", user.phone, "江苏省", "苏州市", "姑苏区");
             LTest.wxPaid(LTest.order(user.token, from, to, "10", 1, LTest.day(-3)).get("prepayId").getAsString());
@@ -63,7 +63,7 @@ public class BenchJobsTest {
     }
 
     @Test
-    public void main08_targetsOpen() {
+    public void targetsOpen() {
         BenchActivity bench = openBench("13922220008", "本公司八");
         MainJobSupport.idle(500);
         clearStarted(bench);
@@ -77,7 +77,7 @@ public class BenchJobsTest {
     }
 
     @Test
-    public void main09and10_invitationListedThenRefused() {
+    public void invitationListedThenRefused() {
         invite("13922220009", "子公司乙", false);
         BenchActivity bench = openBench("13922220009", "本公司九");
         RecyclerView list = invitations(bench);
@@ -89,7 +89,7 @@ public class BenchJobsTest {
     }
 
     @Test
-    public void main10_acceptWithNameAndIdCardGoesToStaffAuthentication() {
+    public void acceptWithNameAndIdCardGoesToStaffAuthentication() {
         String manageId = invite("13922220010", "子公司丙", true);
         BenchActivity bench = openBench("13922220010", "本公司十");
         // an ID card number is checked before anything is sent

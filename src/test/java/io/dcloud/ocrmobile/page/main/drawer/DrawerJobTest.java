@@ -23,7 +23,7 @@ import static io.dcloud.ocrmobile.page.main.MainJobSupport.shows;
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.started;
 import static org.junit.Assert.assertEquals;
 
-/** MAIN-11: the drawer, a destination of the main screen's graph, and its menu. */
+/** The drawer, a destination of the main screen's graph, and its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerJobTest {
 
@@ -33,7 +33,7 @@ public class DrawerJobTest {
     }
 
     @Test
-    public void main11_drawerShowsTheAccountAndOpensItsMenus() {
+    public void drawerShowsTheAccountAndOpensItsMenus() {
         MainJobSupport.userWithTitle("13966661011", "抽屉页甲公司", true);
         MainActivity main = MainJobSupport.openMain();
         Navigation.findNavController(main, R.id.main_fragment_host).navigate(R.id.drawerFragment);

@@ -22,7 +22,7 @@ import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** ACC-16, ACC-17: the report e-mail and the auto-report frequency. */
+/** The report e-mail and the auto-report frequency. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailJobsTest {
 
@@ -31,7 +31,7 @@ public class EmailJobsTest {
         AppTestSupport.server();
     }
 
-    /** ACC-16: the saved frequency loaded, the address copied. */
+    /** The saved frequency loaded, the address copied. */
     @Test
     public void emailCopiedAndFrequencyLoaded() {
         LoginData.DataBody user = AccountTestSupport.loggedIn("13977770016");
@@ -45,7 +45,7 @@ public class EmailJobsTest {
         assertEquals("boss@example.com", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** ACC-17: picked in the dialog, saved, shown next time. */
+    /** Picked in the dialog, saved, shown next time. */
     @Test
     public void frequencySet() {
         AccountTestSupport.loggedIn("13977770017");

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ACC-10..12: the accounts saved on this device. */
+/** The accounts saved on this device. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountManagerJobsTest {
 
@@ -64,7 +64,6 @@ public class AccountManagerJobsTest {
                 .getCurrentList().get(row.getAdapterPosition());
     }
 
-    /** ACC-10 */
     @Test
     public void savedAccountsListed() {
         AccountTestSupport.appLogin("13933330010");
@@ -75,7 +74,6 @@ public class AccountManagerJobsTest {
         assertFalse(user(rows.get("13933330010")).isCurrent);
     }
 
-    /** ACC-11 */
     @Test
     public void switchToSavedAccount() {
         AccountTestSupport.appLogin("13933330012");
@@ -90,7 +88,6 @@ public class AccountManagerJobsTest {
         assertEquals(user(first).token, UserCoordinateHelper.getInstance().token().getValue());
     }
 
-    /** ACC-12 */
     @Test
     public void addAccountOpensLogin() {
         AccountTestSupport.loggedIn("13933330014");

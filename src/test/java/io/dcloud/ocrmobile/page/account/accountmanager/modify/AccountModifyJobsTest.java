@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** ACC-13, ACC-14: the own profile and the nickname. */
+/** The own profile and the nickname. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountModifyJobsTest {
 
@@ -43,7 +43,7 @@ public class AccountModifyJobsTest {
         return texts;
     }
 
-    /** ACC-13: the name and ID number the user gave on joining a company, masked until the eye is opened. */
+    /** The name and ID number the user gave on joining a company, masked until the eye is opened. */
     @Test
     public void profileShownAndUnmasked() {
         String phone = "13944440013";
@@ -67,7 +67,6 @@ public class AccountModifyJobsTest {
         assertTrue(shown.contains("110101199001011234"));
     }
 
-    /** ACC-14 */
     @Test
     public void nicknameEdited() {
         AccountTestSupport.loggedIn("13944440014");

@@ -16,7 +16,7 @@ import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
 
 import static org.junit.Assert.assertEquals;
 
-/** ACC-15: the accounts of an e-mail address sent to it. */
+/** The accounts of an e-mail address sent to it. */
 @RunWith(RobolectricTestRunner.class)
 public class RetrieveJobsTest {
 
@@ -25,7 +25,6 @@ public class RetrieveJobsTest {
         AppTestSupport.server();
     }
 
-    /** ACC-15 */
     @Test
     public void accountsMailedToRegisteredAddress() {
         LoginData.DataBody owner = AppTestSupport.login("13966660015");

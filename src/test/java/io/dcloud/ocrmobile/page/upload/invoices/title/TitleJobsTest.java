@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** UPL-01..06: my company titles, listed, made current, deleted, added, opened and edited. */
+/** My company titles, listed, made current, deleted, added, opened and edited. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleJobsTest {
     private final Store store = AppTestSupport.server().store;
