@@ -160,7 +160,7 @@ public class MapMainViewModel extends MvvmBaseViewModel<VanPositionModel, TrackP
             arrivalTimeStr.setValue(DateUtils.getDateStringAddMinute((int) route.duration));
         } else {
             // Metres to kilometres, for example 2500 becomes "2.5".
-            String distance = String.valueOf((float) route.distance / 1000.0f);
+            String distance = String.valueOf(route.distance / 1000.0f);
             String duration = String.valueOf(route.duration);
 
             // Duration is treated as minutes, so 135 gives h=2 and m=15. Values of 60 or less keep

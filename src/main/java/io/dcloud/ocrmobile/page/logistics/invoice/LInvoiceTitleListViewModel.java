@@ -44,12 +44,12 @@ public class LInvoiceTitleListViewModel extends MvvmBaseViewModel<LInvoiceTitleL
         // below.
         refreshListener.setValue(refreshLayout ->
         {
-            ((LInvoiceTitleListModel)model).refresh();
+            model.refresh();
         });
 
         loadMoreListener.setValue(refreshLayout ->
         {
-            ((LInvoiceTitleListModel) model).loadNextPage();
+            model.loadNextPage();
         });
 
         model = new LInvoiceTitleListModel();

@@ -191,9 +191,9 @@ public class OrderDetailActivity extends BaseActivity<LogisticsOrderDetailHomeBi
         // A cancelled order always hides the bottom bar. When no button applies, visibility is
         // left as it was, not set to false.
         if (data.cancelType != null && data.cancelType > 0) {
-            ((OrderDetailViewModel) viewModel).isBottomBarVisible.setValue(false);
+            viewModel.isBottomBarVisible.setValue(false);
         } else if (viewModel.isPayAmtVisible.getValue() || data.cancelBtn || data.invoiceBtn || data.noticePaymentBtn || data.payBtn) {
-            ((OrderDetailViewModel) viewModel).isBottomBarVisible.setValue(true);
+            viewModel.isBottomBarVisible.setValue(true);
         }
 
         getAddress(data.addressResponses);

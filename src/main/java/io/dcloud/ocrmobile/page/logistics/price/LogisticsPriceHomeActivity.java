@@ -90,19 +90,19 @@ public class LogisticsPriceHomeActivity extends BaseActivity<ActivityLogisticsPr
     private boolean checkParams() {
         // Checked in order: quantity, origin city, destination city. The first empty one shows its
         // toast and stops the check. Province and district are not checked.
-        String qty = ((LogisticsPriceHomeViewModel) viewModel).qty.get();
+        String qty = viewModel.qty.get();
         if (StringUtils.isNullOrEmpty(qty)) {
             showToast(getString(R.string.logistics_qty_null));
             return false;
         }
 
-        String from = ((LogisticsPriceHomeViewModel) viewModel).fromCity.get();
+        String from = viewModel.fromCity.get();
         if (StringUtils.isNullOrEmpty(from)) {
             showToast(getString(R.string.city_from_hint));
             return false;
         }
 
-        String to = ((LogisticsPriceHomeViewModel) viewModel).destCity.get();
+        String to = viewModel.destCity.get();
         if (StringUtils.isNullOrEmpty(to)) {
             showToast(getString(R.string.city_to_hint));
             return false;

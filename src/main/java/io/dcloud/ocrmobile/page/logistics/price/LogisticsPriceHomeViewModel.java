@@ -50,7 +50,7 @@ public class LogisticsPriceHomeViewModel extends
         // The model is registered with this view model; queryPrice sends its request through this
         // same instance.
         model = new LogisticsPriceModel();
-        ((LogisticsPriceModel) model).register(this);
+        model.register(this);
     }
 
     /**
@@ -111,7 +111,7 @@ public class LogisticsPriceHomeViewModel extends
                         fromProvince.get(), fromCity.get(),
                         fromDistrict.get(), destProvince.get(), destCity.get(),
                         destDistrict.get(), qty.get());
-        ((LogisticsPriceModel) model).logisticsPrice(params);
+        model.logisticsPrice(params);
     }
 
     @Override

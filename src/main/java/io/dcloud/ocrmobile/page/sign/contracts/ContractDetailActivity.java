@@ -439,7 +439,7 @@ public class ContractDetailActivity
      * @param option 双签、收到单签盖章、直接单签
      */
     private void doStamp(int option) {
-        ((ContractDetailViewModel) viewModel).isLoading.setValue(true);
+        viewModel.isLoading.setValue(true);
         mSealType = option;
         mOptionType = option;
         switch (option) {

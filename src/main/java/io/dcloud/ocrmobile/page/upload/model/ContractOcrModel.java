@@ -32,9 +32,9 @@ public class ContractOcrModel extends BaseModel<ContractOcrData, ContractOcrData
 
     @Override
     public void load() {
-        String token = (String) UserCoordinateHelper.getInstance().token().getValue();
-        String userId = (String) UserCoordinateHelper.getInstance().userId().getValue();
-        String titleId = (String) TitleCoordinateHelper.getInstance().titleId().getValue();
+        String token = UserCoordinateHelper.getInstance().token().getValue();
+        String userId = UserCoordinateHelper.getInstance().userId().getValue();
+        String titleId = TitleCoordinateHelper.getInstance().titleId().getValue();
 
         // Token, userId and titleId must all be non-empty. The first empty one cancels with its
         // own message, and nothing is sent.

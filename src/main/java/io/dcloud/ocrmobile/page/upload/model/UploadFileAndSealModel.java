@@ -127,8 +127,8 @@ public class UploadFileAndSealModel extends BaseModel<ContractCreateData, Contra
             Log.e(getModelTag(), "doSeal: linkUrl: "+ linkUrl );
             // userId and titleId are read at seal time, after the upload. An empty value therefore
             // cancels only once the file is already uploaded.
-            String userId = (String) UserCoordinateHelper.getInstance().userId().getValue();
-            String titleId = (String) TitleCoordinateHelper.getInstance().titleId().getValue();
+            String userId = UserCoordinateHelper.getInstance().userId().getValue();
+            String titleId = TitleCoordinateHelper.getInstance().titleId().getValue();
 
             if (StringUtils.isNullOrEmpty(userId)) {
                 loadCancel("userId 无效");

@@ -36,7 +36,7 @@ public class OrderSignPreviewUrlModel extends BaseModel<LogisticsOrderingGoodsTa
 
     @Override
     public void load() {
-        String userId = (String) UserCoordinateHelper.getInstance().userId().getValue();
+        String userId = UserCoordinateHelper.getInstance().userId().getValue();
         // A null or empty user id cancels the load, and no request is sent.
         if (StringUtils.isNullOrEmpty(userId)) {
             loadCancel("userId 无效");

@@ -24,7 +24,7 @@ public class OrderTrackModel extends BaseModel<TrackDetailData, TrackDetailData.
 
     @Override
     public void load() {
-        String userId = (String) UserCoordinateHelper.getInstance().userId().getValue();
+        String userId = UserCoordinateHelper.getInstance().userId().getValue();
         // The user id is read again on every load. If it is null or empty, the load is cancelled
         // without a request.
         if (StringUtils.isNullOrEmpty(userId)) {

@@ -16,7 +16,7 @@ public class TrackCountModel extends BaseModel<TrackCountData, TrackCountData.Tr
 
     @Override
     public void load() {
-        String userId = (String) UserCoordinateHelper.getInstance().userId().getValue();
+        String userId = UserCoordinateHelper.getInstance().userId().getValue();
         // Without a non-empty user id the load is cancelled and no request goes out.
         if (StringUtils.isNullOrEmpty(userId)) {
             loadCancel("userId 无效");

@@ -39,7 +39,7 @@ public class TrackListModel extends BaseModel<TrackData, List<TrackData.TrackBea
 
     @Override
     public void load() {
-        String userId = (String) UserCoordinateHelper.getInstance().userId().getValue();
+        String userId = UserCoordinateHelper.getInstance().userId().getValue();
         if (StringUtils.isNullOrEmpty(userId)) {
             loadCancel("userId 无效");
             return;

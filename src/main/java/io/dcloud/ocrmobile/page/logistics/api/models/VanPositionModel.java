@@ -22,7 +22,7 @@ public class VanPositionModel extends BaseModel<TrackPointData, TrackPointData.T
 
     @Override
     public void load() {
-        String userId = (String) UserCoordinateHelper.getInstance().userId().getValue();
+        String userId = UserCoordinateHelper.getInstance().userId().getValue();
         // A null or empty user id cancels the load before any request.
         if (StringUtils.isNullOrEmpty(userId)) {
             loadCancel("userId 无效");

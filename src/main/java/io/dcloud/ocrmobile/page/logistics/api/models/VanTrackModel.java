@@ -29,7 +29,7 @@ public class VanTrackModel extends BaseModel<TrackDetailData, TrackDetailData.Tr
 
     @Override
     public void load() {
-        String userId = (String) UserCoordinateHelper.getInstance().userId().getValue();
+        String userId = UserCoordinateHelper.getInstance().userId().getValue();
         // Only the user id is validated. vclN and the times go out as stored, even if null or
         // empty.
         if (StringUtils.isNullOrEmpty(userId)) {

@@ -70,7 +70,7 @@ public class TitleListViewModel extends MvvmBaseViewModel<InvoiceTitleListModel,
         // The lambda reads this.model when a refresh happens, so assigning the model after it is
         // fine.
         refreshListener.setValue(refreshLayout -> {
-            ((InvoiceTitleListModel) this.model).refresh();
+            this.model.refresh();
         });
         //list model
         this.model = new InvoiceTitleListModel();
