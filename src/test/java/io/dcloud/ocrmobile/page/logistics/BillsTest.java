@@ -35,15 +35,15 @@ public class BillsTest {
 
     /** A user with monthly payment open (as MonthPayTest leaves it) and a month-paid order placed last month. */
     private static LoginData.DataBody monthUserWithLastMonthOrder(String phone) {
-        LoginData.DataBody me = LTest.login(phone);
+        LoginData.DataBody me = LogisticsTestSupport.login(phone);
         JsonObject apply = new JsonObject();
         apply.addProperty("userId", me.userId);
         apply.addProperty("status", 100);
         apply.addProperty("open", true);
         AppTestSupport.server().store.insert("monthPay", "id", apply);
-        String from = LTest.address(me.token, "月发", phone, "浙江省", "杭州市", "萧山区");
-        String to = LTest.address(me.token, "月收", "13600000701", "上海市", "上海市", "浦东新区");
-        String orderId = LTest.order(me.token, from, to, "15", 2, LTest.day(1)).get("orderId").getAsString();
+        String from = LogisticsTestSupport.address(me.token, "月发", phone, "浙江省", "杭州市", "萧山区");
+        String to = LogisticsTestSupport.address(me.token, "月收", "13600000701", "上海市", "上海市", "浦东新区");
+        String orderId = LogisticsTestSupport.order(me.token, from, to, "15", 2, LogisticsTestSupport.day(1)).get("orderId").getAsString();
         Calendar lastMonth = Calendar.getInstance();
         lastMonth.add(Calendar.MONTH, -1);
         AppTestSupport.server().store.find("logisticsOrder", "id", orderId).addProperty("creatTime", lastMonth.getTimeInMillis());
@@ -53,7 +53,7 @@ public class BillsTest {
     @Test
     public void overviewHistoryDetailAndPay() {
         LoginData.DataBody me = monthUserWithLastMonthOrder("13900000701");
-        JsonObject total = LTest.api("bill-total", null, me.token).getAsJsonObject();
+        JsonObject total = LogisticsTestSupport.api("bill-total", null, me.token).getAsJsonObject();
         String due = total.get("remainAmount").getAsString();
         assertTrue(due, Double.parseDouble(due) > 0);
 
@@ -63,47 +63,47 @@ public class BillsTest {
         AppTestSupport.waitUntil(() -> due.equals(state.payAmt.getValue()));
         assertEquals(total.get("remainBillMonth").getAsString(), state.month.getValue());
         // Last month is in the history and its detail lists the order
-        assertEquals(1, LTest.api("bill-history", null, me.token).getAsJsonObject()
+        assertEquals(1, LogisticsTestSupport.api("bill-history", null, me.token).getAsJsonObject()
                 .getAsJsonArray(state.month.getValue().substring(0, 4)).size());
-        assertEquals("1", LTest.api("bill-details?queryDate=" + state.month.getValue(), null, me.token)
+        assertEquals("1", LogisticsTestSupport.api("bill-details?queryDate=" + state.month.getValue(), null, me.token)
                 .getAsJsonObject().get("billQty").getAsString());
 
         // Pay; WeChat answers through WXPayEntryActivity, WeChat's notice books the payment
-        LTest.idleFor(2);
-        String before = LTest.prepayId();
-        View overview = LTest.fragment(bills, LBillHomeFragment.class).getView();
-        LTest.tap(overview, overview.findViewById(R.id.lb_btn_repayment));
-        AppTestSupport.waitUntil(() -> LTest.prepayId() != null && !LTest.prepayId().equals(before));
-        LTest.wxPayResult(0);
+        LogisticsTestSupport.idleFor(2);
+        String before = LogisticsTestSupport.prepayId();
+        View overview = LogisticsTestSupport.fragment(bills, LBillHomeFragment.class).getView();
+        LogisticsTestSupport.tap(overview, overview.findViewById(R.id.lb_btn_repayment));
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.prepayId() != null && !LogisticsTestSupport.prepayId().equals(before));
+        LogisticsTestSupport.wxPayResult(0);
         assertTrue(state.isPaySuccess.getValue());
-        LTest.wxPaid(PaymentCoordinateHelper.getInstance().wxPayBean().getValue().prepayId);
-        assertEquals("0.00", LTest.api("bill-total", null, me.token).getAsJsonObject().get("remainAmount").getAsString());
+        LogisticsTestSupport.wxPaid(PaymentCoordinateHelper.getInstance().wxPayBean().getValue().prepayId);
+        assertEquals("0.00", LogisticsTestSupport.api("bill-total", null, me.token).getAsJsonObject().get("remainAmount").getAsString());
 
         // The same on the screen: a tap on 历史账单 lists the months, a month row opens its detail with
         // the month's panel alone (no 已还金额), an order row of it opens the order
         LogisticsBillActivity again = Robolectric.buildActivity(LogisticsBillActivity.class).setup().get();
-        AppTestSupport.waitUntil(() -> LTest.fragment(again, LBillHomeFragment.class) != null
-                && LTest.fragment(again, LBillHomeFragment.class).getView() != null);
-        View home = LTest.fragment(again, LBillHomeFragment.class).getView();
-        assertTrue(LTest.shows(home, again.getString(R.string.lb_title_history)));
-        assertTrue(LTest.shows(home, again.getString(R.string.lb_repayment)));
-        LTest.tap(home, home.findViewById(R.id.lb_history));
-        AppTestSupport.waitUntil(() -> LTest.fragment(again, LBillHistoryFragment.class) != null
-                && LTest.fragment(again, LBillHistoryFragment.class).getView() != null);
-        RecyclerView months = LTest.fragment(again, LBillHistoryFragment.class).getView().findViewById(R.id.list);
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.fragment(again, LBillHomeFragment.class) != null
+                && LogisticsTestSupport.fragment(again, LBillHomeFragment.class).getView() != null);
+        View home = LogisticsTestSupport.fragment(again, LBillHomeFragment.class).getView();
+        assertTrue(LogisticsTestSupport.shows(home, again.getString(R.string.lb_title_history)));
+        assertTrue(LogisticsTestSupport.shows(home, again.getString(R.string.lb_repayment)));
+        LogisticsTestSupport.tap(home, home.findViewById(R.id.lb_history));
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.fragment(again, LBillHistoryFragment.class) != null
+                && LogisticsTestSupport.fragment(again, LBillHistoryFragment.class).getView() != null);
+        RecyclerView months = LogisticsTestSupport.fragment(again, LBillHistoryFragment.class).getView().findViewById(R.id.list);
         AppTestSupport.waitUntil(() -> months.getAdapter() != null && months.getAdapter().getItemCount() == 1);
-        RecyclerView year = months.findViewHolderForAdapterPosition(LTest.rowOf(months, R.id.year, state.month.getValue().substring(0, 4)))
+        RecyclerView year = months.findViewHolderForAdapterPosition(LogisticsTestSupport.rowOf(months, R.id.year, state.month.getValue().substring(0, 4)))
                 .itemView.findViewById(R.id.lbh_list);
         View month = year.getChildAt(0);
-        LTest.tap(month, month.findViewById(R.id.bill_month));
-        AppTestSupport.waitUntil(() -> LTest.fragment(again, LBillDetailFragment.class) != null
-                && LTest.fragment(again, LBillDetailFragment.class).getView() != null);
-        View detail = LTest.fragment(again, LBillDetailFragment.class).getView();
+        LogisticsTestSupport.tap(month, month.findViewById(R.id.bill_month));
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.fragment(again, LBillDetailFragment.class) != null
+                && LogisticsTestSupport.fragment(again, LBillDetailFragment.class).getView() != null);
+        View detail = LogisticsTestSupport.fragment(again, LBillDetailFragment.class).getView();
         RecyclerView orders = detail.findViewById(R.id.list);
         AppTestSupport.waitUntil(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
-        assertTrue(LTest.shows(detail, "账单金额"));
-        assertFalse(LTest.shows(detail, "已还金额"));
-        LTest.clickRow(orders, 0);
+        assertTrue(LogisticsTestSupport.shows(detail, "账单金额"));
+        assertFalse(LogisticsTestSupport.shows(detail, "已还金额"));
+        LogisticsTestSupport.clickRow(orders, 0);
         assertEquals(OrderDetailActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 }

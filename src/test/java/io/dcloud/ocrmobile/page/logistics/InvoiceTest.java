@@ -40,7 +40,7 @@ public class InvoiceTest {
         t.addProperty("mailAddressCityName", "苏州市");
         t.addProperty("mailAddressDistrictName", "姑苏区");
         t.addProperty("invoiceToAddress", "人民路1号");
-        return LTest.api("save-invoice-title", t.toString(), token).getAsString();
+        return LogisticsTestSupport.api("save-invoice-title", t.toString(), token).getAsString();
     }
 
     private static RecyclerView rows(androidx.fragment.app.Fragment f, int id, int count) {
@@ -53,33 +53,33 @@ public class InvoiceTest {
     /** The three tabs list the signed order, the title and (after applying) the request. */
     @Test
     public void tabsListOrdersTitlesAndRequests() {
-        LoginData.DataBody me = LTest.login("13900000501");
-        String orderId = LTest.signedOrder(me, "10");
+        LoginData.DataBody me = LogisticsTestSupport.login("13900000501");
+        String orderId = LogisticsTestSupport.signedOrder(me, "10");
         title(me.token);
         LogisticsInvoiceMainActivity main = Robolectric.buildActivity(LogisticsInvoiceMainActivity.class).setup().get();
-        AppTestSupport.waitUntil(() -> LTest.fragment(main, LInvoiceNonListFragment.class) != null);
-        rows(LTest.fragment(main, LInvoiceNonListFragment.class), R.id.list, 1);
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.fragment(main, LInvoiceNonListFragment.class) != null);
+        rows(LogisticsTestSupport.fragment(main, LInvoiceNonListFragment.class), R.id.list, 1);
 
         androidx.viewpager2.widget.ViewPager2 pager = main.findViewById(R.id.view_pager);
         pager.setCurrentItem(1, false);
-        LTest.idle();
-        AppTestSupport.waitUntil(() -> LTest.fragment(main, LInvoiceTitleListFragment.class) != null);
-        rows(LTest.fragment(main, LInvoiceTitleListFragment.class), R.id.order_list, 1);
+        LogisticsTestSupport.idle();
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.fragment(main, LInvoiceTitleListFragment.class) != null);
+        rows(LogisticsTestSupport.fragment(main, LInvoiceTitleListFragment.class), R.id.order_list, 1);
 
         JsonObject apply = new JsonObject();
-        apply.addProperty("invoiceTitleId", LTest.api("query-invoice-title-default", null, me.token).getAsJsonObject().get("id").getAsString());
+        apply.addProperty("invoiceTitleId", LogisticsTestSupport.api("query-invoice-title-default", null, me.token).getAsJsonObject().get("id").getAsString());
         apply.add("orderIdList", new com.google.gson.Gson().toJsonTree(new String[]{orderId}));
-        LTest.api("save-invoice-info", apply.toString(), me.token);
+        LogisticsTestSupport.api("save-invoice-info", apply.toString(), me.token);
         pager.setCurrentItem(2, false);
-        LTest.idle();
-        AppTestSupport.waitUntil(() -> LTest.fragment(main, LInvoiceListFragment.class) != null);
-        RecyclerView requests = rows(LTest.fragment(main, LInvoiceListFragment.class), R.id.list, 1);
+        LogisticsTestSupport.idle();
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.fragment(main, LInvoiceListFragment.class) != null);
+        RecyclerView requests = rows(LogisticsTestSupport.fragment(main, LInvoiceListFragment.class), R.id.list, 1);
         // the request's time as the text the other times take
-        LTest.rowOf(requests, R.id.i_item_time, "申请时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd ", java.util.Locale.ROOT).format(new java.util.Date()));
+        LogisticsTestSupport.rowOf(requests, R.id.i_item_time, "申请时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd ", java.util.Locale.ROOT).format(new java.util.Date()));
 
         // A tap on the request's row opens its detail
-        RecyclerView.ViewHolder row = requests.findViewHolderForAdapterPosition(LTest.rowOf(requests, R.id.i_type, "苏州某材料有限公司"));
-        LTest.tap(row.itemView, row.itemView.findViewById(R.id.i_type));
+        RecyclerView.ViewHolder row = requests.findViewHolderForAdapterPosition(LogisticsTestSupport.rowOf(requests, R.id.i_type, "苏州某材料有限公司"));
+        LogisticsTestSupport.tap(row.itemView, row.itemView.findViewById(R.id.i_type));
         Intent detail = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(LInvoiceDetailActivity.class.getName(), detail.getComponent().getClassName());
     }
@@ -87,26 +87,26 @@ public class InvoiceTest {
     /** Pick the order, 申请开票 with the default title, see the request in detail, cancel it. */
     @Test
     public void applyThenDetailAndCancel() {
-        LoginData.DataBody me = LTest.login("13900000502");
-        String orderId = LTest.signedOrder(me, "6");
+        LoginData.DataBody me = LogisticsTestSupport.login("13900000502");
+        String orderId = LogisticsTestSupport.signedOrder(me, "6");
         title(me.token);
         LogisticsInvoiceMainActivity host = Robolectric.buildActivity(LogisticsInvoiceMainActivity.class).setup().get();
-        AppTestSupport.waitUntil(() -> LTest.fragment(host, LInvoiceNonListFragment.class) != null);
-        LInvoiceNonListFragment tab = LTest.fragment(host, LInvoiceNonListFragment.class);
-        LTest.clickRow(rows(tab, R.id.list, 1), 0, R.id.i_order_check);
-        LTest.tap(tab.getView(), tab.getView().findViewById(R.id.i_btn_confirm));
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.fragment(host, LInvoiceNonListFragment.class) != null);
+        LInvoiceNonListFragment tab = LogisticsTestSupport.fragment(host, LInvoiceNonListFragment.class);
+        LogisticsTestSupport.clickRow(rows(tab, R.id.list, 1), 0, R.id.i_order_check);
+        LogisticsTestSupport.tap(tab.getView(), tab.getView().findViewById(R.id.i_btn_confirm));
         Intent start = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
         LInvoiceTitleActivity form = Robolectric.buildActivity(LInvoiceTitleActivity.class, start).setup().get();
         // the default title fills the form
         android.widget.TextView company = form.findViewById(R.id.i_title_value);
         AppTestSupport.waitUntil(() -> "苏州某材料有限公司".equals(company.getText().toString()));
-        LTest.idleFor(2);
+        LogisticsTestSupport.idleFor(2);
         form.findViewById(R.id.i_btn_add).performClick();
-        LInvoiceApplyDialogFragment confirm = LTest.waitDialog(form, LInvoiceApplyDialogFragment.class);
-        LTest.click(confirm.getView(), R.id.i_btn_cancel);
-        AppTestSupport.waitUntil(() -> LTest.api("query-invoice-list?pageNum=1&pageSize=10", null, me.token)
+        LInvoiceApplyDialogFragment confirm = LogisticsTestSupport.waitDialog(form, LInvoiceApplyDialogFragment.class);
+        LogisticsTestSupport.click(confirm.getView(), R.id.i_btn_cancel);
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.api("query-invoice-list?pageNum=1&pageSize=10", null, me.token)
                 .getAsJsonObject().get("totalCount").getAsInt() == 1);
-        JsonObject invoice = LTest.api("query-invoice-list?pageNum=1&pageSize=10", null, me.token).getAsJsonObject()
+        JsonObject invoice = LogisticsTestSupport.api("query-invoice-list?pageNum=1&pageSize=10", null, me.token).getAsJsonObject()
                 .getAsJsonArray("recordList").get(0).getAsJsonObject();
         assertEquals("1", invoice.get("orderCount").getAsString());
         // The amount is the order's amount, as the form sums it, not what was paid so far (the deposit)
@@ -116,9 +116,9 @@ public class InvoiceTest {
         LInvoiceDetailActivity.start(host, invoice.get("id").getAsString());
         Intent detailStart = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
         Robolectric.buildActivity(LInvoiceDetailActivity.class, detailStart).setup();
-        LTest.idleFor(1);
-        LTest.api("update-invoice-status?invoiceId=" + invoice.get("id").getAsString() + "&status=-99", null, me.token);
-        assertEquals(-99, LTest.api("query-invoice-detail?invoiceId=" + invoice.get("id").getAsString(), null, me.token)
+        LogisticsTestSupport.idleFor(1);
+        LogisticsTestSupport.api("update-invoice-status?invoiceId=" + invoice.get("id").getAsString() + "&status=-99", null, me.token);
+        assertEquals(-99, LogisticsTestSupport.api("query-invoice-detail?invoiceId=" + invoice.get("id").getAsString(), null, me.token)
                 .getAsJsonObject().get("status").getAsInt());
     }
 }

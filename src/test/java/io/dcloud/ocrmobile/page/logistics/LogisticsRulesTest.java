@@ -17,9 +17,9 @@ public class LogisticsRulesTest {
     /** No tons: the price page says so and asks nothing. */
     @Test
     public void priceNeedsTons() {
-        LTest.login("13900000901");
+        LogisticsTestSupport.login("13900000901");
         LogisticsPriceHomeActivity home = Robolectric.buildActivity(LogisticsPriceHomeActivity.class).setup().get();
         home.findViewById(R.id.bt_bottom).performClick();
-        assertEquals(home.getString(R.string.logistics_qty_null), LTest.toast());
+        assertEquals(home.getString(R.string.logistics_qty_null), LogisticsTestSupport.toast());
     }
 }

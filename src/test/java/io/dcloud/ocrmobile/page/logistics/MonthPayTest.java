@@ -30,30 +30,30 @@ public class MonthPayTest {
 
     @Test
     public void applySignAndViewContract() {
-        LoginData.DataBody me = LTest.login("13900000401");
+        LoginData.DataBody me = LogisticsTestSupport.login("13900000401");
         MonthPayApplyActivity home = Robolectric.buildActivity(MonthPayApplyActivity.class).setup().get();
         // Nothing applied yet -> the home step; then apply
         AppTestSupport.waitUntil(() -> Integer.valueOf(IApplyMonthPayStep.APPLY_HOME).equals(state(home).applyStep.getValue()));
-        LTest.idleFor(2);
-        LTest.tap(home.findViewById(R.id.apply_fragment_host), home.findViewById(R.id.next_step));
+        LogisticsTestSupport.idleFor(2);
+        LogisticsTestSupport.tap(home.findViewById(R.id.apply_fragment_host), home.findViewById(R.id.next_step));
         AppTestSupport.waitUntil(() -> Integer.valueOf(IApplyMonthPayStep.APPLY_APPLYING).equals(state(home).applyStep.getValue()));
 
         // the review has passed: the next visit is at the contract step; signing goes to the mini program
         ActivityController<MonthPayApplyActivity> again = Robolectric.buildActivity(MonthPayApplyActivity.class).setup();
         MonthPayApplyActivity page = again.get();
         AppTestSupport.waitUntil(() -> Integer.valueOf(IApplyMonthPayStep.APPLY_SIGN).equals(state(page).applyStep.getValue()));
-        LTest.idleFor(2);
-        LTest.tap(page.findViewById(R.id.apply_fragment_host), page.findViewById(R.id.bottom_btn));
+        LogisticsTestSupport.idleFor(2);
+        LogisticsTestSupport.tap(page.findViewById(R.id.apply_fragment_host), page.findViewById(R.id.bottom_btn));
         AppTestSupport.waitUntil(() -> state(page).applyNo.getValue() != null);
         // The e-sign platform reports the contract signed; back in the app the seal state is asked for
-        LTest.api("sign/notify?applyNo=" + state(page).applyNo.getValue(), null, null);
+        LogisticsTestSupport.api("sign/notify?applyNo=" + state(page).applyNo.getValue(), null, null);
         again.pause().resume();
         AppTestSupport.waitUntil(() -> Integer.valueOf(IApplyMonthPayStep.APPLY_RESULT_SUCCESS).equals(state(page).applyStep.getValue()));
-        assertTrue(LTest.api("month/pay/judge", null, me.token).getAsJsonObject().get("open").getAsBoolean());
+        assertTrue(LogisticsTestSupport.api("month/pay/judge", null, me.token).getAsJsonObject().get("open").getAsBoolean());
 
         // View the signed contract
-        LTest.idleFor(2);
-        LTest.tap(page.findViewById(R.id.apply_fragment_host), page.findViewById(R.id.bottom_btn));
+        LogisticsTestSupport.idleFor(2);
+        LogisticsTestSupport.tap(page.findViewById(R.id.apply_fragment_host), page.findViewById(R.id.bottom_btn));
         AppTestSupport.waitUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent pdf = shadowOf(page).getNextStartedActivity();
         assertEquals(PdfViewerActivity.class.getName(), pdf.getComponent().getClassName());

@@ -53,13 +53,13 @@ public class PriceOrderingTest {
 
     /** Picks the address-book row of the list opened for the goal (2 sender, 3 receiver), as the user does. */
     public static void pickFromBook(android.app.Activity ordering, int viewId, String contact) {
-        LTest.click(ordering.getWindow().getDecorView(), viewId);
+        LogisticsTestSupport.click(ordering.getWindow().getDecorView(), viewId);
         Intent book = shadowOf(ordering).getNextStartedActivity();
         assertEquals(AddressListActivity.class.getName(), book.getComponent().getClassName());
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, book).setup().get();
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         AppTestSupport.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        LTest.clickRow(rows, LTest.rowOf(rows, R.id.linkman, contact), R.id.address_card);
+        LogisticsTestSupport.clickRow(rows, LogisticsTestSupport.rowOf(rows, R.id.linkman, contact), R.id.address_card);
         assertTrue(list.isFinishing());
     }
 
@@ -69,32 +69,32 @@ public class PriceOrderingTest {
      */
     @Test
     public void quoteOrderAndPayDeposit() {
-        String token = LTest.login("13900000102").token;
-        LTest.address(token, "张发", "13900000102", "上海市", "上海市", "闵行区");
-        LTest.address(token, "李收", "13700000102", "浙江省", "杭州市", "西湖区");
+        String token = LogisticsTestSupport.login("13900000102").token;
+        LogisticsTestSupport.address(token, "张发", "13900000102", "上海市", "上海市", "闵行区");
+        LogisticsTestSupport.address(token, "李收", "13700000102", "浙江省", "杭州市", "西湖区");
         LogisticsPriceHomeActivity home = Robolectric.buildActivity(LogisticsPriceHomeActivity.class).setup().get();
         ((EditText) home.findViewById(R.id.et_qty)).setText("20");
-        LTest.click(home.getWindow().getDecorView(), R.id.city_from);
-        LAreaPickerDialog from = LTest.waitDialog(home, LAreaPickerDialog.class);
+        LogisticsTestSupport.click(home.getWindow().getDecorView(), R.id.city_from);
+        LAreaPickerDialog from = LogisticsTestSupport.waitDialog(home, LAreaPickerDialog.class);
         AppTestSupport.waitUntil(() -> ((androidx.recyclerview.widget.RecyclerView) from.getView().findViewById(R.id.rv_district)).getAdapter().getItemCount() > 0);
-        LTest.click(from.getView(), R.id.address_picker_confirm);
+        LogisticsTestSupport.click(from.getView(), R.id.address_picker_confirm);
         assertEquals("上海市", ((TextView) home.findViewById(R.id.city_from)).getText().toString().substring(0, 3));
 
-        LTest.click(home.getWindow().getDecorView(), R.id.city_to);
-        LAreaPickerDialog to = LTest.waitDialog(home, LAreaPickerDialog.class);
+        LogisticsTestSupport.click(home.getWindow().getDecorView(), R.id.city_to);
+        LAreaPickerDialog to = LogisticsTestSupport.waitDialog(home, LAreaPickerDialog.class);
         RecyclerView provinces = to.getView().findViewById(R.id.rv_province);
         AppTestSupport.waitUntil(() -> provinces.getAdapter().getItemCount() == 5);
-        LTest.clickRow(provinces, 1); // 江苏省 > 南京市 > 玄武区
-        LTest.click(to.getView(), R.id.address_picker_confirm);
+        LogisticsTestSupport.clickRow(provinces, 1); // 江苏省 > 南京市 > 玄武区
+        LogisticsTestSupport.click(to.getView(), R.id.address_picker_confirm);
         assertEquals("江苏省南京市玄武区", ((TextView) home.findViewById(R.id.city_to)).getText().toString().replace(" ", ""));
 
         home.findViewById(R.id.bt_bottom).performClick();
-        DeliveryDialogFragment quote = LTest.waitDialog(home, DeliveryDialogFragment.class);
+        DeliveryDialogFragment quote = LogisticsTestSupport.waitDialog(home, DeliveryDialogFragment.class);
         // 上海浦东 -> 南京玄武 about 338 km: one vehicle of 20 t
         String total = ((TextView) quote.getView().findViewById(R.id.total_cost)).getText().toString();
         assertTrue(total, total.matches("[0-9,]+\\.\\d\\d"));
         assertEquals(total, ((TextView) quote.getView().findViewById(R.id.delivery_cost)).getText().toString());
-        LTest.click(quote.getView(), R.id.btn_delivery_confirm);
+        LogisticsTestSupport.click(quote.getView(), R.id.btn_delivery_confirm);
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(LogisticsOrderingActivity.class.getName(), started.getComponent().getClassName());
         LogisticsOrderingActivity ordering = Robolectric.buildActivity(LogisticsOrderingActivity.class, started).setup().get();
@@ -105,70 +105,70 @@ public class PriceOrderingTest {
 
         // The order button waits for the terms box; the fields are checked first
         ((CheckBox) ordering.findViewById(R.id.eula_check_box)).setChecked(true);
-        LTest.idle();
+        LogisticsTestSupport.idle();
         ordering.findViewById(R.id.bt_bottom).performClick();
-        assertEquals("请选择发货地址", LTest.toast());
+        assertEquals("请选择发货地址", LogisticsTestSupport.toast());
 
         pickFromBook(ordering, R.id.ic_address_from, "张发");
         pickFromBook(ordering, R.id.ic_address_to, "李收");
-        LTest.idle();
+        LogisticsTestSupport.idle();
         assertEquals("李收", AddressCoordinateHelper.getInstance().destAddress().getValue().contactName);
         // re-priced for 20 t 上海闵行 -> 杭州西湖: one vehicle
         AppTestSupport.waitUntil(() -> !quoted.equals(vm.cost.get()) && vm.deliveryFreightList.get() != null);
         assertEquals(1, vm.deliveryFreightList.get().size());
         // The split-vehicle plan; its price notes (asked when the plan opens) in the dialog
-        LTest.click(ordering.getWindow().getDecorView(), R.id.freight_way);
+        LogisticsTestSupport.click(ordering.getWindow().getDecorView(), R.id.freight_way);
         FreightActivity freight = Robolectric.buildActivity(FreightActivity.class, shadowOf(ordering).getNextStartedActivity()).setup().get();
         RecyclerView plan = freight.findViewById(R.id.recycler_view);
         AppTestSupport.waitUntil(() -> plan.getAdapter() != null && plan.getAdapter().getItemCount() == 1);
         AppTestSupport.waitUntil(() -> priceNotes(freight) != null && !priceNotes(freight).isEmpty());
-        LTest.clickRow(plan, 0, R.id.price);
-        RecyclerView notes = LTest.waitDialog(freight, FreightPriceDialogFragment.class).getView().findViewById(R.id.recycler_view);
+        LogisticsTestSupport.clickRow(plan, 0, R.id.price);
+        RecyclerView notes = LogisticsTestSupport.waitDialog(freight, FreightPriceDialogFragment.class).getView().findViewById(R.id.recycler_view);
         assertTrue(notes.getAdapter().getItemCount() > 1);
 
-        LTest.click(ordering.getWindow().getDecorView(), R.id.goods_info);
-        GoodsDialogFragment goods = LTest.waitDialog(ordering, GoodsDialogFragment.class);
+        LogisticsTestSupport.click(ordering.getWindow().getDecorView(), R.id.goods_info);
+        GoodsDialogFragment goods = LogisticsTestSupport.waitDialog(ordering, GoodsDialogFragment.class);
         ((EditText) goods.getView().findViewById(R.id.et_goods_name)).setText("钢卷");
         ((android.widget.RadioButton) goods.getView().findViewById(R.id.pack_ton)).setChecked(true);
-        LTest.click(goods.getView(), R.id.btn_goods_confirm);
+        LogisticsTestSupport.click(goods.getView(), R.id.btn_goods_confirm);
         assertEquals("钢卷", vm.goodsName.get());
 
-        LTest.click(ordering.getWindow().getDecorView(), R.id.van_time);
-        VanTimeDialogFragment van = LTest.waitDialog(ordering, VanTimeDialogFragment.class);
-        LTest.click(van.getView(), R.id.btn_goods_confirm);
+        LogisticsTestSupport.click(ordering.getWindow().getDecorView(), R.id.van_time);
+        VanTimeDialogFragment van = LogisticsTestSupport.waitDialog(ordering, VanTimeDialogFragment.class);
+        LogisticsTestSupport.click(van.getView(), R.id.btn_goods_confirm);
         assertTrue(vm.vanDate.get().matches("\\d{4}-\\d{2}-\\d{2}"));
 
         // The payment way's rows by their words; no monthly payment yet, so it offers the application
-        LTest.click(ordering.getWindow().getDecorView(), R.id.payment_way);
-        io.dcloud.ocrmobile.page.logistics.ordering.PaymentDialogFragment way = LTest.waitDialog(ordering, io.dcloud.ocrmobile.page.logistics.ordering.PaymentDialogFragment.class);
+        LogisticsTestSupport.click(ordering.getWindow().getDecorView(), R.id.payment_way);
+        io.dcloud.ocrmobile.page.logistics.ordering.PaymentDialogFragment way = LogisticsTestSupport.waitDialog(ordering, io.dcloud.ocrmobile.page.logistics.ordering.PaymentDialogFragment.class);
         assertTrue(io.dcloud.ocrmobile.page.main.MainJobSupport.clickText(way.getView(), ordering.getString(R.string.amp_title)));
         assertEquals(io.dcloud.ocrmobile.page.logistics.applymonthpay.MonthPayApplyActivity.class.getName(),
                 shadowOf(ordering).getNextStartedActivity().getComponent().getClassName());
         assertTrue(io.dcloud.ocrmobile.page.main.MainJobSupport.clickText(way.getView(), ordering.getString(R.string.payment_delivery)));
-        LTest.idle();
+        LogisticsTestSupport.idle();
         assertFalse(way.isAdded());
 
-        LTest.idleFor(3); // the button takes taps again after its pause
+        LogisticsTestSupport.idleFor(3); // the button takes taps again after its pause
         ordering.findViewById(R.id.bt_bottom).performClick();
         AppTestSupport.waitUntil(() -> shadowOf(ordering).peekNextStartedActivity() != null);
         Intent pay = shadowOf(ordering).getNextStartedActivity();
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
         String orderId = pay.getStringExtra(PaymentActivity.PARAM_ORDER_ID);
-        JsonObject order = LTest.api("query-logistic-detail?orderId=" + orderId, null, token).getAsJsonObject();
+        JsonObject order = LogisticsTestSupport.api("query-logistic-detail?orderId=" + orderId, null, token).getAsJsonObject();
         assertEquals(5, order.get("status").getAsInt());
         assertEquals("钢卷", order.get("productName").getAsString());
 
         // Pay the deposit with the parameters of the order reply; WeChat answers through WXPayEntryActivity
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
         payment.findViewById(R.id.bt_bottom).performClick();
-        LTest.idle();
-        LTest.wxPayResult(0);
+        LogisticsTestSupport.idle();
+        LogisticsTestSupport.wxPayResult(0);
         Intent detail = shadowOf(payment).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(payment.isFinishing());
         // WeChat Pay's notice to the server: the order now waits for its truck
-        LTest.wxPaid(PaymentCoordinateHelper.getInstance().wxPayBean().getValue().prepayId);
-        order = LTest.api("query-logistic-detail?orderId=" + orderId, null, token).getAsJsonObject();
+        LogisticsTestSupport.wxPaid(PaymentCoordinateHelper.getInstance().wxPayBean().getValue().prepayId);
+        order = LogisticsTestSupport.api("query-logistic-detail?orderId=" + orderId, null, token).getAsJsonObject();
         assertEquals(10, order.get("status").getAsInt());
     }
 }

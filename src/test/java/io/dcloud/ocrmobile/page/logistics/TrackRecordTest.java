@@ -29,21 +29,21 @@ public class TrackRecordTest {
 
     /** The plate of a truck on its way 北京 -> 广州 (sent yesterday morning). */
     static String truckOnTheWay(LoginData.DataBody me) {
-        String from = LTest.address(me.token, "北发", me.phone, "北京市", "北京市", "海淀区");
-        String to = LTest.address(me.token, "广收", "13600000601", "广东省", "广州市", "白云区");
-        JsonObject placed = LTest.order(me.token, from, to, "30", 1, LTest.day(-1));
-        LTest.wxPaid(placed.get("prepayId").getAsString());
-        return LTest.api("query-logistic-detail?orderId=" + placed.get("orderId").getAsString(), null, me.token).getAsJsonObject()
+        String from = LogisticsTestSupport.address(me.token, "北发", me.phone, "北京市", "北京市", "海淀区");
+        String to = LogisticsTestSupport.address(me.token, "广收", "13600000601", "广东省", "广州市", "白云区");
+        JsonObject placed = LogisticsTestSupport.order(me.token, from, to, "30", 1, LogisticsTestSupport.day(-1));
+        LogisticsTestSupport.wxPaid(placed.get("prepayId").getAsString());
+        return LogisticsTestSupport.api("query-logistic-detail?orderId=" + placed.get("orderId").getAsString(), null, me.token).getAsJsonObject()
                 .getAsJsonArray("deliveryResponses").get(0).getAsJsonObject().get("vehicle").getAsString();
     }
 
     @Test
     public void countsListAndReopen() {
-        LoginData.DataBody me = LTest.login("13900000601");
+        LoginData.DataBody me = LogisticsTestSupport.login("13900000601");
         String plate = truckOnTheWay(me);
-        LTest.api("vehicle-positioning?vclN=" + plate, null, me.token);
-        LTest.api("vehicle-positioning?vclN=" + plate, null, me.token);
-        LTest.api("vehicle-track?vclN=" + plate + "&qryBtm=" + LTest.day(-1) + "&qryEtm=" + LTest.day(0), null, me.token);
+        LogisticsTestSupport.api("vehicle-positioning?vclN=" + plate, null, me.token);
+        LogisticsTestSupport.api("vehicle-positioning?vclN=" + plate, null, me.token);
+        LogisticsTestSupport.api("vehicle-track?vclN=" + plate + "&qryBtm=" + LogisticsTestSupport.day(-1) + "&qryEtm=" + LogisticsTestSupport.day(0), null, me.token);
 
         TrackRecordActivity page = Robolectric.buildActivity(TrackRecordActivity.class).setup().get();
         android.widget.TextView points = page.findViewById(R.id.point_count_value);
@@ -51,12 +51,12 @@ public class TrackRecordTest {
         assertEquals("1", ((android.widget.TextView) page.findViewById(R.id.track_count_value)).getText().toString());
 
         page.findViewById(R.id.point_record).performClick();
-        LTest.idle();
-        AppTestSupport.waitUntil(() -> LTest.fragment(page, RecordListFragment.class) != null
-                && LTest.fragment(page, RecordListFragment.class).getView() != null);
-        RecyclerView rows = LTest.fragment(page, RecordListFragment.class).getView().findViewById(R.id.order_list);
+        LogisticsTestSupport.idle();
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.fragment(page, RecordListFragment.class) != null
+                && LogisticsTestSupport.fragment(page, RecordListFragment.class).getView() != null);
+        RecyclerView rows = LogisticsTestSupport.fragment(page, RecordListFragment.class).getView().findViewById(R.id.order_list);
         AppTestSupport.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
-        LTest.clickRow(rows, 0);
+        LogisticsTestSupport.clickRow(rows, 0);
         Intent map = shadowOf(page).getNextStartedActivity();
         assertEquals(MapMainActivity.class.getName(), map.getComponent().getClassName());
     }
@@ -64,15 +64,15 @@ public class TrackRecordTest {
     /** The page turned (recreated) on a list comes back home; the other list then opens under its own title. */
     @Test
     public void listTitleAfterTurn() {
-        LTest.login("13900000602");
+        LogisticsTestSupport.login("13900000602");
         ActivityController<TrackRecordActivity> turn =
                 Robolectric.buildActivity(TrackRecordActivity.class).setup();
-        LTest.tap(turn.get().getWindow().getDecorView(), turn.get().findViewById(R.id.point_record));
-        AppTestSupport.waitUntil(() -> LTest.fragment(turn.get(), RecordListFragment.class) != null);
+        LogisticsTestSupport.tap(turn.get().getWindow().getDecorView(), turn.get().findViewById(R.id.point_record));
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.fragment(turn.get(), RecordListFragment.class) != null);
         turn.recreate();
-        LTest.idle();
+        LogisticsTestSupport.idle();
         TrackRecordActivity page = turn.get();
-        LTest.tap(page.getWindow().getDecorView(), page.findViewById(R.id.track_record));
+        LogisticsTestSupport.tap(page.getWindow().getDecorView(), page.findViewById(R.id.track_record));
         assertEquals(page.getString(R.string.track_record_title),
                 ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
     }

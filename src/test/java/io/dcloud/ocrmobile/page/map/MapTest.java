@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
-import io.dcloud.ocrmobile.page.logistics.LTest;
+import io.dcloud.ocrmobile.page.logistics.LogisticsTestSupport;
 import io.dcloud.ocrmobile.page.main.MainActivity;
 import io.dcloud.ocrmobile.page.map.poi.PoiDialog;
 
@@ -30,12 +30,12 @@ public class MapTest {
         LoginData.DataBody me = AppTestSupport.login(phone);
         Robolectric.buildActivity(MainActivity.class).setup();
         AppTestSupport.waitUntil(() -> me.token.equals(io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper.getInstance().token().getValue()));
-        String from = LTest.address(me.token, "甲", phone, "北京市", "北京市", "朝阳区");
-        String to = LTest.address(me.token, "乙", "13600000801", "广东省", "广州市", "天河区");
-        JsonObject placed = LTest.order(me.token, from, to, "25", 1, LTest.day(-1));
-        LTest.wxPaid(placed.get("prepayId").getAsString());
+        String from = LogisticsTestSupport.address(me.token, "甲", phone, "北京市", "北京市", "朝阳区");
+        String to = LogisticsTestSupport.address(me.token, "乙", "13600000801", "广东省", "广州市", "天河区");
+        JsonObject placed = LogisticsTestSupport.order(me.token, from, to, "25", 1, LogisticsTestSupport.day(-1));
+        LogisticsTestSupport.wxPaid(placed.get("prepayId").getAsString());
         String orderId = placed.get("orderId").getAsString();
-        JsonObject d = LTest.api("query-logistic-detail?orderId=" + orderId, null, me.token).getAsJsonObject()
+        JsonObject d = LogisticsTestSupport.api("query-logistic-detail?orderId=" + orderId, null, me.token).getAsJsonObject()
                 .getAsJsonArray("deliveryResponses").get(0).getAsJsonObject();
         return new String[]{me.token, orderId, d.get("id").getAsString(), d.get("vehicle").getAsString()};
     }
@@ -74,7 +74,7 @@ public class MapTest {
         MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
         search(map, t[3]);
         AppTestSupport.waitUntil(() -> map.getViewModel().vanLocSb.get() != null);
-        JsonObject records = LTest.api("query-positioning-track-list?type=1&pageNum=1&pageSize=10", null, t[0]).getAsJsonObject();
+        JsonObject records = LogisticsTestSupport.api("query-positioning-track-list?type=1&pageNum=1&pageSize=10", null, t[0]).getAsJsonObject();
         assertEquals(1, records.get("totalCount").getAsInt());
 
         MapMainActivity again = open(intentOf(a -> MapMainActivity.startHistoryLocation(a, t[3])));
@@ -95,18 +95,18 @@ public class MapTest {
         androidx.recyclerview.widget.RecyclerView plates = map.findViewById(io.dcloud.ocrmobile.R.id.nav_host_map_center)
                 .findViewById(io.dcloud.ocrmobile.R.id.history_list);
         AppTestSupport.waitUntil(() -> plates.getAdapter() != null && plates.getAdapter().getItemCount() == 1);
-        LTest.clickRow(plates, LTest.rowOf(plates, io.dcloud.ocrmobile.R.id.search_keyword, t[3]));
+        LogisticsTestSupport.clickRow(plates, LogisticsTestSupport.rowOf(plates, io.dcloud.ocrmobile.R.id.search_keyword, t[3]));
         map.findViewById(io.dcloud.ocrmobile.R.id.time1).performClick();
         map.findViewById(io.dcloud.ocrmobile.R.id.btn_route_time_search).performClick();
         // info1 already holds the located truck's text: the route's answer is known by its kept record
         String kept = "query-positioning-track-list?type=2&pageNum=1&pageSize=10";
-        AppTestSupport.waitUntil(() -> LTest.api(kept, null, t[0]).getAsJsonObject().get("totalCount").getAsInt() == 1);
-        JsonObject records = LTest.api(kept, null, t[0]).getAsJsonObject();
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.api(kept, null, t[0]).getAsJsonObject().get("totalCount").getAsInt() == 1);
+        JsonObject records = LogisticsTestSupport.api(kept, null, t[0]).getAsJsonObject();
         String recordId = records.getAsJsonArray("recordList").get(0).getAsJsonObject().get("id").getAsString();
 
         MapMainActivity again = open(intentOf(a -> MapMainActivity.startHistoryTrace(a, recordId)));
         AppTestSupport.waitUntil(() -> t[3].equals(again.getViewModel().vanNo.getValue()));
-        assertTrue(again.getViewModel().info1.getValue().contains(LTest.day(-1)));
+        assertTrue(again.getViewModel().info1.getValue().contains(LogisticsTestSupport.day(-1)));
     }
 
     /** The truck's arrival time at a place near my position (the device's fix, a nearby place picked in the POI list). */
@@ -121,7 +121,7 @@ public class MapTest {
         me.setLongitude(113.32);
         me.setTime(System.currentTimeMillis());
         shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(me);
-        LTest.place("广东省", "广州市", "天河区", "天河路1号", 23.13, 113.32);
+        LogisticsTestSupport.place("广东省", "广州市", "天河区", "天河路1号", 23.13, 113.32);
 
         MapMainActivity map = open(intentOf(a -> MapMainActivity.start(a, IMapGoal.MAP_VAN)));
         search(map, t[3]);
@@ -130,7 +130,7 @@ public class MapTest {
         AppTestSupport.waitUntil(() -> map.findViewById(io.dcloud.ocrmobile.R.id.city_from) != null);
         // The time panel's third row is "my position".
         ((android.view.ViewGroup) map.findViewById(io.dcloud.ocrmobile.R.id.city_from).getParent()).getChildAt(2).performClick();
-        LTest.waitDialog(map, PoiDialog.class).getView().findViewById(io.dcloud.ocrmobile.R.id.address_picker_confirm).performClick();
+        LogisticsTestSupport.waitDialog(map, PoiDialog.class).getView().findViewById(io.dcloud.ocrmobile.R.id.address_picker_confirm).performClick();
         assertTrue(map.getViewModel().vanDestLocName.getValue().contains("天河路1号"));
         AppTestSupport.waitUntil(() -> map.findViewById(io.dcloud.ocrmobile.R.id.btn_van_time_search) != null);
         map.findViewById(io.dcloud.ocrmobile.R.id.btn_van_time_search).performClick();

@@ -31,7 +31,7 @@ import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.camera.CameraActivity;
 import io.dcloud.ocrmobile.page.camera.CameraJobsTest;
 import io.dcloud.ocrmobile.page.data.DataTestSupport;
-import io.dcloud.ocrmobile.page.logistics.LTest;
+import io.dcloud.ocrmobile.page.logistics.LogisticsTestSupport;
 import io.dcloud.ocrmobile.page.logistics.PriceOrderingTest;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
 import io.dcloud.ocrmobile.page.logistics.ordering.GoodsDialogFragment;
@@ -232,23 +232,23 @@ public class ContractListTest {
         assertNotNull(order);
 
         // That screen filled as a user fills it, then its order button (确认用车): the order carries the contract's id; the contract then opens that order
-        LTest.address(a.login.token, "发货人", a.login.phone, "上海市", "上海市", "浦东新区");
-        LTest.address(a.login.token, "收货人", a.login.phone, "江苏省", "苏州市", "姑苏区");
+        LogisticsTestSupport.address(a.login.token, "发货人", a.login.phone, "上海市", "上海市", "浦东新区");
+        LogisticsTestSupport.address(a.login.token, "收货人", a.login.phone, "江苏省", "苏州市", "姑苏区");
         LogisticsOrderingActivity ordering = Robolectric.buildActivity(LogisticsOrderingActivity.class, order).setup().get();
         View screen = ordering.getWindow().getDecorView();
         PriceOrderingTest.pickFromBook(ordering, R.id.ic_address_from, "发货人");
         PriceOrderingTest.pickFromBook(ordering, R.id.ic_address_to, "收货人");
-        LTest.tap(screen, ordering.findViewById(R.id.goods_info));
-        View goods = LTest.waitDialog(ordering, GoodsDialogFragment.class).getView();
+        LogisticsTestSupport.tap(screen, ordering.findViewById(R.id.goods_info));
+        View goods = LogisticsTestSupport.waitDialog(ordering, GoodsDialogFragment.class).getView();
         goods.findViewById(R.id.pack_ton).performClick();
-        LTest.tap(goods, goods.findViewById(R.id.btn_goods_confirm));
-        LTest.tap(screen, ordering.findViewById(R.id.van_time));
-        View van = LTest.waitDialog(ordering, VanTimeDialogFragment.class).getView();
-        LTest.tap(van, van.findViewById(R.id.btn_goods_confirm));
+        LogisticsTestSupport.tap(goods, goods.findViewById(R.id.btn_goods_confirm));
+        LogisticsTestSupport.tap(screen, ordering.findViewById(R.id.van_time));
+        View van = LogisticsTestSupport.waitDialog(ordering, VanTimeDialogFragment.class).getView();
+        LogisticsTestSupport.tap(van, van.findViewById(R.id.btn_goods_confirm));
         ordering.findViewById(R.id.eula_check_box).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the button takes taps again after its pause
         assertEquals(ordering.getString(R.string.lj_btn_ordering), ((TextView) ordering.findViewById(R.id.bt_bottom)).getText().toString());
-        LTest.tap(screen, ordering.findViewById(R.id.bt_bottom));
+        LogisticsTestSupport.tap(screen, ordering.findViewById(R.id.bt_bottom));
         String orderId = UploadTestSupport.nextStarted(ordering, PaymentActivity.class).getStringExtra(PaymentActivity.PARAM_ORDER_ID);
         ContractDetailActivity ordered = detail(sealed);
         ordered.findViewById(R.id.positive_button).performClick();

@@ -22,7 +22,7 @@ import java.util.List;
 
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
-import io.dcloud.ocrmobile.page.logistics.LTest;
+import io.dcloud.ocrmobile.page.logistics.LogisticsTestSupport;
 import io.dcloud.ocrmobile.page.main.MainJobSupport;
 
 import static io.dcloud.ocrmobile.page.main.MainJobSupport.shows;
@@ -85,11 +85,11 @@ public class WebJobsTest {
         page.pushEntryToHistory(PAGE);
         page.pushEntryToHistory(PAGE + "#detail");
         View back = web.findViewById(R.id.web_title).findViewById(R.id.left_menu);
-        LTest.tap(web.findViewById(R.id.web_title), back);
+        LogisticsTestSupport.tap(web.findViewById(R.id.web_title), back);
         assertEquals(PAGE, webView(web).getUrl());
         assertFalse(web.isFinishing());
         // no history left: back leaves the page
-        LTest.tap(web.findViewById(R.id.web_title), back);
+        LogisticsTestSupport.tap(web.findViewById(R.id.web_title), back);
         assertTrue(web.isFinishing());
     }
 

@@ -28,7 +28,7 @@ import java.time.Duration;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
-import io.dcloud.ocrmobile.page.logistics.LTest;
+import io.dcloud.ocrmobile.page.logistics.LogisticsTestSupport;
 import io.dcloud.ocrmobile.page.sign.template.TemplateDetailActivity;
 import io.dcloud.ocrmobile.page.upload.OcrCoordinateHelper;
 import io.dcloud.ocrmobile.page.upload.UploadTestSupport;
@@ -223,7 +223,7 @@ public class PdfJobsTest {
                     .anyMatch(l -> l.msg.equals("sendReq, req type = 19")));
             // the paper is sealed in the mini program (the e-sign platform's notice), and the user comes back
             screen.pause().stop();
-            LTest.api("sign/notify?applyNo=" + (type == 3 ? "sign-" : "take-") + deliveryId, null, null);
+            LogisticsTestSupport.api("sign/notify?applyNo=" + (type == 3 ? "sign-" : "take-") + deliveryId, null, null);
             screen.restart().start().resume();
             AppTestSupport.waitUntil(() -> viewer.findViewById(R.id.tv_done).isShown());
             assertFalse(viewer.findViewById(R.id.btn_seal).isShown());

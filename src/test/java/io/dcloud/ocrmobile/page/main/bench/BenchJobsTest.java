@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.dcloud.ocrmobile.AppTestSupport;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.page.account.api.bean.LoginData;
-import io.dcloud.ocrmobile.page.logistics.LTest;
+import io.dcloud.ocrmobile.page.logistics.LogisticsTestSupport;
 import io.dcloud.ocrmobile.page.logistics.orderlist.OrderListPayActivity;
 import io.dcloud.ocrmobile.page.main.MainActivity;
 import io.dcloud.ocrmobile.page.main.MainJobSupport;
@@ -48,9 +48,9 @@ public class BenchJobsTest {
         {
             LoginData.DataBody user = MainJobSupport.userWithTitle("13922220007", "本公司七", true);
             // An order to themself sent three days ago, its deposit paid: arrived, to sign and its balance to pay
-            String from = LTest.address(user.token, "发货人", user.phone, "上海市", "上海市", "浦东新区");
-            String to = LTest.address(user.token, "收货人", user.phone, "江苏省", "苏州市", "姑苏区");
-            LTest.wxPaid(LTest.order(user.token, from, to, "10", 1, LTest.day(-3)).get("prepayId").getAsString());
+            String from = LogisticsTestSupport.address(user.token, "发货人", user.phone, "上海市", "上海市", "浦东新区");
+            String to = LogisticsTestSupport.address(user.token, "收货人", user.phone, "江苏省", "苏州市", "姑苏区");
+            LogisticsTestSupport.wxPaid(LogisticsTestSupport.order(user.token, from, to, "10", 1, LogisticsTestSupport.day(-3)).get("prepayId").getAsString());
             MainActivity main = MainJobSupport.openHome("本公司七");
             clearStarted(main);
             clickText(main.getWindow().getDecorView(), main.getString(R.string.home_todo_label));

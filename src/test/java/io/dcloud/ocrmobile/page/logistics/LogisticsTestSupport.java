@@ -31,8 +31,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the logistics job tests share: calls to the stand-in's logistics paths, a logged-in user with an authenticated title. */
-public final class LTest {
-    private LTest() {
+public final class LogisticsTestSupport {
+    private LogisticsTestSupport() {
     }
 
     /**
