@@ -167,7 +167,7 @@ public class OrderDetailActivity extends BaseActivity<LogisticsOrderDetailHomeBi
             Log.e(getActivityTag(), "订单取消 onVerifyNetworkResponded mOption: " + mOption);
             // ClickProxy.cancel sets mOption to -99. Posting lifecycle 9 makes every observer,
             // including this page, refresh.
-            if (mOption == -99 || mOption == -98) {
+            if (mOption == ILOrderOption.OPTION_DO_CANCEL || mOption == ILOrderOption.OPTION_DO_CANCEL_DELIVERY) {
                 showToast("取消成功!");
                 OrdersCoordinateHelper.getInstance().requestToChangeOrderLife(9);
             }
@@ -418,7 +418,7 @@ public class OrderDetailActivity extends BaseActivity<LogisticsOrderDetailHomeBi
     @Override
     protected void onPositiveBtnClicked() {
         // Only the -99 set by a single-vehicle cancel leads to the whole-order cancel call.
-        if (mOption == -99) {
+        if (mOption == ILOrderOption.OPTION_DO_CANCEL) {
             viewModel.doCancel();
         }
     }
@@ -450,7 +450,7 @@ public class OrderDetailActivity extends BaseActivity<LogisticsOrderDetailHomeBi
             if (bean.deliveryResponses.size() > 1) {
                 openLogisticsInfoChannel();
             } else {
-                mOption = -99;
+                mOption = ILOrderOption.OPTION_DO_CANCEL;
                 showAlertDialog(getString(R.string.order_cancel_warn));
             }
         }

@@ -18,6 +18,7 @@ import io.dcloud.ocrmobile.databinding.LogisticsOrdersPayBinding;
 import io.dcloud.ocrmobile.page.logistics.CancelDialog;
 import io.dcloud.ocrmobile.page.logistics.api.beans.LogisticsOrdersData.LogisticsOrderBean;
 import io.dcloud.ocrmobile.page.logistics.invoice.detail.LInvoiceTitleActivity;
+import io.dcloud.ocrmobile.page.logistics.orderdetail.ILOrderOption;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
 import io.dcloud.ocrmobile.page.logistics.payment.PaymentActivity;
 import io.dcloud.ocrmobile.utils.pdfviewer.PdfViewerActivity;
@@ -193,7 +194,7 @@ public class OrderListPayActivity extends BaseActivity<LogisticsOrdersPayBinding
         if (bean.result) {
             // -99 is set only by cancelOrder, marking that this verify response follows a cancel
             // request.
-            if (mOption == -99) {
+            if (mOption == ILOrderOption.OPTION_DO_CANCEL) {
                 showToast("取消订单成功!");
             }
             viewModel.tryToRefresh();
@@ -226,7 +227,7 @@ public class OrderListPayActivity extends BaseActivity<LogisticsOrdersPayBinding
      */
     private void cancelOrder(LogisticsOrderBean bean) {
         mOrderId = bean.id;
-        mOption = -99;
+        mOption = ILOrderOption.OPTION_DO_CANCEL;
         showCancelDialog(bean.frameDesc, bean.frameDescKeyword);
     }
 

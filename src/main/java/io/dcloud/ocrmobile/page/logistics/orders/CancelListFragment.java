@@ -15,6 +15,7 @@ import io.dcloud.ocrmobile.base.behavior.TitleCoordinateHelper;
 import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.databinding.LogisticsOrderListCancelBinding;
 import io.dcloud.ocrmobile.page.logistics.api.beans.LogisticsOrdersData;
+import io.dcloud.ocrmobile.page.logistics.orderdetail.ILOrderOption;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
 import io.dcloud.ocrmobile.page.logistics.orderlist.OrderListAdapter;
 import io.dcloud.ocrmobile.page.logistics.orderlist.OrdersCoordinateHelper;
@@ -183,7 +184,7 @@ public class CancelListFragment extends BaseFragment<LogisticsOrderListCancelBin
     public void onVerifyNetworkResponded(VerifyBean.DataBody bean) {
         super.onVerifyNetworkResponded(bean);
         if (bean.result) {
-            if (mOption == -99) {
+            if (mOption == ILOrderOption.OPTION_DO_CANCEL) {
                 showToast("取消订单成功!");
             }
             //刷新数据

@@ -18,6 +18,7 @@ import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.databinding.LogisticsOrderListDoneBinding;
 import io.dcloud.ocrmobile.page.logistics.api.beans.LogisticsOrdersData;
 import io.dcloud.ocrmobile.page.logistics.invoice.detail.LInvoiceTitleActivity;
+import io.dcloud.ocrmobile.page.logistics.orderdetail.ILOrderOption;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
 import io.dcloud.ocrmobile.page.logistics.orderlist.OrderListAdapter;
 import io.dcloud.ocrmobile.page.logistics.orderlist.OrdersCoordinateHelper;
@@ -262,7 +263,7 @@ public class DoneListFragment extends BaseFragment<LogisticsOrderListDoneBinding
         // Refreshes only on a successful result, and shows the cancel toast only when mOption is
         // -99.
         if (bean.result) {
-            if (mOption == -99) {
+            if (mOption == ILOrderOption.OPTION_DO_CANCEL) {
                 showToast("取消订单成功!");
             }
             refresh();

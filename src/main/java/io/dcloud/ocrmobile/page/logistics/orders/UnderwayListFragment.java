@@ -20,6 +20,7 @@ import io.dcloud.ocrmobile.databinding.LogisticsOrderListUnderwayBinding;
 import io.dcloud.ocrmobile.page.logistics.CancelDialog;
 import io.dcloud.ocrmobile.page.logistics.api.beans.LogisticsOrdersData;
 import io.dcloud.ocrmobile.page.logistics.invoice.detail.LInvoiceTitleActivity;
+import io.dcloud.ocrmobile.page.logistics.orderdetail.ILOrderOption;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
 import io.dcloud.ocrmobile.page.logistics.orderlist.OrderListAdapter;
 import io.dcloud.ocrmobile.page.logistics.orderlist.OrdersCoordinateHelper;
@@ -259,7 +260,7 @@ public class UnderwayListFragment extends BaseFragment<LogisticsOrderListUnderwa
     public void onVerifyNetworkResponded(VerifyBean.DataBody bean) {
         super.onVerifyNetworkResponded(bean);
         if (bean.result) {
-            if (mOption == -99) {
+            if (mOption == ILOrderOption.OPTION_DO_CANCEL) {
                 showToast("取消订单成功!");
             }
             // Any successful verify result refreshes the list, not only a cancel.
@@ -293,7 +294,7 @@ public class UnderwayListFragment extends BaseFragment<LogisticsOrderListUnderwa
         // The confirm button reads mOrderId when it is tapped, not the bean, so the id is stored
         // first. mOption = -99 makes a successful verify response show the cancel toast.
         mOrderId = bean.id;
-        mOption = -99;
+        mOption = ILOrderOption.OPTION_DO_CANCEL;
         showCancelDialog(bean.frameDesc, bean.frameDescKeyword);
     }
 

@@ -10,6 +10,7 @@ import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.base.BaseSimpleActivity;
 import io.dcloud.ocrmobile.databinding.OcrInputResultBinding;
 import io.dcloud.ocrmobile.page.camera.CameraActivity;
+import io.dcloud.ocrmobile.page.statistics.IOcrDataType;
 import io.dcloud.ocrmobile.page.statistics.OcrDataActivity;
 
 /**
@@ -50,14 +51,14 @@ public class OcrResultActivity extends BaseSimpleActivity<OcrInputResultBinding>
         if (getIntent() != null) {
             mOcrDataId = getIntent().getStringExtra(OCR_DATA_ID);
             // A missing type falls back to 11, the bills label.
-            mOcrDataType = getIntent().getIntExtra(OCR_DATA_TYPE, 11);
+            mOcrDataType = getIntent().getIntExtra(OCR_DATA_TYPE, IOcrDataType.OCR_CONTRACT_X);
             switch (mOcrDataType) {
-                case 11:
-                case 12:
+                case IOcrDataType.OCR_CONTRACT_X:
+                case IOcrDataType.OCR_CONTRACT_C:
                     viewModel.btnName.setValue(getString(R.string.input_check_bills));
                     break;
-                case 21:
-                case 22:
+                case IOcrDataType.OCR_INVOICE_J:
+                case IOcrDataType.OCR_INVOICE_X:
                     viewModel.btnName.setValue(getString(R.string.input_check_invoices));
                     break;
             }

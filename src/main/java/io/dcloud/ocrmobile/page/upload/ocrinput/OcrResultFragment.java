@@ -5,6 +5,7 @@ import com.jalvano.android.base.basepage.DataBindingConfig;
 
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.databinding.OcrInputResultBinding;
+import io.dcloud.ocrmobile.page.statistics.IOcrDataType;
 import io.dcloud.ocrmobile.page.statistics.OcrDataActivity;
 
 public class OcrResultFragment extends BaseFragment<OcrInputResultBinding> {
@@ -35,12 +36,12 @@ public class OcrResultFragment extends BaseFragment<OcrInputResultBinding> {
             // A missing type reads as 0. No case matches it, so btnName stays unset.
             mOcrDataType = getArguments().getInt(OCR_DATA_TYPE);
             switch (mOcrDataType) {
-                case 11:
-                case 12:
+                case IOcrDataType.OCR_CONTRACT_X:
+                case IOcrDataType.OCR_CONTRACT_C:
                     viewModel.btnName.setValue(getString(R.string.input_check_bills));
                     break;
-                case 21:
-                case 22:
+                case IOcrDataType.OCR_INVOICE_J:
+                case IOcrDataType.OCR_INVOICE_X:
                     viewModel.btnName.setValue(getString(R.string.input_check_invoices));
                     break;
             }
