@@ -389,13 +389,11 @@ public class TitleEditText extends SingleBaseEditText {
                     // deleted it. The text is rebuilt as the first three characters, a space, and
                     // the remaining characters, e.g. "1234" becomes "123 4".
                     if (start == 3) {
-                        char lastNum = content.charAt(3);
                         String str = content.substring(0, 3);
                         setText(str + " " + content.substring(3));
                         setSelection(length());
                     }
                     if (start == 8) {
-                        char lastNum = content.charAt(8);
                         String str = content.substring(0, 8);
                         setText(str + " " + content.substring(8));
                         setSelection(length());

@@ -1,6 +1,5 @@
 package io.dcloud.ocrmobile.page.data.model;
 
-import com.jalvano.android.base.utils.StringUtils;
 
 import io.dcloud.network.observer.MvvmBaseObserver;
 import io.dcloud.ocrmobile.base.BaseParamModel;
