@@ -206,13 +206,13 @@ public class CameraFragment extends BaseFragment<FragmentCameraBinding> {
         }
 
         // 等view 创建完成之后 更新相机ui
-        ((FragmentCameraBinding)mBinding).viewFinder.post(new Runnable() {
+        mBinding.viewFinder.post(new Runnable() {
             // Posting delays this until the view is attached, so getDisplay() has a display to
             // report. The UI is updated before the camera is bound.
             @Override
             public void run() {
                 // Keep track of the display in which this view is attached
-                mDisplayId = ((FragmentCameraBinding)mBinding).viewFinder.getDisplay().getDisplayId();
+                mDisplayId = mBinding.viewFinder.getDisplay().getDisplayId();
 
                 // 设置控件UI
                 updateCameraUi();

@@ -142,12 +142,12 @@ public class SettingsFragment extends BaseFragment<SettingsFragmentBinding, Sett
             @Override
             public void confirm(String phone, String pwd, String code) {
                 mIsPwdModifySent = true;
-                ((SettingsViewModel) viewModel).doPwdModify(phone, pwd, code);
+                viewModel.doPwdModify(phone, pwd, code);
             }
 
             @Override
             public void smsCode(String phone) {
-                ((SettingsViewModel) viewModel).querySmsVCode(phone);
+                viewModel.querySmsVCode(phone);
             }
         }).show();
     }

@@ -103,7 +103,7 @@ public class LBillHomeFragment extends BaseFragment<LogisticsBillHomeBinding, LB
 
     private void initRemainAmt(LBillHomeData.LBillHomeBean data) {
         mMainState.remainAmount.setValue(data.remainAmount);
-        ((LBillViewModel) mMainState).isBottomBtnEnable.setValue(MoneyUtil.isValidMoney(data.remainAmount));
+        mMainState.isBottomBtnEnable.setValue(MoneyUtil.isValidMoney(data.remainAmount));
         // Only character 0 is shrunk to 14sp, so the format is expected to put the currency sign
         // first.
         String v1 = String.format(getString(R.string.sign_currency_), data.remainAmount);

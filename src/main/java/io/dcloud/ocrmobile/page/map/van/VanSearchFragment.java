@@ -108,7 +108,7 @@ public class VanSearchFragment extends BaseFragment<MapVanSearchBinding, VanSear
     @Override
     protected View getLoadSirView() {
         // Only valid once the binding exists.
-        return ((MapVanSearchBinding)mBinding).mapVanSearch;
+        return mBinding.mapVanSearch;
     }
 
     @Override
@@ -123,7 +123,7 @@ public class VanSearchFragment extends BaseFragment<MapVanSearchBinding, VanSear
         // The capitalising transformation below changes only how the text is drawn. The edit
         // text's content keeps the case as typed.
         super.initView();
-        ((MapVanSearchBinding)mBinding).vanSearch.setTransformationMethod(new LetterCapitalTransInformation());
+        mBinding.vanSearch.setTransformationMethod(new LetterCapitalTransInformation());
     }
 
 

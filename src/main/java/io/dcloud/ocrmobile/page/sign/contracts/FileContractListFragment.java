@@ -81,7 +81,7 @@ public class FileContractListFragment extends BaseFragment<SignContractListFileB
             }
         });
 
-        ((FileContractListViewModel) viewModel).decor.setValue(new RecycleViewDivider(getContext()));
+        viewModel.decor.setValue(new RecycleViewDivider(getContext()));
 
         // Runs last, after the observer, adapter and divider are set up.
         viewModel.loadData();
@@ -104,7 +104,7 @@ public class FileContractListFragment extends BaseFragment<SignContractListFileB
                                    ContractListData.ContractBean item, boolean throwable) {
         // Base handling runs first, then the list is pushed for the binding.
         super.onNetworkResponded(list, item, throwable);
-        ((FileContractListViewModel) viewModel).list.setValue(list);
+        viewModel.list.setValue(list);
 
     }
 

@@ -266,7 +266,7 @@ public class TemplateDetailActivity extends BaseActivity<ActivityTemplateDetailB
             if(mGoal == 4) {
                 // Goal 4 reuses the OCR result already held by the helper instead of uploading
                 // again.
-                onOcrResult((ContractOcrData.ContractBean)OcrCoordinateHelper.getInstance().contractOcrData().getValue());
+                onOcrResult(OcrCoordinateHelper.getInstance().contractOcrData().getValue());
             } else if(mGoal == 1){
                 //上传文件： 图片上传ocr识别
                 initOcrFile();

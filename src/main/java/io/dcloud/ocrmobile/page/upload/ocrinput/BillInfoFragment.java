@@ -156,7 +156,7 @@ public class BillInfoFragment extends BaseFragment<OcrInputBillBinding, BillInfo
 
         // The form starts in unit 1 (tons), which matches the label set below.
         mQtyUnit = 1;
-        ((BillInfoViewModel) viewModel).qtyUnitName.set(getString(R.string.goods_qty_switch));
+        viewModel.qtyUnitName.set(getString(R.string.goods_qty_switch));
 
         mState.dateClickListener.setValue(v -> datePicker());
         mState.onBottomBtnClickListener.setValue(v -> doSubmit());
@@ -729,9 +729,9 @@ public class BillInfoFragment extends BaseFragment<OcrInputBillBinding, BillInfo
         this.mQtyUnit = unit;
         mGoodAdapter.changeQtyUnit(unit);
         if (unit == 1) {
-            ((BillInfoViewModel) viewModel).qtyUnitName.set(getString(R.string.goods_qty_switch));
+            viewModel.qtyUnitName.set(getString(R.string.goods_qty_switch));
         } else {
-            ((BillInfoViewModel) viewModel).qtyUnitName.set(getString(R.string.goods_qty_switch_kg));
+            viewModel.qtyUnitName.set(getString(R.string.goods_qty_switch_kg));
         }
     }
 

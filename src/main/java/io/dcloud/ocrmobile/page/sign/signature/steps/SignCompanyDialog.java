@@ -111,8 +111,8 @@ public class SignCompanyDialog extends BaseDialogFragment {
         int screenWidth = ScreenUtils.getScreenWidth();
         // The division is done in double and only the result is truncated. For example, 1080 /
         // 1.15 = 939.13 gives 939 px; a height of 1920 / 1.25 gives 1536 px.
-        lp.width = (int) ( (double)(screenWidth / 1.15) );
-        lp.height = (int) ( (double)(screenHeight / 1.25) );
+        lp.width = (int) (screenWidth / 1.15);
+        lp.height = (int) (screenHeight / 1.25);
         window.setAttributes(lp);
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }

@@ -137,7 +137,7 @@ public class TitleListFragment extends BaseFragment<TitleListBinding, TitleListV
         //更新本地存储
         TitleCoordinateHelper.getInstance().requestToUpdateTitleList(data);
         //直接更新UI
-        ((TitleListViewModel) this.viewModel).list.setValue(data);
+        this.viewModel.list.setValue(data);
     }
 
     /**
