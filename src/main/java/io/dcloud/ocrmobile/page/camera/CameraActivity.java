@@ -129,7 +129,7 @@ public class CameraActivity extends BaseSimpleActivity<ActivityCameraBinding>
             }
 
             // Only type 4 allows more than one shot. Every other type is single-shot.
-            if (mCaptureType == 4) {
+            if (mCaptureType == ICaptureType.CAMERA_CAPTURE_CONTRACT_SIGNED) {
                 mState.isASingleShot.setValue(false);
             } else {
                 mState.isASingleShot.setValue(true);
@@ -205,7 +205,7 @@ public class CameraActivity extends BaseSimpleActivity<ActivityCameraBinding>
 
         // Type 4 hands the result to the caller of start(Context, OnPictureGotCallback, int).
         // Other types open the matching next page. The activity finishes in both cases.
-        if (mCaptureType == 4) {  // 供外部调用者进行回调
+        if (mCaptureType == ICaptureType.CAMERA_CAPTURE_CONTRACT_SIGNED) {  // 供外部调用者进行回调
             if (mPictureGotCallback != null) {
                 mPictureGotCallback.onSuccess(values);
             } else {

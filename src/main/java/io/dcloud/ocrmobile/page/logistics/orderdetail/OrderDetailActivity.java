@@ -22,6 +22,7 @@ import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.base.BaseActivity;
 import io.dcloud.ocrmobile.base.adapter.Vp2Adapter;
 import io.dcloud.ocrmobile.databinding.LogisticsOrderDetailHomeBinding;
+import io.dcloud.ocrmobile.page.logistics.IOrderLife;
 import io.dcloud.ocrmobile.page.logistics.api.beans.AddressData;
 import io.dcloud.ocrmobile.page.logistics.api.beans.LOrderDetailBean;
 import io.dcloud.ocrmobile.page.logistics.invoice.detail.LInvoiceTitleActivity;
@@ -169,7 +170,7 @@ public class OrderDetailActivity extends BaseActivity<LogisticsOrderDetailHomeBi
             // including this page, refresh.
             if (mOption == ILOrderOption.OPTION_DO_CANCEL || mOption == ILOrderOption.OPTION_DO_CANCEL_DELIVERY) {
                 showToast("取消成功!");
-                OrdersCoordinateHelper.getInstance().requestToChangeOrderLife(9);
+                OrdersCoordinateHelper.getInstance().requestToChangeOrderLife(IOrderLife.ORDER_CANCELED);
             }
         }
     }

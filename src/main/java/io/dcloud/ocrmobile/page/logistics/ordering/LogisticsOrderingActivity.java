@@ -20,6 +20,7 @@ import io.dcloud.ocrmobile.base.BaseActivity;
 import io.dcloud.ocrmobile.base.behavior.BottomBarCoordinateHelper;
 import io.dcloud.ocrmobile.databinding.ActivityLogisticsOrderingBinding;
 import io.dcloud.ocrmobile.page.dialog.ServiceHotlineDialog;
+import io.dcloud.ocrmobile.page.logistics.IOrderLife;
 import io.dcloud.ocrmobile.page.logistics.address.AddressCoordinateHelper;
 import io.dcloud.ocrmobile.page.logistics.address.AddressListActivity;
 import io.dcloud.ocrmobile.page.logistics.address.LAddressActivity;
@@ -87,7 +88,7 @@ public class LogisticsOrderingActivity extends BaseActivity<ActivityLogisticsOrd
         // Reset to 0 before observing, because any value above 0 finishes this page.
         // onLogisticsOrderCreateResponded() sets it to 1 after an order is created, so other
         // ordering pages close too.
-        OrdersCoordinateHelper.getInstance().requestToChangeOrderLife(0);
+        OrdersCoordinateHelper.getInstance().requestToChangeOrderLife(IOrderLife.ORDER_NULL);
         OrdersCoordinateHelper.getInstance().orderLife().observe(this, integer -> {
             if (integer > 0) {
                 Log.e(getActivityTag(), "物流订单生命周期有效-- 终结下单页面");
@@ -237,7 +238,7 @@ public class LogisticsOrderingActivity extends BaseActivity<ActivityLogisticsOrd
 
     private void onLogisticsOrderCreateResponded(LogisticsOrderingData.LogisticsOrderCreateBean bean) {
         showToast(getString(R.string.ordering_success));
-        OrdersCoordinateHelper.getInstance().requestToChangeOrderLife(1);
+        OrdersCoordinateHelper.getInstance().requestToChangeOrderLife(IOrderLife.ORDER_CREATED);
         //下单成功 根据支付方式执行操作:0和1:跳转支付 2月结:跳转首页并切换tab
         PaymentCoordinateHelper.getInstance().requestToSetPaymentParams(bean);
         // Unboxed without a null check. checkParams() rejects a null payment way before

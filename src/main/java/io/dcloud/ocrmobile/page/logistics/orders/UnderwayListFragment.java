@@ -18,6 +18,7 @@ import io.dcloud.ocrmobile.base.behavior.TitleCoordinateHelper;
 import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.databinding.LogisticsOrderListUnderwayBinding;
 import io.dcloud.ocrmobile.page.logistics.CancelDialog;
+import io.dcloud.ocrmobile.page.logistics.IOrderLife;
 import io.dcloud.ocrmobile.page.logistics.api.beans.LogisticsOrdersData;
 import io.dcloud.ocrmobile.page.logistics.invoice.detail.LInvoiceTitleActivity;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.ILOrderOption;
@@ -65,7 +66,7 @@ public class UnderwayListFragment extends BaseFragment<LogisticsOrderListUnderwa
         // 监听订单生命周期变化
         OrdersCoordinateHelper.getInstance().orderLife().observe(this, orderLife -> {
             // Only lifecycle value 9 triggers a refresh; all other values are ignored.
-            if (orderLife == 9) {
+            if (orderLife == IOrderLife.ORDER_CANCELED) {
                 Log.e(getFragmentTag(), "刷新数据 物流订单生命周期更新-取消: " + orderLife);
                 refresh();
             }

@@ -17,6 +17,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.base.BaseActivity;
 import io.dcloud.ocrmobile.databinding.LogisticsPaymentBinding;
+import io.dcloud.ocrmobile.page.logistics.IOrderLife;
 import io.dcloud.ocrmobile.page.logistics.api.beans.LOrderPaymentData;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
 import io.dcloud.ocrmobile.page.logistics.orderlist.OrdersCoordinateHelper;
@@ -162,10 +163,10 @@ public class PaymentActivity extends BaseActivity<LogisticsPaymentBinding, Payme
                     OrderDetailActivity.start(this, viewModel.orderId.get());
                     switch (mGoal) {
                         case IPaymentGoal.PAY_TYPE_DEPOSIT:
-                            OrdersCoordinateHelper.getInstance().requestToChangeOrderLife(2);
+                            OrdersCoordinateHelper.getInstance().requestToChangeOrderLife(IOrderLife.ORDER_PAID_DEPOSIT);
                             break;
                         case IPaymentGoal.PAY_TYPE_BALANCE:
-                            OrdersCoordinateHelper.getInstance().requestToChangeOrderLife(3);
+                            OrdersCoordinateHelper.getInstance().requestToChangeOrderLife(IOrderLife.ORDER_PAID_BALANCE);
                             break;
                         default:
                             break;
