@@ -53,17 +53,12 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Mvv
         if (viewModel != null) {
             //让 ViewModel 拥有 view 的生命周期感应
             getLifecycle().addObserver(viewModel);
-            // The first three LiveData feed onChanged, which tells them apart by the type of the value.
-            // errorMessage is only read through getValue in onChanged, so its observer does nothing.
+            // The three LiveData feed onChanged, which tells them apart by the type of the value.
+            // errorMessage is not observed: onChanged only reads it through getValue.
             // They are observed only when a view model exists.
             viewModel.dataList.observe(this, this);
             viewModel.dataBean.observe(this, this);
             viewModel.viewStatusLiveData.observe(this, this);
-            viewModel.errorMessage.observe(this, new Observer<Object>() {
-                @Override
-                public void onChanged(Object o) {
-                }
-            });
         }
         super.onCreate(savedInstanceState);
         // When getLoadSirView returns null, mLoadService stays null, and each use below checks for
