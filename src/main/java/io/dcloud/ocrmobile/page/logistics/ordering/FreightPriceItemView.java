@@ -14,10 +14,10 @@ import io.dcloud.ocrmobile.page.logistics.api.beans.LogisticsPriceNotesData;
  * One price note row inside FreightPriceNotesAdapter.
  */
 public class FreightPriceItemView extends BaseCustomView<LogisticsFreightPriceItemBinding, LogisticsPriceNotesData.LPriceNotesBean> {
-    private Drawable mPlainBackground;
-    private boolean mPlainBackgroundSaved;
+    private final Drawable mPlainBackground;
     public FreightPriceItemView(Context context) {
         super(context);
+        mPlainBackground = getBinding().freightPriceItem.getBackground();
     }
 
     @Override
@@ -28,10 +28,6 @@ public class FreightPriceItemView extends BaseCustomView<LogisticsFreightPriceIt
     @Override
     protected void setDataToView(LogisticsPriceNotesData.LPriceNotesBean data) {
         getBinding().setVm(data);
-        if (!mPlainBackgroundSaved) {
-            mPlainBackground = getBinding().freightPriceItem.getBackground();
-            mPlainBackgroundSaved = true;
-        }
         // mPosition is the adapter position, and the header holds position 0. So the first note
         // (position 1) stays plain, the second is grey, and the shading alternates from there.
         if (mPosition%2==0) {
