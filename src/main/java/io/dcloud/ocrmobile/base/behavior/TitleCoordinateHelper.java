@@ -105,14 +105,15 @@ public class TitleCoordinateHelper implements DefaultLifecycleObserver {
     }
 
     public void requestToUpdateTitle(UserData.UserBean bean) {
+        String titleId = bean.titleId == null ? "0" : bean.titleId;
         requestToUpdateAuthTag(bean.getIsTitleAuthenticated());
-        requestToUpdateTitleId(bean.titleId == null ? "0" : bean.titleId);
+        requestToUpdateTitleId(titleId);
         requestToUpdateTitleName(bean.titleName);
         requestToUpdateTaxNum(bean.taxNumber);
         requestToUpdateLegaPerson(bean.legalPersonName);
         requestToUpdateIsAuthed(bean.getIsTitleAuthenticated());
 
-        updateIsNeedAuthHint(bean.titleId == null ? "0" : bean.titleId, bean.getIsTitleAuthenticated());
+        updateIsNeedAuthHint(titleId, bean.getIsTitleAuthenticated());
 
         // Mine when type is null or 0.
         requestToUpdateIsMine(bean.type == null || bean.type == 0);
