@@ -1,7 +1,6 @@
 package io.dcloud.ocrmobile.utils.upgrade;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.jalvano.android.base.BaseApplication;
@@ -9,6 +8,7 @@ import com.jalvano.android.base.utils.StringUtils;
 import com.xuexiang.xupdate.XUpdate;
 
 import io.dcloud.network.encryption.EncryptUtils;
+import io.dcloud.ocrmobile.BuildConfig;
 import io.dcloud.ocrmobile.R;
 
 public final class UpgradeUtils {
@@ -49,25 +49,16 @@ public final class UpgradeUtils {
     }
 
     public static boolean hasNewVersion(String versionH5Str) {
-        String nativeVersionStr = getNativeVersion();
+        String nativeVersionStr = BuildConfig.VERSION_NAME;
         boolean result = StringUtils.getVersion(versionH5Str) > StringUtils.getVersion(
                 nativeVersionStr);
         return result;
     }
 
     public static boolean isForceUpgrade(String versionH5Str) {
-        String nativeVersionStr = getNativeVersion();
+        String nativeVersionStr = BuildConfig.VERSION_NAME;
         boolean ret = StringUtils.getVersion(versionH5Str) > StringUtils.getVersion(
                 nativeVersionStr);
         return ret;
-    }
-
-    private static String getNativeVersion() {
-        try {
-            return BaseApplication.sApplication.getPackageManager().getPackageInfo(
-                    BaseApplication.sApplication.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "1.0.4.2";
-        }
     }
 }
