@@ -18,6 +18,7 @@ import io.dcloud.ocrmobile.databinding.LogisticsOrdersSignBinding;
 import io.dcloud.ocrmobile.page.logistics.CancelDialog;
 import io.dcloud.ocrmobile.page.logistics.api.beans.LogisticsOrdersData;
 import io.dcloud.ocrmobile.page.logistics.invoice.detail.LInvoiceTitleActivity;
+import io.dcloud.ocrmobile.page.logistics.orderdetail.ILOrderOption;
 import io.dcloud.ocrmobile.page.logistics.orderdetail.OrderDetailActivity;
 import io.dcloud.ocrmobile.page.logistics.payment.PaymentActivity;
 import io.dcloud.ocrmobile.utils.pdfviewer.PdfViewerActivity;
@@ -188,7 +189,7 @@ public class SignOrderListActivity extends BaseActivity<LogisticsOrdersSignBindi
         if (bean.result) {
             // mOption is set to -99 only when a cancel is confirmed. Successful verify responses
             // from other paths refresh the list without the toast.
-            if (mOption == -99) {
+            if (mOption == ILOrderOption.OPTION_DO_CANCEL) {
                 showToast("取消订单成功!");
             }
             //刷新数据
@@ -229,7 +230,7 @@ public class SignOrderListActivity extends BaseActivity<LogisticsOrdersSignBindi
                 .setContent(s, vivid)
                 .setPositiveButton(v -> {
                     // This uses mOrderId at click time, not the bean that opened the dialog.
-                    mOption = -99;
+                    mOption = ILOrderOption.OPTION_DO_CANCEL;
                     viewModel.doCancel(mOrderId);
                 })
                 .show();
