@@ -144,7 +144,7 @@ public final class MainJobSupport {
     /** Agrees to the bench's invitation with the name and ID number typed into the staff-information dialog; that dialog. */
     public static Dialog agree(BenchActivity bench, String name, String idCard) {
         clickText(invitations(bench), bench.getString(R.string.bench_staff_agree));
-        AppTestSupport.waitUntil(() -> dialog() != null);
+        AppTestSupport.waitUntil(() -> dialog() != null && editTexts(dialog().getWindow().getDecorView()).length >= 2);
         Dialog info = dialog();
         EditText[] inputs = editTexts(info.getWindow().getDecorView());
         inputs[0].setText(name);
