@@ -25,14 +25,18 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MapTest {
 
-    /** A logged-in user (MainActivity restores the login) with a paid order 北京 -> 广州 sent yesterday: [token, orderId, deliveryId, plate]. */
+    /**
+     * A logged-in user (MainActivity restores the login) with a paid order 北京 -> 广州 that is on its way now: sent at 8:00
+     * yesterday before noon, today after it, for a ride of about 39 hours: [token, orderId, deliveryId, plate].
+     */
     private static String[] truck(String phone) {
         LoginData.DataBody me = AppTestSupport.login(phone);
         Robolectric.buildActivity(MainActivity.class).setup();
         AppTestSupport.waitUntil(() -> me.token.equals(io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper.getInstance().token().getValue()));
         String from = LogisticsTestSupport.address(me.token, "甲", phone, "北京市", "北京市", "朝阳区");
         String to = LogisticsTestSupport.address(me.token, "乙", "13600000801", "广东省", "广州市", "天河区");
-        JsonObject placed = LogisticsTestSupport.order(me.token, from, to, "25", 1, LogisticsTestSupport.day(-1));
+        JsonObject placed = LogisticsTestSupport.order(me.token, from, to, "25", 1,
+                LogisticsTestSupport.day(java.time.LocalTime.now().getHour() < 12 ? -1 : 0));
         LogisticsTestSupport.wxPaid(placed.get("prepayId").getAsString());
         String orderId = placed.get("orderId").getAsString();
         JsonObject d = LogisticsTestSupport.api("query-logistic-detail?orderId=" + orderId, null, me.token).getAsJsonObject()
