@@ -114,7 +114,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
             @Override
             public void onEula2Clicked() {
                 WebActivity.startWebView(LoginActivity.this,
-                        getString(R.string.user_eula_base), getString(R.string.user_eula_name));
+                        getString(R.string.privacy_policy_base), getString(R.string.privacy_policy_name));
             }
         });
         viewModel.bottomBtnCLickListener.setValue(v -> login());

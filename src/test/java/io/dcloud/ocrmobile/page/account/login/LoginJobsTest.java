@@ -22,7 +22,9 @@ import io.dcloud.ocrmobile.R;
 import io.dcloud.ocrmobile.base.behavior.UserCoordinateHelper;
 import io.dcloud.ocrmobile.page.account.AccountTestSupport;
 import io.dcloud.ocrmobile.page.settings.PwdDialogFragment;
+import io.dcloud.ocrmobile.page.main.MainJobSupport;
 import io.dcloud.ocrmobile.page.web.WebActivity;
+import io.dcloud.ocrmobile.page.web.WebViewCallback;
 
 import static io.dcloud.ocrmobile.page.account.AccountTestSupport.acceptEula;
 import static org.junit.Assert.assertEquals;
@@ -149,5 +151,9 @@ public class LoginJobsTest {
         links[1].onClick(eula);
         Intent web = shadowOf(login).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        // the second link is the privacy policy: its page, titled as such
+        assertEquals(login.getString(R.string.privacy_policy_base), web.getStringExtra(WebViewCallback.WEB_URL));
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, web).setup().get();
+        assertTrue(MainJobSupport.shows(page.findViewById(R.id.web_title), login.getString(R.string.privacy_policy_name)));
     }
 }
