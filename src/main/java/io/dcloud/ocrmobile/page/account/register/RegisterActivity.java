@@ -59,7 +59,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
 
             @Override
             public void onEula2Clicked() {
-                WebActivity.startWebView(RegisterActivity.this, getString(R.string.user_eula_base), getString(R.string.user_eula_name));
+                WebActivity.startWebView(RegisterActivity.this, getString(R.string.privacy_policy_base), getString(R.string.privacy_policy_name));
             }
         });
         // 底部按钮
