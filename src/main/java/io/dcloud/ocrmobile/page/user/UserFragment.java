@@ -106,7 +106,7 @@ public class UserFragment extends BaseFragment<FragmentMainUserBinding, UserView
 
             @Override
             public void onEula2Clicked() {
-                WebActivity.startWebView(getActivity(), getString(R.string.user_eula_base), getString(R.string.user_eula_name));
+                WebActivity.startWebView(getActivity(), getString(R.string.privacy_policy_base), getString(R.string.privacy_policy_name));
             }
         });
     }
