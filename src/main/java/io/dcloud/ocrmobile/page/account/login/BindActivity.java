@@ -89,7 +89,7 @@ public class BindActivity extends BaseActivity<ActivityLoginBindBinding, BindVie
 
             @Override
             public void onEula2Clicked() {
-                WebActivity.startWebView(BindActivity.this, getString(R.string.user_eula_base), getString(R.string.user_eula_name));
+                WebActivity.startWebView(BindActivity.this, getString(R.string.privacy_policy_base), getString(R.string.privacy_policy_name));
 
             }
         });
