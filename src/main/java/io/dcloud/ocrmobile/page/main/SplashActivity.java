@@ -36,7 +36,8 @@ public class SplashActivity extends AppCompatActivity {
         StatusBarUtil.setTranslucentStatus(this);
         wordsIv = (ImageView) findViewById(R.id.iv_words);
         bottomIv = (ImageView) findViewById(R.id.iv_bottom);
-        // Tapping the bottom image replays the animation. Every run that completes calls openMain.
+        // Tapping the bottom image replays the animation. Every run that completes calls openMain,
+        // which opens MainActivity only once and not after back has left the splash.
         bottomIv.setOnClickListener(v -> startAnimator());
         startAnimator();
 
@@ -125,9 +126,11 @@ public class SplashActivity extends AppCompatActivity {
 
 
     /**
-     * finish() removes the splash from the back stack once MainActivity is started.
+     * finish() removes the splash from the back stack once MainActivity is started. Once the splash
+     * is finishing (MainActivity already opened, or back pressed), later calls do nothing.
      */
     private void openMain() {
+        if (isFinishing()) return;
         Log.e(TAG, "---------------- openMain()");
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);

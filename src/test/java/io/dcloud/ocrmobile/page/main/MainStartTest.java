@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -22,6 +23,7 @@ import io.dcloud.ocrmobile.page.account.login.LoginActivity;
 import io.dcloud.ocrmobile.page.camera.CameraActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +43,37 @@ public class MainStartTest {
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
+    }
+
+    /**
+     * Robolectric's Choreographer by default runs each frame at once and moves the clock on, so
+     * setup() alone would play the whole animation. With frames paused, the clock moves only as
+     * the test idles the looper.
+     */
+    private static ActivityController<SplashActivity> splashHalfWay() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity());
+        return splash;
+    }
+
+    @Test
+    public void tapDuringSplashOpensMainOnce() {
+        ActivityController<SplashActivity> splash = splashHalfWay();
+        AppTestSupport.tap(splash.get().findViewById(R.id.iv_bottom));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void backDuringSplashOpensNothing() {
+        ActivityController<SplashActivity> splash = splashHalfWay();
+        splash.get().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
