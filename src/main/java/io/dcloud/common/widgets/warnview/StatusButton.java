@@ -233,8 +233,8 @@ public class StatusButton extends androidx.appcompat.widget.AppCompatTextView {
 
     /**
      * Only true swaps in the reject background; false keeps whatever enabled background is set.
-     * setEnable(true) refreshes the look only if the button was disabled, so an already enabled
-     * button keeps showing its old drawable until the next background update.
+     * The button is enabled and its background refreshed, so the reject drawable shows at once,
+     * also on a button that was already enabled.
      */
     public void setIsNegativeBtn(boolean isNegativeBtn) {
         this.mIsNegativeBtn = isNegativeBtn;
@@ -242,6 +242,7 @@ public class StatusButton extends androidx.appcompat.widget.AppCompatTextView {
             this.enableBtnBg = ContextCompat.getDrawable(getContext(), R.drawable.bg_btn_sign_reject);
         }
         this.setEnable(true);
+        this.setBackground();
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.LinearLayout;
@@ -17,9 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import io.dcloud.common.R;
+
 /**
  * The warn-view inputs: phone numbers formatted 3-4-4 and validated, the warning on a failed
- * check, and the keyboard's action key moving on or finishing through EditDoneListener.
+ * check, the keyboard's action key moving on or finishing through EditDoneListener, and the
+ * status button's reject background.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WarnViewsTest {
@@ -91,6 +95,14 @@ public class WarnViewsTest {
         edit.getText().delete(3, 4);
         edit.getText().insert(3, "9");
         assertEquals("13891234", edit.getText().toString().replace(" ", ""));
+    }
+
+    @Test
+    public void statusButton_enabledButtonMarkedNegativeShowsTheRejectBackground() {
+        StatusButton button = new StatusButton(activity);
+        activity.setContentView(button);
+        button.setIsNegativeBtn(true);
+        assertEquals(R.drawable.bg_btn_sign_reject, shadowOf(button.getBackground()).getCreatedFromResId());
     }
 
     @Test
