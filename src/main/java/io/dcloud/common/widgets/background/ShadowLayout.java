@@ -78,8 +78,7 @@ public class ShadowLayout extends FrameLayout {
         mTopPadding = array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_paddingTop,SizeUtils.dp2pxInt(8));
         mRightPadding = array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_paddingRight,SizeUtils.dp2pxInt(8));
         mBottomPadding = array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_paddingBottom,SizeUtils.dp2pxInt(8));
-        mRadius =  array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_radius, 1);
-        mRadius = SizeUtils.dp2pxInt(mRadius);
+        mRadius =  array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_radius, SizeUtils.dp2pxInt(1));
         mLeftTopRadius =  array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_radiusLeftTop, 0);//左上角圆角
         mRightTopRadius =  array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_radiusRightTop, 0);//右上角圆角
         mLeftBottomRadius =  array.getDimensionPixelSize(R.styleable.ShadowLayout_shadow_radiusLeftBottom, 0);//左下角圆角
@@ -89,7 +88,7 @@ public class ShadowLayout extends FrameLayout {
 
         // 设置padding
         setPadding();
-        // Corner radii also go through dp2pxInt inside setRadius.
+        // Corner radii are already pixels, as setRadius takes them.
         setRadius(mLeftTopRadius,mRightTopRadius,mRightBottomRadius,mLeftBottomRadius);
         mBorderPaint = new Paint();
         mBorderPaint.setAntiAlias(true);
@@ -119,14 +118,14 @@ public class ShadowLayout extends FrameLayout {
         drawRectangle(canvas);
     }
     /**
-     * The values are converted and written only to radiusArray, not to the m*Radius fields. The
+     * The values are pixels and are written only to radiusArray, not to the m*Radius fields. The
      * next onSizeChanged therefore resets the corners to the XML values.
      */
     public void setRadius(final float leftTopRadius,final float rightTopRadius, final float rightBottomRadius,final float leftBottomRadius) {
-        float lt = SizeUtils.dp2pxInt(leftTopRadius);
-        float tr = SizeUtils.dp2pxInt(rightTopRadius);
-        float rb = SizeUtils.dp2pxInt(rightBottomRadius);
-        float lb = SizeUtils.dp2pxInt(leftBottomRadius);
+        float lt = leftTopRadius;
+        float tr = rightTopRadius;
+        float rb = rightBottomRadius;
+        float lb = leftBottomRadius;
         // addRoundRect expects 8 values, an x/y pair per corner, clockwise from top-left.
         radiusArray[0] = lt;//左上 x
         radiusArray[1] = lt;//左上 y
