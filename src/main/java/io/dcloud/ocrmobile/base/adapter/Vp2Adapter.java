@@ -21,6 +21,15 @@ public class Vp2Adapter extends FragmentStateAdapter {
         mFragments = fragments == null ? new ArrayList<>() : fragments;
     }
 
+    /**
+     * For a pager inside a fragment: the pages go to the fragment's child fragment manager and
+     * follow its lifecycle, so they are restored and removed with that fragment.
+     */
+    public Vp2Adapter(@NonNull Fragment fragment, List<? extends Fragment> fragments) {
+        super(fragment);
+        mFragments = fragments == null ? new ArrayList<>() : fragments;
+    }
+
     public void setData(List<? extends Fragment> fragments) {
         mFragments = fragments == null ? new ArrayList<>() : fragments;
         notifyDataSetChanged();

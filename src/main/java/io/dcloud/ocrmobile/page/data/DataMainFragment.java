@@ -60,8 +60,10 @@ public class DataMainFragment extends BaseFragment<DataMainBinding, DataMainView
 
     mState.briefMenuListener.setValue(v -> BriefDataActivity.start(mActivity));
 
-    // The pages are the fragment instances already created by the view model, not new ones.
-    mAdapter = new Vp2Adapter(mActivity, mState.fragmentList.getValue());
+    // New page fragments for this view: the view model outlives the view (e.g. on rotation), and
+    // the pages built for an earlier view must not be handed to the new adapter.
+    mState.initPageState();
+    mAdapter = new Vp2Adapter(this, mState.fragmentList.getValue());
   }
 
 

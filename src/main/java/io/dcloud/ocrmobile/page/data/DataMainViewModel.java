@@ -32,15 +32,9 @@ public class DataMainViewModel extends MvvmBaseViewModel {
   public final MutableLiveData<ViewPager2.OnPageChangeCallback> vpOnPageChangeCallback = new MutableLiveData<>();
 
   /**
-   * The page fragments are built here, so they live as long as this view model does.
-   */
-  public DataMainViewModel() {
-    initPageState();
-  }
-
-  /**
-   * The tab strategy reads titleList only when a tab is configured, so the order of these calls
-   * does not matter for tab text.
+   * Builds new page fragments each time, so the host calls it whenever its view is created. The
+   * tab strategy reads titleList only when a tab is configured, so the order of these calls does
+   * not matter for tab text.
    */
   public void initPageState() {
     initVpData();
