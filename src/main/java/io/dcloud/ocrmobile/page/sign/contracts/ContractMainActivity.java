@@ -50,8 +50,10 @@ public class ContractMainActivity extends BaseActivity<ContractMainBinding, Cont
         viewModel.backClickListener.setValue(v -> {
             onBackPressed();
         });
-        // fragmentList is filled in the view model constructor, so it is non-null here. The
+        // New page fragments for this view: the view model outlives the page (e.g. on rotation),
+        // and the pages built for an earlier one must not be handed to the new adapter. The
         // adapter must exist before getDataBindingConfig binds it.
+        viewModel.initPageState();
         mAdapter = new Vp2Adapter(this, viewModel.fragmentList.getValue());
         // 搜索关键字
         // 监听筛选条件变化

@@ -36,11 +36,11 @@ public class ContractMainViewModel extends MvvmBaseViewModel {
     public final MutableLiveData<String> keywords = new MutableLiveData<>();
 
     public ContractMainViewModel() {
-        initPageState();
         keywords.setValue("");
     }
 
     /**
+     * Builds new page fragments each time, so the page calls it whenever its view is created.
      * Titles must be set before the tab strategy, which returns early while titleList is null.
      */
     public void initPageState() {
