@@ -28,7 +28,7 @@ import io.dcloud.ocrmobile.page.upload.ocrinput.OcrResultActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** An invoice photo is recognised, saved, previewed; after saving, scan again or open the record. */
+/** An invoice photo is recognised, saved, previewed; after saving, scan again or open the record; a failed upload is told. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrInvoiceTest {
 
@@ -80,5 +80,13 @@ public class OcrInvoiceTest {
         done.findViewById(R.id.btn_check_statistic).performClick();
         Intent record = UploadTestSupport.nextStarted(done, OcrDataActivity.class);
         org.junit.Assert.assertTrue(record.getExtras().toString().contains("=" + saved.get("invoiceId").getAsString()));
+
+        // Shot again while the server can't be reached (the last step: the stand-in stays down): the
+        // form tells that the upload failed instead of waiting for it
+        AppTestSupport.server().stop();
+        camera.onPictureGot(shot);
+        OcrInputActivity again = Robolectric.buildActivity(OcrInputActivity.class,
+                UploadTestSupport.nextStarted(camera, OcrInputActivity.class)).setup().get();
+        UploadTestSupport.confirm(again);
     }
 }

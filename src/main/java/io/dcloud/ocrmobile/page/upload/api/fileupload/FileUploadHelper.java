@@ -107,11 +107,16 @@ public class FileUploadHelper extends BaseModel<UploadFileData, UploadFileData.U
     }
 
     /**
-     * This path only prints the stack trace; mCallback is not called.
+     * A failed request (network or server error) goes to mCallback's onError; without a callback
+     * it is dropped, as in onSuccess.
      */
     @Override
     public void onFailure(Throwable e) {
         e.printStackTrace();
+        if (mCallback == null) {
+            return;
+        }
+        mCallback.onError(e);
     }
 
 
