@@ -61,8 +61,6 @@ public class PreviewActivity extends AppCompatActivity {
 
         mImages = sTempImages != null ? sTempImages : new ArrayList<>();
         mSelectImages = sTempSelectImages != null ? sTempSelectImages : new ArrayList<>();
-        sTempImages = null;
-        sTempSelectImages = null;
         Intent intent = getIntent();
         mMaxCount = intent.getIntExtra(KEY_MAX_COUNT, 0);
         isSingle = intent.getBooleanExtra(KEY_IS_SINGLE, false);
@@ -92,6 +90,16 @@ public class PreviewActivity extends AppCompatActivity {
         });
         mBinding.vpImage.setCurrentItem(position, false);
         showPage(position);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Kept while the preview is only recreated (e.g. rotated), which reads them again.
+        if (isFinishing()) {
+            sTempImages = null;
+            sTempSelectImages = null;
+        }
     }
 
     /**

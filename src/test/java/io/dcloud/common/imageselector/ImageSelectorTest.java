@@ -27,10 +27,12 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import io.dcloud.common.R;
+import io.dcloud.ocrmobile.AppTestSupport;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -149,6 +151,25 @@ public class ImageSelectorTest {
         assertEquals(Arrays.asList(paths.get(0), paths.get(1)),
                 shadowOf(album).getResultIntent().getStringArrayListExtra(ImageSelector.SELECT_RESULT));
         assertTrue(album.isFinishing());
+    }
+
+    @Test
+    public void previewTurned_keepsThePictures_andItsChoiceReachesTheAlbum() {
+        ImageSelectorActivity album = openAlbum(9);
+        AppTestSupport.tap(cell(album, 1).itemView);
+        ShadowActivity.IntentForResult toPreview = shadowOf(album).getNextStartedActivityForResult();
+        ActivityController<PreviewActivity> turned = Robolectric.buildActivity(PreviewActivity.class, toPreview.intent).setup();
+        turned.recreate();
+        idle();
+        PreviewActivity preview = turned.get();
+        assertEquals("2/3", ((TextView) preview.findViewById(R.id.tv_indicator)).getText().toString());
+        AppTestSupport.tap(preview.findViewById(R.id.tv_select));
+        AppTestSupport.tap(preview.findViewById(R.id.btn_confirm));
+        shadowOf(album).receiveResult(toPreview.intent, shadowOf(preview).getResultCode(),
+                shadowOf(preview).getResultIntent());
+
+        assertEquals(Arrays.asList(paths.get(1)),
+                shadowOf(album).getResultIntent().getStringArrayListExtra(ImageSelector.SELECT_RESULT));
     }
 
     @Test
