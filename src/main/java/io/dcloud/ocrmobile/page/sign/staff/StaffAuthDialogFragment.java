@@ -1,10 +1,12 @@
 package io.dcloud.ocrmobile.page.sign.staff;
 
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -19,6 +21,7 @@ public class StaffAuthDialogFragment extends BaseDialogFragment {
 	String TAG = "StaffAuthDialogFragment";
 	private StaffAuthViewModel mState;
 	private StaffAuthDialogFragment.DialogParams mDialogParams = new StaffAuthDialogFragment.DialogParams();
+	private boolean mRestored;
 
 
 	/**
@@ -70,14 +73,28 @@ public class StaffAuthDialogFragment extends BaseDialogFragment {
 	}
 
 	@Override
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Recreated by the system (e.g. on rotation): the builder's params are gone, and their
+		// callback can't be saved, so the restored dialog closes instead of reporting nowhere.
+		mRestored = savedInstanceState != null;
+		if (mRestored) {
+			dismiss();
+		}
+	}
+
+	@Override
 	protected void initViewModel() {
 		mState = getFragmentScopeViewModel(StaffAuthViewModel.class);
 	}
 
 	@Override
 	protected DataBindingConfig getDataBindingConfig() {
-		// The builder's params go to the ViewModel before the layout binds to it.
-		mState.init(mDialogParams);
+		// The builder's params go to the ViewModel before the layout binds to it. A restored dialog
+		// keeps the ViewModel it had: its params are only the empty defaults.
+		if (!mRestored) {
+			mState.init(mDialogParams);
+		}
 		return new DataBindingConfig(R.layout.fragment_staff_auth_dialog, 126, mState)
 				.addBindingParam(16, new ClickProxy())
 				;
