@@ -29,9 +29,13 @@ import static org.junit.Assert.assertEquals;
 public class InvoiceTest {
 
     private static String title(String token) {
+        return title(token, "2");
+    }
+
+    private static String title(String token, String titleType) {
         JsonObject t = new JsonObject();
         t.addProperty("invoiceType", "1");
-        t.addProperty("titleType", "2");
+        t.addProperty("titleType", titleType);
         t.addProperty("invoiceTitle", "苏州某材料有限公司");
         t.addProperty("ein", "91320500MA1XXXX01");
         t.addProperty("consignee", "林收票");
@@ -120,5 +124,32 @@ public class InvoiceTest {
         LogisticsTestSupport.api("update-invoice-status?invoiceId=" + invoice.get("id").getAsString() + "&status=-99", null, me.token);
         assertEquals(-99, LogisticsTestSupport.api("query-invoice-detail?invoiceId=" + invoice.get("id").getAsString(), null, me.token)
                 .getAsJsonObject().get("status").getAsInt());
+    }
+
+    /** An enterprise title (type 1) edited from its row's pen and saved keeps its type at the server. */
+    @Test
+    public void editedEnterpriseTitleStaysEnterprise() {
+        LoginData.DataBody me = LogisticsTestSupport.login("13900000503");
+        String id = title(me.token, "1");
+        LogisticsInvoiceMainActivity main = Robolectric.buildActivity(LogisticsInvoiceMainActivity.class).setup().get();
+        androidx.viewpager2.widget.ViewPager2 pager = main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1, false);
+        LogisticsTestSupport.idle();
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.fragment(main, LInvoiceTitleListFragment.class) != null);
+        RecyclerView titles = rows(LogisticsTestSupport.fragment(main, LInvoiceTitleListFragment.class), R.id.order_list, 1);
+        LogisticsTestSupport.clickRow(titles, 0, R.id.i_edit);
+        Intent edit = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        LInvoiceTitleActivity form = Robolectric.buildActivity(LInvoiceTitleActivity.class, edit).setup().get();
+        android.widget.TextView company = form.findViewById(R.id.i_title_value);
+        AppTestSupport.waitUntil(() -> "苏州某材料有限公司".equals(company.getText().toString()));
+        LogisticsTestSupport.idleFor(2);
+        // the form scrolled down to its button
+        ((androidx.core.widget.NestedScrollView) form.findViewById(R.id.scroll_root)).fullScroll(android.view.View.FOCUS_DOWN);
+        LogisticsTestSupport.idleFor(1);
+        AppTestSupport.tap(form.findViewById(R.id.i_btn_add));
+        LInvoiceApplyDialogFragment confirm = LogisticsTestSupport.waitDialog(form, LInvoiceApplyDialogFragment.class);
+        AppTestSupport.tap(confirm.getView().findViewById(R.id.i_btn_cancel));
+        AppTestSupport.waitUntil(form::isFinishing);
+        assertEquals(1, AppTestSupport.server().store.find("lInvoiceTitle", "id", id).get("titleType").getAsInt());
     }
 }

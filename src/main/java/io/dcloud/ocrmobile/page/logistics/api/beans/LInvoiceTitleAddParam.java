@@ -73,8 +73,9 @@ public class LInvoiceTitleAddParam extends BaseRequestParam {
         this.setMailAddressDistrictName(bean.mailAddressDistrictName);
         this.setMailAddressProvinceCode(bean.mailAddressProvinceCode);
         this.setMailAddressProvinceName(bean.mailAddressProvinceName);
-        // Set last and fixed to "2" whatever the bean holds; no titleType is copied from the bean.
-        this.setTitleType("2");
+        // Keeps the bean's title type (1 enterprise, 2 personal); a new title's bean holds none
+        // (0), and the form offers no choice, so it is sent as "2".
+        this.setTitleType(bean.titleType != 0 ? String.valueOf(bean.titleType) : "2");
     }
 
     public String getBankAccount() {
