@@ -1388,7 +1388,7 @@ class LogisticsRoutes {
         row.addProperty("invoiceTypeStr", "1".equals(type) ? "普通发票" : "增值税专用发票");
         int titleType = call.str("titleType") == null ? 2 : Integer.parseInt(call.str("titleType"));
         row.addProperty("titleType", titleType);
-        row.addProperty("titleTypeStr", titleType == 1 ? "个人" : "企业");
+        row.addProperty("titleTypeStr", titleType == 1 ? "企业" : "个人");
         boolean isDefault = "1".equals(call.str("isDefault"))
                 || store.select(TITLE, r -> call.userId.equals(str(r, "userId"))).isEmpty();
         if (isDefault) {
