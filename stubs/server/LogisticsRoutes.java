@@ -571,6 +571,8 @@ class LogisticsRoutes {
             names.add(str(g, "productName"));
         }
         order.add("itemResponses", goods);
+        // the vehicles as the app sent them (its deliveryRequests), kept as they came
+        order.add("deliveryRequests", call.params.get("deliveryRequests"));
         order.addProperty("productName", String.join(",", names));
         order.addProperty("packagWay", goods.get(0).getAsJsonObject().get("packagWay").getAsInt());
         order.addProperty("creatTime", System.currentTimeMillis());

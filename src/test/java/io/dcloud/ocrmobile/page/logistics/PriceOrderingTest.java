@@ -171,4 +171,57 @@ public class PriceOrderingTest {
         order = LogisticsTestSupport.api("query-logistic-detail?orderId=" + orderId, null, token).getAsJsonObject();
         assertEquals(10, order.get("status").getAsInt());
     }
+
+    /** 40 t of goods go on two vehicles; the order names each vehicle's own goods, not also those of the vehicle before it. */
+    @Test
+    public void eachVehicleCarriesItsOwnGoodsName() {
+        String token = LogisticsTestSupport.login("13900000103").token;
+        LogisticsTestSupport.address(token, "张发", "13900000103", "上海市", "上海市", "闵行区");
+        LogisticsTestSupport.address(token, "李收", "13700000103", "浙江省", "杭州市", "西湖区");
+        LogisticsPriceHomeActivity home = Robolectric.buildActivity(LogisticsPriceHomeActivity.class).setup().get();
+        android.view.View start = home.getWindow().getDecorView();
+        ((EditText) home.findViewById(R.id.et_qty)).setText("20");
+        LogisticsTestSupport.tap(start, home.findViewById(R.id.city_from));
+        LAreaPickerDialog from = LogisticsTestSupport.waitDialog(home, LAreaPickerDialog.class);
+        AppTestSupport.waitUntil(() -> ((RecyclerView) from.getView().findViewById(R.id.rv_district)).getAdapter().getItemCount() > 0);
+        LogisticsTestSupport.tap(from.getView(), from.getView().findViewById(R.id.address_picker_confirm));
+        LogisticsTestSupport.tap(start, home.findViewById(R.id.city_to));
+        LAreaPickerDialog to = LogisticsTestSupport.waitDialog(home, LAreaPickerDialog.class);
+        RecyclerView provinces = to.getView().findViewById(R.id.rv_province);
+        AppTestSupport.waitUntil(() -> provinces.getAdapter().getItemCount() == 5);
+        LogisticsTestSupport.clickRow(provinces, 1);
+        LogisticsTestSupport.tap(to.getView(), to.getView().findViewById(R.id.address_picker_confirm));
+        LogisticsTestSupport.tap(start, home.findViewById(R.id.bt_bottom));
+        DeliveryDialogFragment quote = LogisticsTestSupport.waitDialog(home, DeliveryDialogFragment.class);
+        LogisticsTestSupport.tap(quote.getView(), quote.getView().findViewById(R.id.btn_delivery_confirm));
+        LogisticsOrderingActivity ordering = Robolectric.buildActivity(LogisticsOrderingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        android.view.View screen = ordering.getWindow().getDecorView();
+        pickFromBook(ordering, R.id.ic_address_from, "张发");
+        pickFromBook(ordering, R.id.ic_address_to, "李收");
+
+        // The goods: 钢卷, 40 t in ton bags; the quote then loads two vehicles
+        LogisticsTestSupport.tap(screen, ordering.findViewById(R.id.goods_info));
+        android.view.View goods = LogisticsTestSupport.waitDialog(ordering, GoodsDialogFragment.class).getView();
+        ((EditText) goods.findViewById(R.id.et_goods_name)).setText("钢卷");
+        ((EditText) goods.findViewById(R.id.et_goods_qty)).setText("40");
+        AppTestSupport.tap(goods.findViewById(R.id.pack_ton));
+        LogisticsTestSupport.tap(goods, goods.findViewById(R.id.btn_goods_confirm));
+        AppTestSupport.waitUntil(() -> LogisticsTestSupport.shows(screen, ordering.getString(R.string.ordering_freight_number, "2")));
+
+        LogisticsTestSupport.tap(screen, ordering.findViewById(R.id.van_time));
+        android.view.View van = LogisticsTestSupport.waitDialog(ordering, VanTimeDialogFragment.class).getView();
+        LogisticsTestSupport.tap(van, van.findViewById(R.id.btn_goods_confirm));
+        // the page scrolled down to its terms and order button
+        ((android.widget.ScrollView) ((android.view.ViewGroup) ordering.findViewById(android.R.id.content)).getChildAt(0)).fullScroll(android.view.View.FOCUS_DOWN);
+        LogisticsTestSupport.idleFor(1);
+        AppTestSupport.tap(ordering.findViewById(R.id.eula_check_box));
+        LogisticsTestSupport.idleFor(3); // the button takes taps again after its pause
+        LogisticsTestSupport.tap(screen, ordering.findViewById(R.id.bt_bottom));
+        AppTestSupport.waitUntil(() -> shadowOf(ordering).peekNextStartedActivity() != null);
+        String orderId = shadowOf(ordering).getNextStartedActivity().getStringExtra(PaymentActivity.PARAM_ORDER_ID);
+        com.google.gson.JsonArray vehicles = AppTestSupport.server().store.find("logisticsOrder", "id", orderId).getAsJsonArray("deliveryRequests");
+        assertEquals(2, vehicles.size());
+        assertEquals("钢卷", vehicles.get(0).getAsJsonObject().get("goodsName").getAsString());
+        assertEquals("钢卷", vehicles.get(1).getAsJsonObject().get("goodsName").getAsString());
+    }
 }

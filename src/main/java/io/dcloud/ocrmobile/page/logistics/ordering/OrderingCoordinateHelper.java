@@ -57,6 +57,7 @@ public class OrderingCoordinateHelper implements DefaultLifecycleObserver {
     public void requestToUpdateFreightList(List<LogisticsPriceData.LogisticsFreightBean> value) {
         StringBuffer goodsNameSb = new StringBuffer();
         for (LogisticsPriceData.LogisticsFreightBean item : value) {
+            goodsNameSb.setLength(0);
             for (LogisticsPriceData.FreightGoodsBean goodsItem : item.freightOrderItemResponses) {
                 goodsItem.qty = goodsItem.itemQty;
                 if (goodsNameSb.toString().length() > 0) {
