@@ -34,6 +34,7 @@ import io.dcloud.ocrmobile.page.logistics.price.LogisticsPriceHomeActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,15 +173,11 @@ public class PriceOrderingTest {
         assertEquals(10, order.get("status").getAsInt());
     }
 
-    /** 40 t of goods go on two vehicles; the order names each vehicle's own goods, not also those of the vehicle before it. */
-    @Test
-    public void eachVehicleCarriesItsOwnGoodsName() {
-        String token = LogisticsTestSupport.login("13900000103").token;
-        LogisticsTestSupport.address(token, "张发", "13900000103", "上海市", "上海市", "闵行区");
-        LogisticsTestSupport.address(token, "李收", "13700000103", "浙江省", "杭州市", "西湖区");
+    /** The freight quote of the tons from the home page's first areas, confirmed: the ordering page it opens. */
+    private static org.robolectric.android.controller.ActivityController<LogisticsOrderingActivity> orderingPage(String tons) {
         LogisticsPriceHomeActivity home = Robolectric.buildActivity(LogisticsPriceHomeActivity.class).setup().get();
         android.view.View start = home.getWindow().getDecorView();
-        ((EditText) home.findViewById(R.id.et_qty)).setText("20");
+        ((EditText) home.findViewById(R.id.et_qty)).setText(tons);
         LogisticsTestSupport.tap(start, home.findViewById(R.id.city_from));
         LAreaPickerDialog from = LogisticsTestSupport.waitDialog(home, LAreaPickerDialog.class);
         AppTestSupport.waitUntil(() -> ((RecyclerView) from.getView().findViewById(R.id.rv_district)).getAdapter().getItemCount() > 0);
@@ -194,7 +191,16 @@ public class PriceOrderingTest {
         LogisticsTestSupport.tap(start, home.findViewById(R.id.bt_bottom));
         DeliveryDialogFragment quote = LogisticsTestSupport.waitDialog(home, DeliveryDialogFragment.class);
         LogisticsTestSupport.tap(quote.getView(), quote.getView().findViewById(R.id.btn_delivery_confirm));
-        LogisticsOrderingActivity ordering = Robolectric.buildActivity(LogisticsOrderingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(LogisticsOrderingActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+    }
+
+    /** 40 t of goods go on two vehicles; the order names each vehicle's own goods, not also those of the vehicle before it. */
+    @Test
+    public void eachVehicleCarriesItsOwnGoodsName() {
+        String token = LogisticsTestSupport.login("13900000103").token;
+        LogisticsTestSupport.address(token, "张发", "13900000103", "上海市", "上海市", "闵行区");
+        LogisticsTestSupport.address(token, "李收", "13700000103", "浙江省", "杭州市", "西湖区");
+        LogisticsOrderingActivity ordering = orderingPage("20").get();
         android.view.View screen = ordering.getWindow().getDecorView();
         pickFromBook(ordering, R.id.ic_address_from, "张发");
         pickFromBook(ordering, R.id.ic_address_to, "李收");
@@ -223,5 +229,40 @@ public class PriceOrderingTest {
         assertEquals(2, vehicles.size());
         assertEquals("钢卷", vehicles.get(0).getAsJsonObject().get("goodsName").getAsString());
         assertEquals("钢卷", vehicles.get(1).getAsJsonObject().get("goodsName").getAsString());
+    }
+
+    /**
+     * A goods (typed into), van time or extras dialog open while the page is recreated (turned) has lost the page
+     * that opened it: it closes instead of taking input that goes nowhere. Opened again, the goods go in.
+     */
+    @Test
+    public void dialogsCloseWhenThePageIsTurned() {
+        LogisticsTestSupport.login("13900000104");
+        org.robolectric.android.controller.ActivityController<LogisticsOrderingActivity> page = orderingPage("20");
+        LogisticsTestSupport.tap(page.get().getWindow().getDecorView(), page.get().findViewById(R.id.goods_info));
+        android.view.View typed = LogisticsTestSupport.waitDialog(page.get(), GoodsDialogFragment.class).getView();
+        ((EditText) typed.findViewById(R.id.et_goods_name)).setText("钢卷");
+        AppTestSupport.tap(typed.findViewById(R.id.pack_ton));
+        page.recreate();
+        LogisticsTestSupport.idle();
+        assertNull(LogisticsTestSupport.fragment(page.get(), GoodsDialogFragment.class));
+        int[] opens = {R.id.van_time, R.id.other};
+        java.util.List<Class<? extends androidx.fragment.app.DialogFragment>> dialogs =
+                java.util.Arrays.asList(VanTimeDialogFragment.class, io.dcloud.ocrmobile.page.logistics.ordering.AppendDialogFragment.class);
+        for (int i = 0; i < opens.length; i++) {
+            LogisticsTestSupport.tap(page.get().getWindow().getDecorView(), page.get().findViewById(opens[i]));
+            LogisticsTestSupport.waitDialog(page.get(), dialogs.get(i));
+            page.recreate();
+            LogisticsTestSupport.idle();
+            assertNull(LogisticsTestSupport.fragment(page.get(), dialogs.get(i)));
+        }
+
+        LogisticsOrderingActivity ordering = page.get();
+        LogisticsTestSupport.tap(ordering.getWindow().getDecorView(), ordering.findViewById(R.id.goods_info));
+        android.view.View goods = LogisticsTestSupport.waitDialog(ordering, GoodsDialogFragment.class).getView();
+        ((EditText) goods.findViewById(R.id.et_goods_name)).setText("钢卷");
+        AppTestSupport.tap(goods.findViewById(R.id.pack_ton));
+        LogisticsTestSupport.tap(goods, goods.findViewById(R.id.btn_goods_confirm));
+        assertTrue(LogisticsTestSupport.shows(ordering.findViewById(R.id.goods_info_value), "钢卷"));
     }
 }
