@@ -1,12 +1,10 @@
 package io.dcloud.ocrmobile.page.sign.staff;
 
-import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -21,7 +19,7 @@ public class StaffAuthDialogFragment extends BaseDialogFragment {
 	String TAG = "StaffAuthDialogFragment";
 	private StaffAuthViewModel mState;
 	private StaffAuthDialogFragment.DialogParams mDialogParams = new StaffAuthDialogFragment.DialogParams();
-	private boolean mRestored;
+	private boolean mParamsFromBuilder;
 
 
 	/**
@@ -37,6 +35,7 @@ public class StaffAuthDialogFragment extends BaseDialogFragment {
 			this.activity = activity;
 			dialog = new StaffAuthDialogFragment();
 			P = dialog.mDialogParams;
+			dialog.mParamsFromBuilder = true;
 		}
 
 		public Builder setIsAuthSign(boolean isAuthSign) {
@@ -73,27 +72,19 @@ public class StaffAuthDialogFragment extends BaseDialogFragment {
 	}
 
 	@Override
-	public void onCreate(@Nullable Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		// Recreated by the system (e.g. on rotation): the builder's params are gone, and their
-		// callback can't be saved, so the restored dialog closes instead of reporting nowhere.
-		mRestored = savedInstanceState != null;
-		if (mRestored) {
-			dismiss();
-		}
-	}
-
-	@Override
 	protected void initViewModel() {
 		mState = getFragmentScopeViewModel(StaffAuthViewModel.class);
 	}
 
 	@Override
 	protected DataBindingConfig getDataBindingConfig() {
-		// The builder's params go to the ViewModel before the layout binds to it. A restored dialog
-		// keeps the ViewModel it had: its params are only the empty defaults.
-		if (!mRestored) {
+		// The builder's params go to the ViewModel before the layout binds to it. A dialog the system
+		// restores (e.g. after rotation) has neither the caller's values nor its callback, so it
+		// closes rather than take a choice it cannot hand on.
+		if (mParamsFromBuilder) {
 			mState.init(mDialogParams);
+		} else {
+			dismiss();
 		}
 		return new DataBindingConfig(R.layout.fragment_staff_auth_dialog, 126, mState)
 				.addBindingParam(16, new ClickProxy())

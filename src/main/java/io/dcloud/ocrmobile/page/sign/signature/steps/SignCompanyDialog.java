@@ -64,9 +64,13 @@ public class SignCompanyDialog extends BaseDialogFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // Depends on initViewModel having already assigned mState. From here on the view model's
-        // fields, not mDialogParams, hold the values being edited.
+        // fields, not mDialogParams, hold the values being edited. A dialog the system restores
+        // (e.g. after rotation) keeps its view model but has lost the caller's callback, so it
+        // closes rather than take details it cannot hand on.
         if (mParamsFromBuilder) {
             mState.init(mDialogParams);
+        } else {
+            dismiss();
         }
         // 126: view model variable, 16: click proxy variable
         return new DataBindingConfig(R.layout.sign_company_dialog, 126, mState)
