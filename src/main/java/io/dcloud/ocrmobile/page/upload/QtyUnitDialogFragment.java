@@ -23,6 +23,11 @@ public class QtyUnitDialogFragment extends BaseDialogFragment {
      */
     @Override
     protected DataBindingConfig getDataBindingConfig() {
+        // A dialog the system restores (e.g. after rotation) has lost the caller's callback, so it
+        // closes rather than take a unit it cannot hand on.
+        if (!mParamsFromBuilder) {
+            dismiss();
+        }
         // 0 / 16: generated BR ids of the layout variables
         return new DataBindingConfig(R.layout.qty_unit_dialog, 0, null)
                 .addBindingParam(16, new ClickProxy());
@@ -56,7 +61,7 @@ public class QtyUnitDialogFragment extends BaseDialogFragment {
 
     /**
      * Filled by Builder before show. A fragment that the system recreates gets fresh params, so
-     * its callback is then null.
+     * its callback is then null and the dialog closes.
      */
     public class DialogParams {
         Callback callback;
@@ -68,6 +73,7 @@ public class QtyUnitDialogFragment extends BaseDialogFragment {
     }
 
     private QtyUnitDialogFragment.DialogParams mDialogParams = new QtyUnitDialogFragment.DialogParams();
+    private boolean mParamsFromBuilder;
 
 
     /**
@@ -122,6 +128,7 @@ public class QtyUnitDialogFragment extends BaseDialogFragment {
             this.activity = activity;
             dialog = new QtyUnitDialogFragment();
             P = dialog.mDialogParams;
+            dialog.mParamsFromBuilder = true;
         }
 
         public Builder setCallback(Callback callback) {

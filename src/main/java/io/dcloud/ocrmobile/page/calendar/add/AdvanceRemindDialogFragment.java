@@ -25,10 +25,10 @@ public class AdvanceRemindDialogFragment extends BaseDialogFragment {
 
     /**
      * Filled through Builder before show() and read when the binding is built. It is a plain
-     * field, so a fragment recreated by the system gets an empty one: current falls back to 0 and
-     * callback is null.
+     * field, so a fragment recreated by the system gets an empty one and closes.
      */
     private DialogParams mDialogParams = new DialogParams();
+    private boolean mParamsFromBuilder;
     public class DialogParams{
         String current;
         Callback callback;
@@ -41,6 +41,11 @@ public class AdvanceRemindDialogFragment extends BaseDialogFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
+        // A dialog the system restores (e.g. after rotation) has neither the caller's current
+        // option nor its callback, so it closes rather than take a choice it cannot hand on.
+        if (!mParamsFromBuilder) {
+            dismiss();
+        }
         // current is lead minutes as text. Null or non-numeric input falls back to 0, the first
         // option.
         int current = 0;
@@ -115,6 +120,7 @@ public class AdvanceRemindDialogFragment extends BaseDialogFragment {
             this.activity = activity;
             this.dialog = new AdvanceRemindDialogFragment();
             this.params = this.dialog.mDialogParams;
+            this.dialog.mParamsFromBuilder = true;
         }
 
         public AdvanceRemindDialogFragment.Builder setCurrent(String current) {
