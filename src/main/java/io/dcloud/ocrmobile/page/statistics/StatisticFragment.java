@@ -51,7 +51,7 @@ public class StatisticFragment extends BaseFragment<StatisticFragmentBinding, St
         // Passes null as the option channel each time the fragment is set up. A channel is sent
         // again only after a search.
         StatisticsCoordinateHelper.getInstance().requestToUpdateOptionChannel(null);
-        mAdapter = new Vp2Adapter(mActivity, mState.fragmentList.getValue());
+        mAdapter = new Vp2Adapter(this, mState.fragmentList.getValue());
 
         //搜索框
         mState.searchDoneListener.setValue(SingleBaseEditText.with(mActivity)

@@ -38,7 +38,7 @@ public class OrdersTest {
         return list;
     }
 
-    /** The orders tab lists the underway order; cancel it there; it moves to the cancelled tab; its detail opens with the deposit's refund. */
+    /** The orders tab lists the underway order, also after the screen is turned; cancel it there; it moves to the cancelled tab; its detail opens with the deposit's refund. */
     @Test
     public void underwayListCancelAndDetail() {
         LoginData.DataBody me = LogisticsTestSupport.login("13900000201");
@@ -49,9 +49,13 @@ public class OrdersTest {
         String orderId = placed.get("orderId").getAsString();
         String code = LogisticsTestSupport.api("query-logistic-detail?orderId=" + orderId, null, me.token).getAsJsonObject().get("contractCode").getAsString();
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.ordersFragment).performClick();
+        org.robolectric.android.controller.ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class).setup();
+        turned.get().findViewById(R.id.ordersFragment).performClick();
         LogisticsTestSupport.idle();
+        // the screen is turned on the orders tab: the page is made again, its tab pages restored
+        turned.recreate();
+        LogisticsTestSupport.idle();
+        MainActivity main = turned.get();
         AppTestSupport.waitUntil(() -> LogisticsTestSupport.fragment(main, UnderwayListFragment.class) != null);
         UnderwayListFragment underway = LogisticsTestSupport.fragment(main, UnderwayListFragment.class);
         RecyclerView rows = waitRows(underway.getView().findViewById(R.id.order_list), 1);

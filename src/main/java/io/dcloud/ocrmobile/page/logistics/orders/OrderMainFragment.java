@@ -53,7 +53,7 @@ public class OrderMainFragment extends BaseFragment<LogisticsOrderMainBinding, O
         //---------------------------------------页面状态----------------------------------------------
         viewModel.initSubPageState();
 
-        vpAdapter = new Vp2Adapter(getActivity(), viewModel.statusFragmentList.getValue());
+        vpAdapter = new Vp2Adapter(this, viewModel.statusFragmentList.getValue());
 
     }
 
