@@ -55,6 +55,13 @@ public abstract class BaseDialogFragment extends DialogFragment {
      */
     protected abstract int setGravity();
 
+    /**
+     * @return true for a dialog that loses nothing when the system restores it, so it stays open
+     */
+    protected boolean isKeptWhenRestored() {
+        return false;
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
@@ -73,6 +80,13 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        // A dialog that the system restores (e.g. after a rotation) has lost what its Builder
+        // handed it, the caller's values and callback, so it closes instead of showing them empty
+        // or reporting to no one.
+        if (savedInstanceState != null && !isKeptWhenRestored()) {
+            dismiss();
+            return null;
+        }
         DataBindingConfig dataBindingConfig = getDataBindingConfig();
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, dataBindingConfig.getLayout(), container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());

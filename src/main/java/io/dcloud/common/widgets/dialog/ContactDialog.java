@@ -17,7 +17,6 @@ public class ContactDialog extends BaseDialog {
 
     private AppCompatTextView tvDialogPositive;
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     @Override
     protected int setLayoutRes() {
@@ -30,12 +29,6 @@ public class ContactDialog extends BaseDialog {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's submit callback,
-        // so it closes.
-        if (!mParamsFromBuilder) {
-            dismiss();
-            return;
-        }
         tvDialogPositive = (AppCompatTextView) view.findViewById(R.id.tv_dialog_positive);
         // Only the positive button is wired. Any other view in the layout leaves this dialog's
         // click handling alone.
@@ -77,7 +70,6 @@ public class ContactDialog extends BaseDialog {
             // The builder writes straight into the dialog's own params object, so every setter
             // changes the dialog it returns.
             params = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             params.activity = activity;
             this.activity = activity;
         }

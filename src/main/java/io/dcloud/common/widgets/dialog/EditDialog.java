@@ -22,7 +22,6 @@ public class EditDialog extends BaseDialog {
     private EditText input;
 
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     @Override
     protected int setLayoutRes() {
@@ -35,12 +34,6 @@ public class EditDialog extends BaseDialog {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's texts and
-        // callback, so it closes.
-        if (!mParamsFromBuilder) {
-            dismiss();
-            return;
-        }
         TextView tvDialogCommonTitle = (TextView) view.findViewById(R.id.tv_dialog_common_title);
         input = (EditText) view.findViewById(R.id.tv_dialog_common_content);
         TextView tvDialogCommonPositive = (TextView) view.findViewById(R.id.tv_dialog_common_positive);
@@ -132,7 +125,6 @@ public class EditDialog extends BaseDialog {
             // Setters write into the dialog's own params, which onViewCreated reads, so they must
             // be called before show.
             params = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             params.activity = activity;
             this.activity = activity;
         }

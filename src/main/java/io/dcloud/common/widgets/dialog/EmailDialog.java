@@ -23,7 +23,6 @@ public class EmailDialog extends BaseDialog {
     private AppCompatTextView tvError;
 
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     @Override
     protected int setLayoutRes() {
@@ -36,12 +35,6 @@ public class EmailDialog extends BaseDialog {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's address and
-        // callback, so it closes.
-        if (!mParamsFromBuilder) {
-            dismiss();
-            return;
-        }
         tvDialogCommonContent = (AppCompatTextView) view.findViewById(R.id.tv_dialog_common_content);
         tvDialogCommonPositive = (AppCompatTextView) view.findViewById(R.id.tv_dialog_common_positive);
         tvError = (AppCompatTextView) view.findViewById(R.id.tv_dialog_error);
@@ -117,7 +110,6 @@ public class EmailDialog extends BaseDialog {
         public Builder(AppCompatActivity activity) {
             dialog = new EmailDialog();
             params = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             params.activity = activity;
             this.activity = activity;
         }

@@ -24,7 +24,6 @@ public class FaceFailedDialog extends BaseDialogFragment {
      */
     String TAG = FaceFailedDialog.class.getSimpleName();
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     /**
      * Methods here are bound to the layout's buttons; each one ends by dismissing the dialog.
@@ -59,11 +58,6 @@ public class FaceFailedDialog extends BaseDialogFragment {
      */
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has neither the caller's message nor
-        // its callback, so it closes rather than show a blank notice.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // 84: message, 16: click
         return new DataBindingConfig(R.layout.dialog_face_failed, 0, null)
                 .addBindingParam(84, mDialogParams.message)
@@ -136,7 +130,6 @@ public class FaceFailedDialog extends BaseDialogFragment {
             // The builder writes straight into the dialog's own DialogParams instance, with no
             // copy, so each setter fills the dialog directly.
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
         }
 
         public Builder setTryAgainCallback(TryAgainCallback tryAgainCallback) {

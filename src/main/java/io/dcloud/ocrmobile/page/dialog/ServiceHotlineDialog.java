@@ -26,7 +26,6 @@ public class ServiceHotlineDialog extends BaseDialogFragment {
      */
     String TAG = ServiceHotlineDialog.class.getSimpleName();
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
     private SharedViewModel mSharedState;
 
     @Override
@@ -56,11 +55,6 @@ public class ServiceHotlineDialog extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's number and
-        // message, so it closes rather than offer the hotline in their place.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // Logging here does not stop execution; the lines below still read mDialogParams.
         if (null == mDialogParams) {
             Log.e(getFragmentTag(), "mDialogParams == null");
@@ -126,7 +120,6 @@ public class ServiceHotlineDialog extends BaseDialogFragment {
             dialog = new ServiceHotlineDialog();
             // Setters fill the dialog's own params object in place.
             this.P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
         }
 
         public Builder setPhoneNumber(String phoneNumber) {

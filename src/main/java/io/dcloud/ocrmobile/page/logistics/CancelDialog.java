@@ -20,7 +20,6 @@ public class CancelDialog extends BaseDialog {
     private String htmlStr = "当前取消订单，不收取任何费用，如已经预付款项，取消订单后，相关费用将在<strong>两个工作日内原路退回</strong>" +
             "，请确认是否取消订单！";
     private final CancelDialog.DialogParams mDialogParams = new CancelDialog.DialogParams();
-    private boolean mParamsFromBuilder;
 
     @Override
     protected int setLayoutRes() {
@@ -33,12 +32,6 @@ public class CancelDialog extends BaseDialog {
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's content and
-        // listeners, so it closes.
-        if (!mParamsFromBuilder) {
-            dismiss();
-            return;
-        }
         TextView tvContent = view.findViewById(R.id.tv_dialog_common_content);
         TextView tvPositive = view.findViewById(R.id.tv_dialog_common_positive);
         TextView tvNegative = view.findViewById(R.id.tv_dialog_common_negative);
@@ -102,7 +95,6 @@ public class CancelDialog extends BaseDialog {
             // The Builder writes straight into this dialog's own params object. Settings must be
             // made before show() for onViewCreated to pick them up.
             this.P = alertDialog.mDialogParams;
-            alertDialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
 

@@ -24,7 +24,6 @@ public class PwdDialogFragment extends BaseDialogFragment {
      * Created with the fragment so that Builder can fill it before show().
      */
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     @Override
     protected void initViewModel() {
@@ -33,11 +32,6 @@ public class PwdDialogFragment extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has neither the caller's phone nor its
-        // callback, so it closes rather than take a password it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         mState.smsSendClickListener.setValue((CountDownTextView.OnClickListener) this::onSmsCodeClicked);
 
         // Only a non-empty phone replaces the one PwdViewModel preloads from the current user.
@@ -169,7 +163,6 @@ public class PwdDialogFragment extends BaseDialogFragment {
             this.activity = activity;
             dialog = new PwdDialogFragment();
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
         }
 
         public Builder setPhone(String phone) {

@@ -23,11 +23,6 @@ public class QtyUnitDialogFragment extends BaseDialogFragment {
      */
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's callback, so it
-        // closes rather than take a unit it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // 0 / 16: generated BR ids of the layout variables
         return new DataBindingConfig(R.layout.qty_unit_dialog, 0, null)
                 .addBindingParam(16, new ClickProxy());
@@ -73,7 +68,6 @@ public class QtyUnitDialogFragment extends BaseDialogFragment {
     }
 
     private QtyUnitDialogFragment.DialogParams mDialogParams = new QtyUnitDialogFragment.DialogParams();
-    private boolean mParamsFromBuilder;
 
 
     /**
@@ -128,7 +122,6 @@ public class QtyUnitDialogFragment extends BaseDialogFragment {
             this.activity = activity;
             dialog = new QtyUnitDialogFragment();
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
         }
 
         public Builder setCallback(Callback callback) {

@@ -17,7 +17,6 @@ import com.jalvano.android.base.R;
 public class AlertDialog extends BaseDialog {
 
     private final DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     public static Builder with(AppCompatActivity activity) {
         return new Builder(activity, new AlertDialog());
@@ -36,12 +35,6 @@ public class AlertDialog extends BaseDialog {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // A dialog the system restores (e.g. after rotation) has lost the caller's texts and
-        // listeners, so it closes.
-        if (!mParamsFromBuilder) {
-            dismiss();
-            return;
-        }
         TextView title = view.findViewById(R.id.dialog_alert_title);
         TextView content = view.findViewById(R.id.dialog_alert_content);
         TextView positive = view.findViewById(R.id.dialog_alert_positive);
@@ -100,7 +93,6 @@ public class AlertDialog extends BaseDialog {
             this.activity = activity;
             this.dialog = dialog;
             this.params = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
         }
 
         public Builder setCancelable(boolean cancelable) {

@@ -43,6 +43,12 @@ public abstract class BaseDialog extends DialogFragment implements View.OnClickL
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        // A dialog that the system restores (e.g. after a rotation) has lost what its Builder
+        // handed it, the caller's texts and listeners, so it closes instead of showing them empty.
+        if (savedInstanceState != null) {
+            dismiss();
+            return null;
+        }
         setCancelable(setCancelable());
         return inflater.inflate(setLayoutRes(), container, false);
     }

@@ -20,7 +20,6 @@ import com.jalvano.android.base.R;
 public class CommentDialog extends BaseDialog {
 
     private final DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
     private EditText mInput;
 
     public static Builder with(AppCompatActivity activity) {
@@ -40,12 +39,6 @@ public class CommentDialog extends BaseDialog {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // A dialog the system restores (e.g. after rotation) has lost the caller's hint and
-        // listener, so it closes.
-        if (!mParamsFromBuilder) {
-            dismiss();
-            return;
-        }
         mInput = view.findViewById(R.id.dialog_comment_input);
         TextView send = view.findViewById(R.id.dialog_comment_send);
         mInput.setHint(mDialogParams.hint);
@@ -100,7 +93,6 @@ public class CommentDialog extends BaseDialog {
 
         Builder(AppCompatActivity activity) {
             this.activity = activity;
-            dialog.mParamsFromBuilder = true;
         }
 
         public Builder setHint(String hint) {

@@ -24,7 +24,6 @@ import java.util.List;
 public class ItemDialog extends BaseDialog {
 
     private final DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     public static Builder with(AppCompatActivity activity) {
         return new Builder(activity);
@@ -43,12 +42,6 @@ public class ItemDialog extends BaseDialog {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // A dialog the system restores (e.g. after rotation) has lost the caller's items and
-        // listener, so it closes.
-        if (!mParamsFromBuilder) {
-            dismiss();
-            return;
-        }
         RecyclerView list = view.findViewById(R.id.dialog_item_list);
         list.setLayoutManager(new LinearLayoutManager(view.getContext()));
         ItemDialogAdapter adapter = new ItemDialogAdapter();
@@ -105,7 +98,6 @@ public class ItemDialog extends BaseDialog {
 
         Builder(AppCompatActivity activity) {
             this.activity = activity;
-            dialog.mParamsFromBuilder = true;
         }
 
         public Builder setCancelable(boolean cancelable) {

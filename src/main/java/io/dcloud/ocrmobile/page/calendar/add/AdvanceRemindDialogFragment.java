@@ -28,7 +28,6 @@ public class AdvanceRemindDialogFragment extends BaseDialogFragment {
      * field, so a fragment recreated by the system gets an empty one and closes.
      */
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
     public class DialogParams{
         String current;
         Callback callback;
@@ -41,11 +40,6 @@ public class AdvanceRemindDialogFragment extends BaseDialogFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        // A dialog the system restores (e.g. after rotation) has neither the caller's current
-        // option nor its callback, so it closes rather than take a choice it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // current is lead minutes as text. Null or non-numeric input falls back to 0, the first
         // option.
         int current = 0;
@@ -120,7 +114,6 @@ public class AdvanceRemindDialogFragment extends BaseDialogFragment {
             this.activity = activity;
             this.dialog = new AdvanceRemindDialogFragment();
             this.params = this.dialog.mDialogParams;
-            this.dialog.mParamsFromBuilder = true;
         }
 
         public AdvanceRemindDialogFragment.Builder setCurrent(String current) {

@@ -23,7 +23,6 @@ public class EmailDialogFragment extends BaseDialogFragment {
      * sets is what ClickProxy later reads.
      */
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     public interface DialogCallback {
         void confirm(String email, int type);
@@ -48,7 +47,6 @@ public class EmailDialogFragment extends BaseDialogFragment {
             this.activity = activity;
             dialog = new EmailDialogFragment();
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
         }
 
         public Builder setCallback(DialogCallback callback) {
@@ -83,11 +81,6 @@ public class EmailDialogFragment extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has neither the caller's address nor
-        // its callback, so it closes rather than take an address it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         return new DataBindingConfig(R.layout.data_excel_email_dialog, 126, mState)
                 .addBindingParam(16, new ClickProxy());
     }

@@ -21,7 +21,6 @@ public class AreaPickerDialog extends BaseDialogFragment {
     private AreaPickerAdapter                mAdapter;
     private AreaPickerAdapter                mCityAdapter;
     private AreaPickerAdapter                mDistrictAdapter;
-    private boolean                          mParamsFromBuilder;
 
 
     @Override
@@ -31,11 +30,6 @@ public class AreaPickerDialog extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's callback, so it
-        // closes rather than take an area it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // Must run before the config is built, because the three adapters are created here and
         // passed below; otherwise the binding would receive null adapters.
         initState();
@@ -166,7 +160,6 @@ public class AreaPickerDialog extends BaseDialogFragment {
             // Writes go straight into the dialog's own params object, so setAreaCallback affects
             // the dialog that show() displays.
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             activity = context;
         }
 

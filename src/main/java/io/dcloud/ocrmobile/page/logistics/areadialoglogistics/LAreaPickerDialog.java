@@ -27,7 +27,6 @@ public class LAreaPickerDialog extends BaseDialogFragment {
      * construction.
      */
     private LAreaPickerDialog.DialogParams mDialogParams = new LAreaPickerDialog.DialogParams();
-    private boolean mParamsFromBuilder;
 
     @Override
     protected void initViewModel() {
@@ -36,11 +35,6 @@ public class LAreaPickerDialog extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has neither the caller's side nor its
-        // callback, so it closes rather than take an area it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // Must run first: initState creates the three adapters that are passed as binding params
         // below.
         initState();
@@ -188,7 +182,6 @@ public class LAreaPickerDialog extends BaseDialogFragment {
             dialog = new LAreaPickerDialog();
             this.activity = activity;
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
         }
 
         public LAreaPickerDialog.Builder setLAreaCallback(LAreaPickerDialog.LAreaCallback callback) {

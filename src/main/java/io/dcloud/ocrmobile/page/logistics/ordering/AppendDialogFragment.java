@@ -20,7 +20,6 @@ public class AppendDialogFragment extends BaseDialogFragment {
     String TAG = "AppendDialogFragment";
 
     private DialogParams mDialogParams;
-    private boolean mParamsFromBuilder;
     private AppendViewModel mState;
 
     public AppendDialogFragment() {
@@ -41,13 +40,7 @@ public class AppendDialogFragment extends BaseDialogFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        // A dialog the system restores (e.g. after rotation) has neither the caller's values nor
-        // its callback, so it closes rather than take extras it cannot hand on.
-        if (mParamsFromBuilder) {
-            mState.init(mDialogParams);
-        } else {
-            dismiss();
-        }
+        mState.init(mDialogParams);
 
         return new DataBindingConfig(R.layout.logistics_dialog_append, 126, mState)
                 .addBindingParam(16, new ClickProxy());
@@ -108,7 +101,6 @@ public class AppendDialogFragment extends BaseDialogFragment {
 
         public Builder(AppCompatActivity activity) {
 
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
 

@@ -20,7 +20,6 @@ public class CostDetailDialogFragment extends BaseDialogFragment {
 
     private CostDetailViewModel mState;
     private DialogParams mDialogParams;
-    private boolean mParamsFromBuilder;
 
     private FreightCostAdapter mAdapter;
 
@@ -46,11 +45,6 @@ public class CostDetailDialogFragment extends BaseDialogFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        // A dialog the system restores (e.g. after rotation) has lost the caller's costs, so it
-        // closes rather than show them empty.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // Same layout in both branches. The adapter parameter is added only when the list has
         // items, matching when mAdapter was created; otherwise it stays null.
         if (mDialogParams.list == null || mDialogParams.list.size() <= 0) {
@@ -119,7 +113,6 @@ public class CostDetailDialogFragment extends BaseDialogFragment {
 
         public Builder(AppCompatActivity activity) {
 
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
 

@@ -20,7 +20,6 @@ public class DepositDialogFragment extends BaseDialogFragment {
     String TAG = "DepositDialogFragment";
 
     private DialogParams mDialogParams;
-    private boolean mParamsFromBuilder;
 
     public DepositDialogFragment() {
 
@@ -38,11 +37,6 @@ public class DepositDialogFragment extends BaseDialogFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        // A dialog the system restores (e.g. after rotation) has lost the caller's view model, so
-        // it closes rather than bind null.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // setViewModel must be called before show, otherwise null is bound as the view model.
         return new DataBindingConfig(R.layout.logistics_dialog_deposit, 126, mDialogParams.viewModel)
                 .addBindingParam(16, new ClickProxy());
@@ -90,7 +84,6 @@ public class DepositDialogFragment extends BaseDialogFragment {
 
         public Builder(AppCompatActivity activity) {
 
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
 

@@ -24,7 +24,6 @@ public class FreightPriceDialogFragment extends BaseDialogFragment {
      * initViewModel reads it later.
      */
     private FreightPriceDialogFragment.DialogParams mDialogParams = new FreightPriceDialogFragment.DialogParams();
-    private boolean mParamsFromBuilder;
     private FreightPriceNotesAdapter mAdapter;
 
     @Override
@@ -36,11 +35,6 @@ public class FreightPriceDialogFragment extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's list, so it
-        // closes rather than show only the header.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // mAdapter is created in initViewModel. If this ran first, the adapter param would be
         // null.
         return new DataBindingConfig(R.layout.logistics_freight_price_dialog, 0, null)
@@ -105,7 +99,6 @@ public class FreightPriceDialogFragment extends BaseDialogFragment {
         public Builder(AppCompatActivity activity) {
             dialog = new FreightPriceDialogFragment();
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
 

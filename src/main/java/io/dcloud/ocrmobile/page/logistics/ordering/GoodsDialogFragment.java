@@ -26,7 +26,6 @@ public class GoodsDialogFragment extends BaseDialogFragment {
      * Builder fills this before show(). getDataBindingConfig then copies it into mState.
      */
     private GoodsDialogFragment.DialogParams mDialogParams = new GoodsDialogFragment.DialogParams();
-    private boolean mParamsFromBuilder;
     private GoodsViewModel mState;
     private SharedViewModel mSharedState;
 
@@ -39,14 +38,8 @@ public class GoodsDialogFragment extends BaseDialogFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // Copies the caller's values into mState before binding, so the fields open prefilled.
-        // mState must already exist from initViewModel. A dialog the system restores (e.g. after
-        // rotation) has neither the caller's values nor its callback, so it closes rather than
-        // take goods it cannot hand on.
-        if (mParamsFromBuilder) {
-            mState.init(mDialogParams);
-        } else {
-            dismiss();
-        }
+        // mState must already exist from initViewModel.
+        mState.init(mDialogParams);
         return new DataBindingConfig(R.layout.logistics_dialog_goods, 126, mState)
                 .addBindingParam(109, mSharedState)
                 .addBindingParam(16, new ClickProxy())
@@ -194,7 +187,6 @@ public class GoodsDialogFragment extends BaseDialogFragment {
         public Builder (AppCompatActivity activity) {
             dialog = new GoodsDialogFragment();
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
 

@@ -19,7 +19,6 @@ public class PaymentDialogFragment extends BaseDialogFragment {
     String TAG = "PaymentDialogFragment";
 
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     @Override
     protected void initViewModel() {
@@ -27,11 +26,6 @@ public class PaymentDialogFragment extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has neither the caller's view model
-        // nor its callback, so it closes rather than bind null.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // This reads mDialogParams.viewModel. If setViewModel was not called before show(), null
         // is bound here.
         return new DataBindingConfig(R.layout.logistics_dialog_payment, 126, mDialogParams.viewModel)
@@ -129,7 +123,6 @@ public class PaymentDialogFragment extends BaseDialogFragment {
 
     public static class Builder {
         public Builder(AppCompatActivity activity) {
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
         PaymentDialogFragment dialog = new PaymentDialogFragment();

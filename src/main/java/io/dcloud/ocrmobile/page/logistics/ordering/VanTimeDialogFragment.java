@@ -21,7 +21,6 @@ public class VanTimeDialogFragment extends BaseDialogFragment {
     String TAG = "VanTimeDialogFragment";
 
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     private VanTimeViewModel mState;
 
@@ -42,13 +41,7 @@ public class VanTimeDialogFragment extends BaseDialogFragment {
     }
 
     private void initState() {
-        // A dialog the system restores (e.g. after rotation) has neither the caller's indices nor
-        // its callback, so it closes rather than take a time it cannot hand on.
-        if (mParamsFromBuilder) {
-            mState.init(mDialogParams);
-        } else {
-            dismiss();
-        }
+        mState.init(mDialogParams);
     }
 
     public class DialogParams {
@@ -163,7 +156,6 @@ public class VanTimeDialogFragment extends BaseDialogFragment {
 
     public static class Builder {
         public Builder(AppCompatActivity activity) {
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
         VanTimeDialogFragment dialog = new VanTimeDialogFragment();

@@ -23,7 +23,6 @@ public class DeliveryDialogFragment extends BaseDialogFragment {
      * on the builder are what the binding and callbacks read. Either field may be null.
      */
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     public interface Callback {
         void onDialogDismiss();
@@ -59,11 +58,6 @@ public class DeliveryDialogFragment extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has neither the caller's view model
-        // nor its callback, so it closes rather than bind null.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // The view model must be set through the builder before show(), because the binding reads
         // mDialogParams.viewModel when the view is built.
         return new DataBindingConfig(R.layout.logistics_dialog_delivery,
@@ -134,7 +128,6 @@ public class DeliveryDialogFragment extends BaseDialogFragment {
             this.dialog = new DeliveryDialogFragment();
             this.activity = activity;
             this.P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
         }
 
         public Builder setViewModel(LogisticsPriceHomeViewModel viewModel) {

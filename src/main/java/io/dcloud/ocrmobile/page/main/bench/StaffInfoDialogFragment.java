@@ -20,7 +20,6 @@ public class StaffInfoDialogFragment extends BaseDialogFragment {
 
     String TAG = "StaffInfoDialogFragment";
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     private StaffInfoViewModel mState;
 
@@ -32,13 +31,8 @@ public class StaffInfoDialogFragment extends BaseDialogFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // The params must already be filled in here. Builder writes them into this same instance
-        // before show(). A dialog the system restores (e.g. after rotation) has neither the
-        // caller's phone nor its callback, so it closes rather than take details it cannot hand on.
-        if (mParamsFromBuilder) {
-            mState.init(mDialogParams);
-        } else {
-            dismiss();
-        }
+        // before show().
+        mState.init(mDialogParams);
         return new DataBindingConfig(R.layout.fragment_staff_info_dialog, 126, mState)
                 .addBindingParam(16, new ClickProxy());
     }
@@ -138,7 +132,6 @@ public class StaffInfoDialogFragment extends BaseDialogFragment {
      */
     public static class Builder {
         public Builder(AppCompatActivity activity) {
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
 

@@ -37,7 +37,6 @@ public class InvitationDialog extends BaseDialog {
 
         public Builder(AppCompatActivity activity) {
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             P.activity = activity;
             this.activity = activity;
         }
@@ -77,7 +76,6 @@ public class InvitationDialog extends BaseDialog {
     }
 
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     private AppCompatTextView tvDialogContent;
     private AppCompatTextView tvDialogNegative;
@@ -97,12 +95,6 @@ public class InvitationDialog extends BaseDialog {
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's notice and
-        // callback, so it closes.
-        if (!mParamsFromBuilder) {
-            dismiss();
-            return;
-        }
         tvDialogContent = view.findViewById(R.id.tv_dialog_content);
         tvDialogPositive = view.findViewById(R.id.tv_dialog_positive);
         tvDialogNegative = view.findViewById(R.id.tv_dialog_negative);

@@ -34,7 +34,6 @@ public class InvitationSignDialog extends BaseDialog {
 
         public Builder(AppCompatActivity activity) {
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             P.activity = activity;
             this.activity = activity;
         }
@@ -74,7 +73,6 @@ public class InvitationSignDialog extends BaseDialog {
     }
 
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     private AppCompatTextView tvDialogTitle;
     private AppCompatTextView tvDialogContent;
@@ -96,12 +94,6 @@ public class InvitationSignDialog extends BaseDialog {
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's notice and
-        // callback, so it closes.
-        if (!mParamsFromBuilder) {
-            dismiss();
-            return;
-        }
         tvDialogTitle = view.findViewById(R.id.tv_dialog_title);
         tvDialogContent = view.findViewById(R.id.tv_dialog_content);
         tvDialogPositive = view.findViewById(R.id.tv_dialog_positive);

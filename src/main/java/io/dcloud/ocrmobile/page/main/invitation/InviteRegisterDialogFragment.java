@@ -28,7 +28,6 @@ public class InviteRegisterDialogFragment extends BaseDialogFragment {
 
     String TAG = InviteRegisterDialogFragment.class.getSimpleName();
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
     private InviteRegisterViewModel mState;
 
     public static class Builder {
@@ -38,7 +37,6 @@ public class InviteRegisterDialogFragment extends BaseDialogFragment {
         AppCompatActivity activity;
 
         public Builder(AppCompatActivity activity) {
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
 
@@ -83,14 +81,8 @@ public class InviteRegisterDialogFragment extends BaseDialogFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // The view model is filled from the Builder params before the binding is created. mState
         // must already be set by initViewModel. The phone field's clear button empties
-        // mState.phone. A dialog the system restores (e.g. after rotation) has neither the
-        // caller's values nor its callback, so it closes rather than take an invitation it cannot
-        // hand on.
-        if (mParamsFromBuilder) {
-            mState.init(mDialogParams);
-        } else {
-            dismiss();
-        }
+        // mState.phone.
+        mState.init(mDialogParams);
         //清空手机号
         mState.phoneCleanCallback.setValue(() -> {
             mState.phone.set("");

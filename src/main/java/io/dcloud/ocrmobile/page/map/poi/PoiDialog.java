@@ -27,7 +27,6 @@ public class PoiDialog extends BaseDialogFragment {
 
     private PoiDialogViewModel mState;
     private PoiDialog.DialogParams mDialogParams = new PoiDialog.DialogParams();
-    private boolean mParamsFromBuilder;
     private PoiResultAdapter mAdapter;
 
     @Override
@@ -37,11 +36,6 @@ public class PoiDialog extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has neither the caller's listeners nor
-        // its callback, so it closes rather than take a place it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // initState must run before the config is built, because it creates mAdapter. Otherwise
         // binding param 2 would be null.
         initState();
@@ -138,7 +132,6 @@ public class PoiDialog extends BaseDialogFragment {
             // The builder writes into the dialog's own params, so every setter must run before
             // show(). The adapter reads isNeedDistance when initState runs.
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
         }
 
         public PoiDialog.Builder setEditDoneListener(SingleBaseEditText.EditDoneListener listener) {

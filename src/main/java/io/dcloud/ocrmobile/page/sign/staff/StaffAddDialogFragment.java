@@ -21,7 +21,6 @@ public class StaffAddDialogFragment extends BaseDialogFragment {
 	private StaffAddDialogViewModel mState;
 	private  StaffActivity parentActivity;
 	private DialogParams mDialogParams = new DialogParams();
-	private boolean mParamsFromBuilder;
 
 	@Override
 	public void onAttach(Context context) {
@@ -45,7 +44,6 @@ public class StaffAddDialogFragment extends BaseDialogFragment {
 			this.activity = activity;
 			dialog = new StaffAddDialogFragment();
 			P = dialog.mDialogParams;
-			dialog.mParamsFromBuilder = true;
 		}
 
 		public Builder setStaffAddCallback(StaffAddDialogCallback staffAddCallback) {
@@ -83,11 +81,6 @@ public class StaffAddDialogFragment extends BaseDialogFragment {
 
 	@Override
 	protected DataBindingConfig getDataBindingConfig() {
-		// A dialog the system restores (e.g. after rotation) has lost the caller's callback, so it
-		// closes rather than take a staff member it cannot hand on.
-		if (!mParamsFromBuilder) {
-			dismiss();
-		}
 		return new DataBindingConfig(R.layout.fragment_staff_add_dialog, 126, mState)
 				.addBindingParam(16, new ClickProxy())
 				;

@@ -19,7 +19,6 @@ public class StaffAuthDialogFragment extends BaseDialogFragment {
 	String TAG = "StaffAuthDialogFragment";
 	private StaffAuthViewModel mState;
 	private StaffAuthDialogFragment.DialogParams mDialogParams = new StaffAuthDialogFragment.DialogParams();
-	private boolean mParamsFromBuilder;
 
 
 	/**
@@ -35,7 +34,6 @@ public class StaffAuthDialogFragment extends BaseDialogFragment {
 			this.activity = activity;
 			dialog = new StaffAuthDialogFragment();
 			P = dialog.mDialogParams;
-			dialog.mParamsFromBuilder = true;
 		}
 
 		public Builder setIsAuthSign(boolean isAuthSign) {
@@ -78,14 +76,8 @@ public class StaffAuthDialogFragment extends BaseDialogFragment {
 
 	@Override
 	protected DataBindingConfig getDataBindingConfig() {
-		// The builder's params go to the ViewModel before the layout binds to it. A dialog the system
-		// restores (e.g. after rotation) has neither the caller's values nor its callback, so it
-		// closes rather than take a choice it cannot hand on.
-		if (mParamsFromBuilder) {
-			mState.init(mDialogParams);
-		} else {
-			dismiss();
-		}
+		// The builder's params go to the ViewModel before the layout binds to it.
+		mState.init(mDialogParams);
 		return new DataBindingConfig(R.layout.fragment_staff_auth_dialog, 126, mState)
 				.addBindingParam(16, new ClickProxy())
 				;

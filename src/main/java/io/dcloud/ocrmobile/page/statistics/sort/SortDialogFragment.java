@@ -25,7 +25,6 @@ public class SortDialogFragment extends BaseDialogFragment {
      * onResume.
      */
     private final DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     @Override
     protected void initViewModel() {
@@ -34,11 +33,6 @@ public class SortDialogFragment extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has neither the caller's isInvoice nor
-        // its callback, so it closes rather than take a sort it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // Starts from the helper's current order, so the active sort is checked on opening. If
         // that order is null, loadSortData falls back to 6.
         mState.currentSort.setValue(StatisticsCoordinateHelper.getInstance().orderType().getValue());
@@ -121,7 +115,6 @@ public class SortDialogFragment extends BaseDialogFragment {
         public Builder(AppCompatActivity activity) {
             dialog = new SortDialogFragment();
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
             Log.i("SortDialogFragment", "new SortDialogFragment()");
         }

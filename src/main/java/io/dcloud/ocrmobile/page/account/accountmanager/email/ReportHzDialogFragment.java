@@ -28,7 +28,6 @@ public class ReportHzDialogFragment extends BaseDialogFragment {
     private AdvanceRemindAdapter mAdapter;
 
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     @Override
     protected void initViewModel() {
@@ -37,11 +36,6 @@ public class ReportHzDialogFragment extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has neither the caller's current
-        // option nor its callback, so it closes rather than take a choice it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // current must hold a value before requestToChangeCurrent, which reads the old value from
         // it.
         int current = mDialogParams.current;
@@ -138,7 +132,6 @@ public class ReportHzDialogFragment extends BaseDialogFragment {
         public Builder(AppCompatActivity activity) {
             dialog = new ReportHzDialogFragment();
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
 

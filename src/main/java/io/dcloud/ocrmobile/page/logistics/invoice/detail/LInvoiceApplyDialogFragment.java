@@ -23,7 +23,6 @@ import io.dcloud.ocrmobile.base.BaseDialogFragment;
 public class LInvoiceApplyDialogFragment extends BaseDialogFragment {
     String TAG = "LInvoiceApplyDialogFragment";
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
     private LInvoiceApplyDialogViewModel mState;
 
 
@@ -34,11 +33,6 @@ public class LInvoiceApplyDialogFragment extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's callback, so it
-        // closes rather than take a confirm it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         String str = getString(R.string.i_apply_dialog_content);
         SpannableStringBuilder sb = new SpannableStringBuilder(str);
         // Colours characters 17 through 21 black (22 is exclusive). These offsets are tied to the
@@ -107,7 +101,6 @@ public class LInvoiceApplyDialogFragment extends BaseDialogFragment {
         public Builder(AppCompatActivity activity) {
             dialog = new LInvoiceApplyDialogFragment();
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
 

@@ -71,6 +71,14 @@ public class FileSignNotesDialogFragment extends BaseDialogFragment {
         return true;
     }
 
+    /**
+     * Its notes come from the layout and it reports to no one, so a restored one loses nothing.
+     */
+    @Override
+    protected boolean isKeptWhenRestored() {
+        return true;
+    }
+
     @Override
     protected int setGravity() {
         return Gravity.BOTTOM;

@@ -18,7 +18,6 @@ import io.dcloud.ocrmobile.base.BaseDialogFragment;
 public class FileSignWayDialogFragment extends BaseDialogFragment {
     String TAG = "FileSignWayDialogFragment";
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     @Override
     protected void initViewModel() {
@@ -26,11 +25,6 @@ public class FileSignWayDialogFragment extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's callback, so it
-        // closes rather than take a choice it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         //绑定变量: 126 为 viewModel, 16 为点击代理
         return new DataBindingConfig(R.layout.sign_dialog_file, 126, null).addBindingParam(16, new ClickProxy());
     }
@@ -99,7 +93,6 @@ public class FileSignWayDialogFragment extends BaseDialogFragment {
             // P aliases the dialog's params, so setCallback must run before show to be in place
             // when a choice is clicked.
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
 

@@ -68,6 +68,14 @@ public class SignTypeNotesDialogFragment extends BaseDialogFragment {
         return true;
     }
 
+    /**
+     * Its notes come from the layout and it reports to no one, so a restored one loses nothing.
+     */
+    @Override
+    protected boolean isKeptWhenRestored() {
+        return true;
+    }
+
     @Override
     protected int setGravity() {
         return Gravity.BOTTOM;

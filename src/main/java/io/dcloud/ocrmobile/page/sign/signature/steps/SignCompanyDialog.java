@@ -19,7 +19,6 @@ import io.dcloud.ocrmobile.base.BaseDialogFragment;
 public class SignCompanyDialog extends BaseDialogFragment {
     private SignCompanyViewModel mState;
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     public static class Builder {
         SignCompanyDialog dialog;
@@ -30,7 +29,6 @@ public class SignCompanyDialog extends BaseDialogFragment {
             // P is the dialog's own params object, so the setters write straight into the dialog
             // that show() displays.
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
 
@@ -64,14 +62,8 @@ public class SignCompanyDialog extends BaseDialogFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // Depends on initViewModel having already assigned mState. From here on the view model's
-        // fields, not mDialogParams, hold the values being edited. A dialog the system restores
-        // (e.g. after rotation) keeps its view model but has lost the caller's callback, so it
-        // closes rather than take details it cannot hand on.
-        if (mParamsFromBuilder) {
-            mState.init(mDialogParams);
-        } else {
-            dismiss();
-        }
+        // fields, not mDialogParams, hold the values being edited.
+        mState.init(mDialogParams);
         // 126: view model variable, 16: click proxy variable
         return new DataBindingConfig(R.layout.sign_company_dialog, 126, mState)
                 .addBindingParam(16, new ClickProxy());

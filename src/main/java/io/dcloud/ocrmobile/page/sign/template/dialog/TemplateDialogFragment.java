@@ -25,7 +25,6 @@ public class TemplateDialogFragment extends BaseDialogFragment {
      * reads it on every click.
      */
     private TemplateDialogFragment.DialogParams mDialogParams = new TemplateDialogFragment.DialogParams();
-    private boolean mParamsFromBuilder;
     private TitleAddDialogViewModel mState;
 
     @Override
@@ -35,11 +34,6 @@ public class TemplateDialogFragment extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's callback, so it
-        // closes rather than take a choice it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         return new DataBindingConfig(R.layout.fragment_template_way_dialog, 126, mState)
                 .addBindingParam(16, new ClickProxy());
     }
@@ -90,7 +84,6 @@ public class TemplateDialogFragment extends BaseDialogFragment {
             // writes straight into that fragment's mDialogParams.
             dialog = new TemplateDialogFragment();
             P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             this.activity = activity;
         }
 

@@ -21,7 +21,6 @@ public class TitleAddDialogFragment extends BaseDialogFragment {
     private TitleAddDialogViewModel mState;
 
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     @Override
     protected void initViewModel() {
@@ -30,11 +29,6 @@ public class TitleAddDialogFragment extends BaseDialogFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's callback, so it
-        // closes rather than take a title it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         // 126: view model variable id, 16: click proxy variable id
         return new DataBindingConfig(R.layout.fragment_title_add_dialog, 126, mState)
                 .addBindingParam(16, new ClickProxy());
@@ -96,7 +90,6 @@ public class TitleAddDialogFragment extends BaseDialogFragment {
             this.dialog = new TitleAddDialogFragment();
             this.activity = activity;
             this.P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
         }
 
         public Builder setTitleAddCallback(TitleAddDialogCallback callback){

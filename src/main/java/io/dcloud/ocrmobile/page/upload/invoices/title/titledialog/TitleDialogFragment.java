@@ -30,7 +30,6 @@ public class TitleDialogFragment extends BaseDialogFragment {
     private TitleMenuAdapter mAdapter;
 
     private DialogParams mDialogParams = new DialogParams();
-    private boolean mParamsFromBuilder;
 
     @Override
     protected void initViewModel() {
@@ -43,11 +42,6 @@ public class TitleDialogFragment extends BaseDialogFragment {
      */
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // A dialog the system restores (e.g. after rotation) has lost the caller's callback, so it
-        // closes rather than take a delete or set-default it cannot hand on.
-        if (!mParamsFromBuilder) {
-            dismiss();
-        }
         TitleCoordinateHelper.getInstance().titleList()
                 .observe(this, titleBeans -> mState.titleList.setValue(titleBeans));
         mState.titleList.setValue(
@@ -127,7 +121,6 @@ public class TitleDialogFragment extends BaseDialogFragment {
             this.dialog = new TitleDialogFragment();
             this.activity = activity;
             this.P = dialog.mDialogParams;
-            dialog.mParamsFromBuilder = true;
             Log.i("TitleDialogFragment", "new TitleDialogFragment()");
         }
 
